@@ -1,0 +1,6 @@
+package com.alnelia.health.bean;
+
+/**
+ * Has no fields or methods; instances carry no data.
+ */
+public class GuideDiab {}

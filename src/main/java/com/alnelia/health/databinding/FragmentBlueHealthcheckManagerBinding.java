@@ -1,0 +1,124 @@
+package com.alnelia.health.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnelia.health.R;
+import com.alnelia.health.view.check.BlueHealthCheckFragment;
+import com.alnelia.health.view.weight.ItemSpinner;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+/**
+ * Abstract binding for the health-check manager layout. The nine view fields are fixed at
+ * construction, and the only bindable variable is the fragment, which may be null.
+ */
+public abstract class FragmentBlueHealthcheckManagerBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView currentText;
+    @NonNull
+    public final ExpandableLayout recordQueryLayout;
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final RelativeLayout menuLayout;
+    @NonNull
+    public final RecyclerView healthRecycler;
+    @NonNull
+    public final Button actionButton;
+    @NonNull
+    public final ItemSpinner spinner;
+    @NonNull
+    public final TextView totalText;
+    @Bindable
+    protected BlueHealthCheckFragment fragment;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass tracks. The views arrive
+     * already resolved from the inflated layout, in the declared parameter order.
+     */
+    protected FragmentBlueHealthcheckManagerBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView currentText
+            , ExpandableLayout recordQueryLayout
+            , LinearLayout rootLayout
+            , ImageView imageView
+            , RelativeLayout menuLayout
+            , RecyclerView healthRecycler
+            , Button actionButton
+            , ItemSpinner spinner
+            , TextView totalText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.currentText = currentText;
+        this.recordQueryLayout = recordQueryLayout;
+        this.rootLayout = rootLayout;
+        this.imageView = imageView;
+        this.menuLayout = menuLayout;
+        this.healthRecycler = healthRecycler;
+        this.actionButton = actionButton;
+        this.spinner = spinner;
+        this.totalText = totalText;
+    }
+
+    @NonNull
+    public static FragmentBlueHealthcheckManagerBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the process-wide default binding component. Without a parent, the root view's
+        // layout params come from the layout file alone.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentBlueHealthcheckManagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // With a null root, attachToRoot has no effect and the view is returned unattached.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentBlueHealthcheckManagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
+        // The cast holds only while R.layout.fragment_blue_healthcheck_manager maps to this
+        // binding class. Inflating another layout here would throw ClassCastException.
+        return (FragmentBlueHealthcheckManagerBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blue_healthcheck_manager, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentBlueHealthcheckManagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
+        return (FragmentBlueHealthcheckManagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blue_healthcheck_manager, null, false, component);
+    }
+
+    public static FragmentBlueHealthcheckManagerBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentBlueHealthcheckManagerBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
+        // Fails with a cast error if the view was not inflated from
+        // fragment_blue_healthcheck_manager.
+        return (FragmentBlueHealthcheckManagerBinding)bind(component, view, R.layout.fragment_blue_healthcheck_manager);
+    }
+
+    @Nullable
+    public BlueHealthCheckFragment getFragment() {
+        return fragment;
+    }
+
+    /**
+     * Subclasses must store the fragment, mark it dirty and request a rebind, so the views refresh
+     * on the next frame.
+     */
+    public abstract void setFragment(@Nullable BlueHealthCheckFragment fragment);
+}

@@ -1,0 +1,112 @@
+package com.alnelia.health.net;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xutils.common.Callback;
+
+public class WebServiceUtil {
+    public static String port = "8066";
+    public static String baseUrl = "http://203.0.113.10:" + port + "/medicalServe/services/";
+
+    private static Callback.Cancelable currentRequest = null;
+
+    public static Callback.Cancelable request(RequestType type, String path, Map<String, Object> map, final ResponseCallback callback) {
+        if (type == RequestType.GET) {
+            currentRequest = HttpUtil.get2(baseUrl + path, map, new Callback.CommonCallback<String>() {
+                @Override
+                public void onSuccess(String result) {
+                    if (currentRequest.isCancelled()) return;
+
+                    handleResponse(path, result, callback);
+                }
+
+                @Override
+                public void onError(Throwable ex, boolean isOnCallback) {
+                    if (currentRequest.isCancelled()) return;
+
+                    callback.onFailure(ex.getMessage());
+                }
+
+                @Override
+                public void onCancelled(Callback.CancelledException cex) {
+
+                }
+
+                @Override
+                public void onFinished() {
+
+                }
+            });
+        } else {
+            currentRequest = HttpUtil.postJsonMap(baseUrl + path, map, new Callback.CommonCallback<String>() {
+                @Override
+                public void onSuccess(String result) {
+                    if (currentRequest.isCancelled()) return;
+                    handleResponse(path, result, callback);
+                }
+
+                @Override
+                public void onError(Throwable ex, boolean isOnCallback) {
+                    if (currentRequest.isCancelled()) return;
+                    callback.onFailure(ex.getMessage());
+                }
+
+                @Override
+                public void onCancelled(Callback.CancelledException cex) {
+
+                }
+
+                @Override
+                public void onFinished() {
+
+                }
+            });
+        }
+
+        return currentRequest;
+    }
+
+    private static void handleResponse(String path, String result, ResponseCallback callback) {
+        if (!TextUtils.isEmpty(result)) {
+            try {
+                JSONObject o = new JSONObject(result);
+                int errorCode = o.optInt("errorCode");
+                if (errorCode == 0) {
+                    String string = o.optString("operateFileItem");
+                    String string1 = o.optString("profileItem");
+                    if (!TextUtils.isEmpty(string)) {
+                        callback.onSuccess2(string, o.optInt("totalCount"), o.optInt("totalPageCount"));
+                    } else if (!TextUtils.isEmpty(string1)) {
+                        callback.onSuccess2(string1, 0, 0);
+                    } else {
+                        callback.onSuccess2(result, 0, 0);
+                    }
+                } else if (path.endsWith("search")) {
+                    // a failed search is reported as an empty result
+                    callback.onSuccess2(null, 0, 0);
+                } else {
+                    String errorInfo = o.optString("errorInfo");
+                    callback.onFailure(TextUtils.isEmpty(errorInfo) ? "请求失败,请稍候重试" : errorInfo);
+                }
+            } catch (JSONException e) {
+                callback.onFailure("数据解析错误");
+            }
+        } else {
+            callback.onFailure("数据为空");
+        }
+    }
+
+    public interface ResponseCallback {
+        void onSuccess2(Object result, int totalCount, int totalPageCount);
+
+        void onFailure(String ex);
+    }
+
+    public enum RequestType {
+        GET, POST
+    }
+}

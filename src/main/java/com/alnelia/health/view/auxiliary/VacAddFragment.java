@@ -1,0 +1,199 @@
+package com.alnelia.health.view.auxiliary;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import cn.louis.frame.bus.RxBus;
+import cn.qqtheme.framework.picker.DatePicker;
+
+import com.alnelia.health.R;
+import com.alnelia.health.base.BaseFragment;
+import com.alnelia.health.bean.LoginUser;
+import com.alnelia.health.bean.SearchVaccInfo;
+import com.alnelia.health.bean.VacEntity;
+import com.alnelia.health.databinding.FragmentAddVacBinding;
+import com.alnelia.health.utils.DateUtils;
+import com.alnelia.health.utils.UserSession;
+import com.alnelia.health.view.vaccination.SearchVaccineFragment;
+
+import command.BindingCommand;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/**
+ * Form for adding one non-immunization-program vaccination record; the filled VacEntity is handed
+ * back over RxBus rather than returned directly.
+ */
+public class VacAddFragment extends BaseFragment {
+
+    private FragmentAddVacBinding binding;
+    private VacEntity vacEntity;
+
+    public BindingCommand searchLauncher = new BindingCommand(this::openVaccineSearch);
+
+    /**
+     * 打开接种筛选
+     */
+    private void openVaccineSearch() {
+        // The vaccine search is filtered by category, so a category must be chosen before it can
+        // open.
+        if (TextUtils.isEmpty(vacEntity.getBacterinType())) {
+            showToast("请选择接种类别！");
+        } else {
+            launchFragment(SearchVaccineFragment.newInstance(vacEntity.getBacterinType()));
+        }
+
+    }
+
+    /**
+     * 筛选结果回调
+     */
+    private void setSearchResult(SearchVaccInfo info) throws Exception {
+        // Only the vaccine id is copied from the search result; rebinding refreshes the form with
+        // it.
+        if (info != null) {
+            vacEntity.setBacterinid(info.getBacterinid());
+            binding.setVac(vacEntity);
+        }
+    }
+
+    /**
+     * 保存接种史
+     */
+    private boolean onSaveClick(MenuItem item) {
+
+        // Reread the entity from the binding so edits made through two-way binding are the ones
+        // validated and posted.
+        vacEntity = binding.getVac();
+        if (TextUtils.isEmpty(vacEntity.getBacterinType())) {
+            showToast("请选择接种类别！");
+            return false;
+        }
+        if (TextUtils.isEmpty(vacEntity.getBacterinname())) {
+            showToast("请选择接种名称！");
+            return false;
+        }
+        if (TextUtils.isEmpty(vacEntity.getInoculationsite_Value())) {
+            showToast("请选择接种部位！");
+            return false;
+        }
+        if (TextUtils.isEmpty(vacEntity.getInocudate())) {
+            showToast("请选择接种日期！");
+            return false;
+        }
+        // Post before finishing so subscribers receive the record while this screen is still
+        // alive.
+        RxBus.getDefault().post(vacEntity);
+        finishActivity();
+        // Returns false in every branch, including after a successful save.
+        return false;
+    }
+
+    /**
+     * 设置所选日期
+     */
+    private void onDateSet(int id, String year, String month, String day) {
+
+        // Parts are joined as given by the picker, so the stored date keeps whatever padding the
+        // picker supplies, e.g. "2020-03-05".
+        String result = year + "-" + month + "-" + day;
+
+        // Only the vaccination date view updates the entity; other ids are ignored but the binding
+        // is still refreshed.
+        if (id == R.id.vac_date) {
+
+            vacEntity.setInocudate(result);
+        }
+
+        binding.setVac(vacEntity);
+    }
+
+
+    public static VacAddFragment newInstance() {
+        VacAddFragment fragment = new VacAddFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    /**
+     * 选择日期
+     */
+    public void showDatePicker(View view) {
+        final int id = view.getId();
+        // An empty string is passed, so the picker starts from whatever default date DateUtils
+        // returns for it.
+        final int[] date = DateUtils.getDateParts("");
+        final int year = date[0];
+        final int month = date[1];
+        final int day = date[2];
+
+        DatePicker picker = new DatePicker(getActivity());
+        picker.o(true);
+        picker.x1(true);
+        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10f));
+        picker.E1(1900, 1, 1);
+        picker.C1(2111, 1, 11);
+        picker.G1(year, month, day);
+        picker.s1(false);
+        picker.z1((DatePicker.h_2) (selectedYear, selectedMonth, selectedDay) -> onDateSet(id, selectedYear, selectedMonth, selectedDay));
+        picker.A1(new DatePicker.g_2() {
+            @Override
+            public void b(int index, String text) {
+                picker.b0(picker.h1() + "-" + picker.g1() + "-" + text);
+            }
+
+            @Override
+            public void e(int index, String text) {
+                picker.b0(text + "-" + picker.g1() + "-" + picker.d1());
+            }
+
+            @Override
+            public void d(int index, String text) {
+                picker.b0(picker.h1() + "-" + text + "-" + picker.d1());
+            }
+        });
+        picker.C();
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        binding = DataBindingUtil.bind(rootView);
+        vacEntity = new VacEntity();
+        LoginUser user = UserSession.getLoginUser();
+        if (user != null) {
+            vacEntity.setInoculateDuns(user.getDunsName()); //接种单位Duns
+        }
+        binding.setVac(vacEntity);
+        binding.setFragment(this);
+
+        // Every SearchVaccInfo posted anywhere reaches this form, on the main thread so the
+        // binding can be touched.
+        RxBus.getDefault().toObservable(SearchVaccInfo.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setSearchResult);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setToolbarTitle("非免疫规划预防接种史");
+        if (toolbar != null) {
+            MenuItem item = toolbar.getMenu().add("保存");
+            item.setIcon(R.drawable.jkzd_save_blue);
+            item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            item.setOnMenuItemClickListener(this::onSaveClick);
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_add_vac;
+    }
+}
