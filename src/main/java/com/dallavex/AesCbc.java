@@ -14,22 +14,22 @@ public class AesCbc {
         byte[] tempBuf = new byte[16];  //AES16字节加密解密原始数据
         byte[] dataBuf; //AES16字节加密解密结果数据
 
-        HexUtils.fillBytes(tempBuf, 0, 16);
-        HexUtils.copyBytes(tempBuf,0,data,blockCount, 16);
+        ByteUtil.fillBytes(tempBuf, 0, 16);
+        ByteUtil.copyBytes(tempBuf,0,data,blockCount, 16);
         try {
             dataBuf = decryptBlock(key, tempBuf);
-            HexUtils.copyBytes(data, blockCount,dataBuf,0,16);
+            ByteUtil.copyBytes(data, blockCount,dataBuf,0,16);
         } catch (Exception e) {
             Log.e(logTag, e.getMessage());
         }
 
         blockCount = len - 16;
         while (blockCount > 0) {
-            HexUtils.fillBytes(tempBuf, 0, 16);
-            HexUtils.copyBytes(tempBuf,0,data,blockCount, 16);
+            ByteUtil.fillBytes(tempBuf, 0, 16);
+            ByteUtil.copyBytes(tempBuf,0,data,blockCount, 16);
             try {
                 dataBuf = decryptBlock(key, tempBuf);
-                HexUtils.copyBytes(data, blockCount,dataBuf,0,16);
+                ByteUtil.copyBytes(data, blockCount,dataBuf,0,16);
             } catch (Exception e){
                 Log.e(logTag, e.getMessage());
             }
@@ -46,11 +46,11 @@ public class AesCbc {
 
         while (blockCount >= 0) {
 
-            HexUtils.fillBytes(tempBuf, 0, 16);
-            HexUtils.copyBytes(tempBuf,0,data,blockCount, 16);
+            ByteUtil.fillBytes(tempBuf, 0, 16);
+            ByteUtil.copyBytes(tempBuf,0,data,blockCount, 16);
             try {
                 dataBuf = encryptBlock(key, tempBuf);
-                HexUtils.copyBytes(data, blockCount,dataBuf,0,16);
+                ByteUtil.copyBytes(data, blockCount,dataBuf,0,16);
             } catch (Exception e){
                 Log.e(logTag, e.getMessage());
             }
@@ -60,11 +60,11 @@ public class AesCbc {
 
         if (blockCount > -16)
         {
-            HexUtils.fillBytes(tempBuf, 0, 16);
-            HexUtils.copyBytes(tempBuf,0,data,0, 16);
+            ByteUtil.fillBytes(tempBuf, 0, 16);
+            ByteUtil.copyBytes(tempBuf,0,data,0, 16);
             try {
                 dataBuf = encryptBlock(key, tempBuf);
-                HexUtils.copyBytes(data, 0,dataBuf,0,16);
+                ByteUtil.copyBytes(data, 0,dataBuf,0,16);
             } catch (Exception e){
                 Log.e(logTag, e.getMessage());
             }
@@ -77,7 +77,7 @@ public class AesCbc {
         byte[] keyData = new byte[16];
         SecretKeySpec k;
 
-        HexUtils.copyBytes(keyData, 0, key, 0, 16);
+        ByteUtil.copyBytes(keyData, 0, key, 0, 16);
         k = new SecretKeySpec(keyData, "AES");
 
         //解密所需的cipher
@@ -92,7 +92,7 @@ public class AesCbc {
         byte[] keyData = new byte[16];
         SecretKeySpec k;
 
-        HexUtils.copyBytes(keyData, 0, key, 0, 16);
+        ByteUtil.copyBytes(keyData, 0, key, 0, 16);
         k = new SecretKeySpec(keyData, "AES");
 
         //加密所需的cipher

@@ -9,8 +9,8 @@ public class CommandFrame {
 
         //第6、7字节为十六进制长度
         commandBuf = new byte[2];
-        HexUtils.copyBytes(commandBuf, 0, packet, 6, 2);
-        len = Integer.parseInt(HexUtils.bytesToHex(commandBuf, 2), 16);
+        ByteUtil.copyBytes(commandBuf, 0, packet, 6, 2);
+        len = Integer.parseInt(ByteUtil.bytesToHex(commandBuf, 2), 16);
         if (len != 1283)
             return new byte[0];
 
@@ -25,7 +25,7 @@ public class CommandFrame {
         }
 
         if (retValue == 0) {
-            HexUtils.copyBytes(dataAddr, 0, packet, 10, 1280);
+            ByteUtil.copyBytes(dataAddr, 0, packet, 10, 1280);
             return dataAddr;
         }
         return new byte[0];
@@ -52,8 +52,8 @@ public class CommandFrame {
         commandBuf[9] = (byte)0x08;
 
         dataAddr = new byte[47]; //完整命令长度为47
-        HexUtils.copyBytes(dataAddr, 0, commandBuf, 0, 10);
-        HexUtils.copyBytes(dataAddr, 10, command, 0, command.length);
+        ByteUtil.copyBytes(dataAddr, 0, commandBuf, 0, 10);
+        ByteUtil.copyBytes(dataAddr, 10, command, 0, command.length);
         retValue = 0;
         //自第6字节起异或校验，写入最后一字节
         for (i = 6; i < dataAddr.length - 1; i++) {
@@ -87,7 +87,7 @@ public class CommandFrame {
         if (len != 47)
             return new byte[0];
 
-        if (HexUtils.compareBytes(packet, commandBuf, 10) != 0)
+        if (ByteUtil.compareBytes(packet, commandBuf, 10) != 0)
             return new byte[0];
 
         for (i = 6; i < packet.length - 1; i++) {
@@ -99,7 +99,7 @@ public class CommandFrame {
             return new byte[0];
         }
 
-        HexUtils.copyBytes(dataAddr, 0, packet, 10, 36);
+        ByteUtil.copyBytes(dataAddr, 0, packet, 10, 36);
 
         return dataAddr;
     }
@@ -125,8 +125,8 @@ public class CommandFrame {
         commandBuf[9] = (byte)0x06;
 
         dataAddr = new byte[47];  //完整命令长度为47
-        HexUtils.copyBytes(dataAddr, 0, commandBuf, 0, 10);
-        HexUtils.copyBytes(dataAddr, 10, command, 0, command.length);
+        ByteUtil.copyBytes(dataAddr, 0, commandBuf, 0, 10);
+        ByteUtil.copyBytes(dataAddr, 10, command, 0, command.length);
         retValue = 0;
         for (i = 6; i < dataAddr.length - 1; i++) {
             retValue ^= dataAddr[i];
@@ -153,7 +153,7 @@ public class CommandFrame {
         commandBuf[7] = (byte)0x22;
 
         dataAddr = new byte[32]; //数据长度为32
-        if (HexUtils.compareBytes(commandBuf, packet, 9) != 0)
+        if (ByteUtil.compareBytes(commandBuf, packet, 9) != 0)
             return new byte[0];
 
         for (i = 6; i < packet.length - 1; i++) {
@@ -161,7 +161,7 @@ public class CommandFrame {
         }
 
         if (retValue == packet[packet.length-1]) {
-            HexUtils.copyBytes(dataAddr, 0, packet, 9, 32);
+            ByteUtil.copyBytes(dataAddr, 0, packet, 9, 32);
             return dataAddr;
         }
         return new byte[0];
@@ -188,7 +188,7 @@ public class CommandFrame {
         }
         dataAddr[10] = retValue;
 
-        if (HexUtils.compareBytes(packet, dataAddr, 10) != 0)
+        if (ByteUtil.compareBytes(packet, dataAddr, 10) != 0)
             return false;
 
         if (packet[10] == retValue) {
@@ -211,7 +211,7 @@ public class CommandFrame {
         commandBuf[7] = (byte)0x02;
         commandBuf[9] = (byte)0x02;
 
-        if (HexUtils.compareBytes(packet, commandBuf, 9) != 0)
+        if (ByteUtil.compareBytes(packet, commandBuf, 9) != 0)
             return false;
 
         if (packet[packet.length-1] == commandBuf[9]) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.security.SecureRandom;
 
 public class LicenseManager{
-    private static FileStorage fileStore;
+    private static FileStore fileStore;
     private static byte[] sessionKey = new byte[32];
     private static byte[] serverNonce = new byte[32];
     private static byte[] licenseSeed = new byte[32];
@@ -21,7 +21,7 @@ public class LicenseManager{
 
     public static void init(Context context) {
         appContext = context;
-        fileStore = new FileStorage(context);
+        fileStore = new FileStore(context);
     }
 
     public static globalEnum loadData(byte[] Buffer) throws Exception{
@@ -46,39 +46,39 @@ public class LicenseManager{
 
         AesCbc.encryptCbc(InBuffer,1280,derivedKey);
 
-        HexUtils.copyBytes(DataBuffer, 0,InBuffer,0,1280);
+        ByteUtil.copyBytes(DataBuffer, 0,InBuffer,0,1280);
 
         //校验位置上的字节须全部为0
-        nGetSize+=HexUtils.toUnsignedInt(DataBuffer[0x1f]);
-        nGetSize+=HexUtils.toUnsignedInt(DataBuffer[0x21]);
-        nGetSize+=HexUtils.toUnsignedInt(DataBuffer[0x23]);
+        nGetSize+=ByteUtil.toUnsignedInt(DataBuffer[0x1f]);
+        nGetSize+=ByteUtil.toUnsignedInt(DataBuffer[0x21]);
+        nGetSize+=ByteUtil.toUnsignedInt(DataBuffer[0x23]);
         for(i=0x25;i<0x34;i+=2)
         {
-            nGetSize += HexUtils.toUnsignedInt(DataBuffer[i]);
+            nGetSize += ByteUtil.toUnsignedInt(DataBuffer[i]);
         }
 
         for(i=0x7b;i<0x9e;i+=2)
         {
-            nGetSize += HexUtils.toUnsignedInt(DataBuffer[i]);
+            nGetSize += ByteUtil.toUnsignedInt(DataBuffer[i]);
         }
 
         for(i=0xbd;i<0xcc;i+=2)
         {
-            nGetSize += HexUtils.toUnsignedInt(DataBuffer[i]);
+            nGetSize += ByteUtil.toUnsignedInt(DataBuffer[i]);
         }
 
         for(i=0xdd;i<=0xff;i+=2)
         {
-            nGetSize += HexUtils.toUnsignedInt(DataBuffer[i]);
+            nGetSize += ByteUtil.toUnsignedInt(DataBuffer[i]);
         }
 
         if (nGetSize != 0)
             return  globalEnum.GetDataBuffer_Validation_Error;
 
-        HexUtils.copyBytes( OutBuffer,0,InBuffer,0,256);
+        ByteUtil.copyBytes( OutBuffer,0,InBuffer,0,256);
 
         //附加数据
-        HexUtils.copyBytes( OutDataBuffer,0,InBuffer,256,1024);
+        ByteUtil.copyBytes( OutDataBuffer,0,InBuffer,256,1024);
 
         return globalEnum.GetDataBufferSuccess;
     }
@@ -94,8 +94,8 @@ public class LicenseManager{
         if (pPn == null)
             return globalEnum.RegisterPNOEmpty;
 
-        HexUtils.copyBytes(md5, 0, Md5Digest.md5(pPn, md5), 0, 16);
-        HexUtils.copyBytes( sessionKey,0,md5,0,16);
+        ByteUtil.copyBytes(md5, 0, CipherUtil.md5(pPn, md5), 0, 16);
+        ByteUtil.copyBytes( sessionKey,0,md5,0,16);
         sessionKey = md5;
 
         fillRandom(byteRand);
@@ -104,7 +104,7 @@ public class LicenseManager{
         if (GetReg != globalEnum.GetEncSuccess)
             return globalEnum.Register_GetEnc_Error;
 
-        HexUtils.fillBytes(hexRegisterCode,0,76);
+        ByteUtil.fillBytes(hexRegisterCode,0,76);
         for (int i=0;i<36;i++){
             hexRegisterCode[i*2] = String.format("%02x",cryptRegisterCode[i]).getBytes()[0];
             hexRegisterCode[i*2+1] = String.format("%02x",cryptRegisterCode[i]).getBytes()[1];
@@ -140,26 +140,26 @@ public class LicenseManager{
         if(iLen == 72)
         {
             iData[iLen] = 0;
-            iLen = HexUtils.parseHex(iData, iLen,bData);
+            iLen = ByteUtil.parseHex(iData, iLen,bData);
 
             if (iLen != 36)
                 return globalEnum.GetXError_BCDError;
 
             nSubSize = 0;
-            nSubSize ^= HexUtils.toUnsignedInt(bData[16])*256+HexUtils.toUnsignedInt(bData[35]);
+            nSubSize ^= ByteUtil.toUnsignedInt(bData[16])*256+ByteUtil.toUnsignedInt(bData[35]);
 
             if (nSubSize > 0x1240)
                 return globalEnum.GetXError;
 
-            iTemp = HexUtils.toUnsignedInt(bData[34]) | HexUtils.toUnsignedInt(bData[17]);
+            iTemp = ByteUtil.toUnsignedInt(bData[34]) | ByteUtil.toUnsignedInt(bData[17]);
             if (iTemp != 0xFF)
                 return globalEnum.GetXError2;
 
-            iTemp = HexUtils.toUnsignedInt(bData[34]) ^ HexUtils.toUnsignedInt( bData[17]);
+            iTemp = ByteUtil.toUnsignedInt(bData[34]) ^ ByteUtil.toUnsignedInt( bData[17]);
             if (iTemp != 0xFF)
                 return globalEnum.GetXError2;
 
-            iTemp = HexUtils.toUnsignedInt(bData[34]);
+            iTemp = ByteUtil.toUnsignedInt(bData[34]);
             for (i = 0; i < 32; i++) {
                 iTailPos = IndexTable.positions[iTemp][i];
                 if (iTailPos > 0x0f)
@@ -167,15 +167,15 @@ public class LicenseManager{
                 jData[i] = bData[iTailPos];
             }
 
-            HexUtils.fillBytes(pB, 0, 32);
-            HexUtils.copyBytes(pB, 0, KeyTable.keyData, nSubSize, 16);
+            ByteUtil.fillBytes(pB, 0, 32);
+            ByteUtil.copyBytes(pB, 0, KeyTable.keyData, nSubSize, 16);
 
             AesCbc.encryptCbc(jData, 32, pB);
 
             byte[] bデータ = new byte[16];
-            HexUtils.copyBytes(bデータ, 0, jData, 16, 16);
+            ByteUtil.copyBytes(bデータ, 0, jData, 16, 16);
             AesCbc.encryptCbc(bデータ, 16, jData);
-            HexUtils.copyBytes(jData, 16, bデータ, 0, 16);
+            ByteUtil.copyBytes(jData, 16, bデータ, 0, 16);
 
             for (i = 0; i < 16; i++)
             {
@@ -191,29 +191,29 @@ public class LicenseManager{
     public static globalEnum execCommandA(byte[] encryptedBlob, int blobSize) throws Exception{
         byte[] bMd5Hash = new byte[32];
 
-        HexUtils.fillBytes(sessionKey, 0, 16);
+        ByteUtil.fillBytes(sessionKey, 0, 16);
         globalEnum readState = readLicense(sessionKey);
         if (readState != globalEnum.GetXSuccess)
         {
             return readState;
         }
 
-        HexUtils.fillBytes(serverNonce, 0, 32);
+        ByteUtil.fillBytes(serverNonce, 0, 32);
         fillRandom(serverNonce);
 
         byte[] pB1 = new byte[blobSize];
-        HexUtils.copyBytes(pB1, 0, encryptedBlob, 0, blobSize);
+        ByteUtil.copyBytes(pB1, 0, encryptedBlob, 0, blobSize);
         byte[] bMd5Result = new byte[16];
-        byte[] mmdigest = Md5Digest.md5(pB1, bMd5Result);
-        HexUtils.copyBytes(bMd5Hash, 0, mmdigest, 0, 16);
+        byte[] mmdigest = CipherUtil.md5(pB1, bMd5Result);
+        ByteUtil.copyBytes(bMd5Hash, 0, mmdigest, 0, 16);
 
-        if(HexUtils.compareBytes(bMd5Hash, sessionKey, 16) == 1)
+        if(ByteUtil.compareBytes(bMd5Hash, sessionKey, 16) == 1)
             return globalEnum.GetCmdA_XX_X_memcmp_Error;
 
         if (encodeEnc(sessionKey, serverNonce, encryptedBlob) != globalEnum.GetEncSuccess)
             return globalEnum.GetCmdA_GetEnc_Error;
 
-        HexUtils.copyBytes(LicenseManager.encryptedBlob, 0, encryptedBlob, 0, 36);
+        ByteUtil.copyBytes(LicenseManager.encryptedBlob, 0, encryptedBlob, 0, 36);
 
         return globalEnum.GetCmdASuccess;
     }
@@ -228,17 +228,17 @@ public class LicenseManager{
             return globalEnum.GetCmdC_GetDnc_Error;
         }
 
-        HexUtils.copyBytes(byteS, 0, sessionKey, 0, 16);
+        ByteUtil.copyBytes(byteS, 0, sessionKey, 0, 16);
 
-        if (HexUtils.compareBytes(bData, byteS, 16) == 1)
+        if (ByteUtil.compareBytes(bData, byteS, 16) == 1)
             return globalEnum.GetCmdC_J_X_memcmp_Error;
 
-        if (HexUtils.compareBytes(licenseSeed, serverNonce, 16) == 0) {
-            if (HexUtils.compareBytes(bData, fixedKey, 16) != 0)
+        if (ByteUtil.compareBytes(licenseSeed, serverNonce, 16) == 0) {
+            if (ByteUtil.compareBytes(bData, fixedKey, 16) != 0)
                 return globalEnum.GetCmdC_J_m_glbTestX_memcmp_Error;
         }
 
-        HexUtils.copyBytes(derivedKey, 0, licenseSeed, 0, 16);
+        ByteUtil.copyBytes(derivedKey, 0, licenseSeed, 0, 16);
 
         AesCbc.decryptCbc(derivedKey, 16, serverNonce);
 
@@ -258,20 +258,20 @@ public class LicenseManager{
         byte j, b;
         int i,k, iResult,t;
 
-        HexUtils.copyBytes(bJa, 0, bData, 0, 16);
+        ByteUtil.copyBytes(bJa, 0, bData, 0, 16);
 
-        HexUtils.copyBytes(JbS, 0, bEnc, 0, 16);
+        ByteUtil.copyBytes(JbS, 0, bEnc, 0, 16);
 
         AesCbc.decryptCbc(bJa, 16, JbS);
 
-        HexUtils.copyBytes(JbS, 16, bJa, 0, 16);
+        ByteUtil.copyBytes(JbS, 16, bJa, 0, 16);
 
         SecureRandom rand = new SecureRandom();
 
         //随机选取密钥表偏移
         iResult = Math.abs(rand.nextInt()) % 4096 + 576;
-        HexUtils.fillBytes(bDatas, 0, 32);
-        HexUtils.copyBytes(bDatas, 0, KeyTable.keyData,iResult,16);
+        ByteUtil.fillBytes(bDatas, 0, 32);
+        ByteUtil.copyBytes(bDatas, 0, KeyTable.keyData,iResult,16);
 
         AesCbc.decryptCbc(JbS, 32, bDatas);
 
@@ -304,34 +304,34 @@ public class LicenseManager{
         int i, k, iResult;
         int iPos;
 
-        HexUtils.copyBytes(b36,0,data,0,36);
-        iResult = HexUtils.toUnsignedInt(b36[16]);
+        ByteUtil.copyBytes(b36,0,data,0,36);
+        iResult = ByteUtil.toUnsignedInt(b36[16]);
 
-        iResult = iResult * 256 + HexUtils.toUnsignedInt(b36[35]);
+        iResult = iResult * 256 + ByteUtil.toUnsignedInt(b36[35]);
 
         if (iResult > 0x1240)
         {
             return globalEnum.GetDncError;
         }
 
-        if (((HexUtils.toUnsignedInt(b36[34]) | (HexUtils.toUnsignedInt(b36[17]))) != 0xFF)||(((HexUtils.toUnsignedInt(b36[34]) ^ HexUtils.toUnsignedInt(b36[17])) != 0xFF)))
+        if (((ByteUtil.toUnsignedInt(b36[34]) | (ByteUtil.toUnsignedInt(b36[17]))) != 0xFF)||(((ByteUtil.toUnsignedInt(b36[34]) ^ ByteUtil.toUnsignedInt(b36[17])) != 0xFF)))
             return globalEnum.GetDncError;
 
-        iPos = Integer.parseInt(HexUtils.byteToHex(b36[34]), 16);
+        iPos = Integer.parseInt(ByteUtil.byteToHex(b36[34]), 16);
         for (k = 0; k < 32; k++)
         {
             j = b36[IndexTable.positions[iPos][k] > 0x0f ? IndexTable.positions[iPos][k] + 2 : IndexTable.positions[iPos][k]];
             bDatas[k] = j;
         }
 
-        HexUtils.fillBytes(JbS,0,32);
-        HexUtils.copyBytes(JbS,0,KeyTable.keyData,iResult,16);
+        ByteUtil.fillBytes(JbS,0,32);
+        ByteUtil.copyBytes(JbS,0,KeyTable.keyData,iResult,16);
 
         AesCbc.encryptCbc(bDatas, 32, JbS);
 
         byte[] inBData = new byte[16];
 
-        HexUtils.copyBytes(inBData,0,bDatas,16,16);
+        ByteUtil.copyBytes(inBData,0,bDatas,16,16);
         AesCbc.encryptCbc(bDatas, 16, inBData);
         for (i = 0; i < 16; i++)
         {
@@ -339,8 +339,8 @@ public class LicenseManager{
             bEnc[i] = bDatas[i + 16];
         }
 
-        HexUtils.copyBytes( bUn,0,bDatas,0,16);
-        HexUtils.copyBytes( bEnc,0,bDatas,16,16);
+        ByteUtil.copyBytes( bUn,0,bDatas,0,16);
+        ByteUtil.copyBytes( bEnc,0,bDatas,16,16);
         return globalEnum.GetDncSuccess;
     }
 }

@@ -3,7 +3,7 @@ package com.alnelia.health.net;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.google.gson.Gson;
 import com.alnelia.health.bean.Druguse;
 
@@ -46,7 +46,7 @@ public class JsonUtil {
         try {
             return JSON.parseArray(json, clazz);
         } catch (Exception e) {
-            f_2.c(e);
+            LogUtils.c(e);
         }
         return null;
     }
@@ -55,7 +55,7 @@ public class JsonUtil {
         try {
             return JSON.parseArray(JSON.parseObject(json).getString("operateFileItem"), clazz);
         } catch (Exception e) {
-            f_2.c(e);
+            LogUtils.c(e);
         }
         return null;
     }

@@ -2,6 +2,8 @@ package com.alnelia.health.net;
 
 import android.text.TextUtils;
 
+import com.alnelia.health.AppConstants;
+
 import java.util.Map;
 
 import org.json.JSONException;
@@ -16,7 +18,7 @@ public class WebServiceUtil {
 
     public static Callback.Cancelable request(RequestType type, String path, Map<String, Object> map, final ResponseCallback callback) {
         if (type == RequestType.GET) {
-            currentRequest = HttpUtil.get2(baseUrl + path, map, new Callback.CommonCallback<String>() {
+            currentRequest = HttpUtil.get2(AppConstants.serverUrl(baseUrl) + path, map, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     if (currentRequest.isCancelled()) return;
@@ -42,7 +44,7 @@ public class WebServiceUtil {
                 }
             });
         } else {
-            currentRequest = HttpUtil.postJsonMap(baseUrl + path, map, new Callback.CommonCallback<String>() {
+            currentRequest = HttpUtil.postJsonMap(AppConstants.serverUrl(baseUrl) + path, map, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     if (currentRequest.isCancelled()) return;

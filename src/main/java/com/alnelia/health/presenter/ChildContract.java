@@ -56,10 +56,10 @@ public interface ChildContract {
         /**
          * The flag comes first and goes with the form values of one submit.
          */
-        public abstract void submitChild(boolean isUnFilled, String id, String date, String opinion, String cardNo);
+        public abstract void submitForm(boolean isUnFilled, String id, String date, String opinion, String cardNo);
 
         public abstract void updateChild(String id, String idCard, String telephone, String addressDetail);
 
-        public abstract void save3Rz(Object mo, String childId);
+        public abstract void saveRecord(Object mo, String childId);
     }
 }

@@ -55,7 +55,7 @@ public interface ChronicContract {
 
         public abstract void loadMenu();
 
-        public abstract void submitHyVisit(boolean isNew, String id, String date, String doctor);
+        public abstract void saveHypertension(boolean isNew, String id, String date, String doctor);
 
         public abstract void loadDetail(String patientId);
 
@@ -63,9 +63,7 @@ public interface ChronicContract {
 
         public abstract void loadPatients(String digestId);
 
-        public abstract void loadDrugs();
-
-        public abstract void queryHyVisit(String patientId, String digestId);
+        public abstract void queryVisit(String patientId, String digestId);
 
         public abstract void loadVisits(String patientId);
 
@@ -86,7 +84,7 @@ public interface ChronicContract {
 
         public abstract void queryRecord(String id, String keyword);
 
-        public abstract void saveHypertension(boolean isNew, String id, String date, String opinion, String doctor);
+        public abstract void submitVisit(boolean isNew, String id, String date, String opinion, String doctor);
 
         public abstract void deleteRecord(String feedbackId, String entId);
 
@@ -104,7 +102,7 @@ public interface ChronicContract {
          */
         public abstract void saveDiabetesEntity(boolean isNew, DiabetesfEntity mo, Set<String> hypLvlSet);
 
-        public abstract void submitVisit(boolean isNew, String feedbackId);
+        public abstract void toggleStatus(boolean isNew, String feedbackId);
 
         public abstract void saveFollowUp(int type, String s);
 

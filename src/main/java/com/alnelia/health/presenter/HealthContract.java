@@ -59,7 +59,7 @@ public interface HealthContract {
         /**
          * Pages by index and filters by status.
          */
-        public abstract void loadHealthRecords(int index, String status);
+        public abstract void deleteRecord(int index, String status);
 
         public abstract void submitHealth(boolean isNew, String id, String contact, String sendTime, String idea);
 

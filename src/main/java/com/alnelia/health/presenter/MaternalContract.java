@@ -81,7 +81,7 @@ public interface MaternalContract {
 
         public abstract void saveLabour(Labour result);
 
-        public abstract void saveNewBorn(NewBor result);
+        public abstract void saveNewBor(NewBor result);
 
         public abstract void saveFristIns(FristIns result);
 
@@ -109,7 +109,7 @@ public interface MaternalContract {
 
         public abstract void saveMaternal(String nameId, String name);
 
-        public abstract void deleteMaternal(String name);
+        public abstract void queryMenu(String name);
 
         /**
          * The flag comes first and goes with the visit id, date, spinner choice and doctor of one

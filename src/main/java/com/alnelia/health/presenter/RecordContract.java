@@ -74,7 +74,7 @@ public interface RecordContract {
         /**
          * The flag comes first and goes with the move form values of one submit.
          */
-        public abstract void submitMove(boolean isUnFilled, String name, String idCard, String type, String tel,
+        public abstract void submitFamily(boolean isUnFilled, String name, String idCard, String type, String tel,
                                          String doctor);
 
         public abstract void loadFamilies(boolean detail, String doctorName);
@@ -84,7 +84,7 @@ public interface RecordContract {
         /**
          * The isPer flag comes first and goes with the member values of one save.
          */
-        public abstract void saveMembers(boolean isPer, String nameId, String name, String familyId, String doctorName);
+        public abstract void updateRecord(boolean isPer, String nameId, String name, String familyId, String doctorName);
 
         public abstract void submitRecord(boolean isUnFilled, String recordId, String entId, String famid, String date);
 
@@ -116,24 +116,24 @@ public interface RecordContract {
 
         public abstract void toggleRecord(boolean status, String feedbackId);
 
-        public abstract void updateRecord(boolean isNew, String duns, String issuedDate, String isOfficial);
+        public abstract void saveMembers(boolean isNew, String duns, String issuedDate, String isOfficial);
 
         /**
-         * With isRefresh set the result should replace the rows, else add a page; searchFamilies
+         * With isRefresh set the result should replace the rows, else add a page; submitMove
          * takes the same arguments.
          */
-        public abstract void searchRecords(boolean isRefresh, String keyword, String type, String status);
+        public abstract void saveSignIn(boolean isRefresh, String keyword, String type, String status);
 
-        public abstract void searchFamilies(boolean isRefresh, String keyword, String type, String status);
+        public abstract void submitMove(boolean isRefresh, String keyword, String type, String status);
 
         public abstract void saveRecord(Record result);
 
         /**
          * The two save methods at the end each take one whole object.
          */
-        public abstract void saveSignedSelfInfo(FamilySignedSelfInfo info);
+        public abstract void saveSignedInfo(FamilySignedSelfInfo info);
 
-        public abstract void saveSignInfo(SignInfo info);
+        public abstract void submitSignInfo(SignInfo info);
 
     }
 }

@@ -44,7 +44,7 @@ public interface YYChronicContract {
         /**
          * The flag filters by signed status, with the duns value beside it.
          */
-        public abstract void loadYY(boolean signedStatus, String duns);
+        public abstract void toggleYY(boolean signedStatus, String duns);
 
         public abstract void loadMenu();
 
@@ -55,7 +55,7 @@ public interface YYChronicContract {
         public abstract void deleteYY(String recordId);
 
         /**
-         * Same arguments as loadYY, for the menu load.
+         * Same arguments as toggleYY, for the menu load.
          */
         public abstract void loadYYMenu(boolean signedStatus, String signedDuns);
 
@@ -81,7 +81,7 @@ public interface YYChronicContract {
         /**
          * Also protected, like submitYY.
          */
-        protected abstract void searchYY(String keyword, String type);
+        protected abstract void loadYY(String keyword, String type);
 
         /**
          * The third argument is a single String, not a Set.

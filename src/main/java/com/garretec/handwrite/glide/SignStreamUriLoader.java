@@ -3,11 +3,11 @@ package com.garretec.handwrite.glide;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.load.data.d_2;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.GenericLoaderFactory;
-import com.bumptech.glide.load.model.g_2;
-import com.bumptech.glide.load.model.n_2;
-import com.bumptech.glide.load.model.o_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.stream.StreamUriLoader;
 
 import java.io.InputStream;
@@ -20,25 +20,25 @@ public class SignStreamUriLoader extends StreamUriLoader {
     super(context);
   }
 
-  protected d_2<InputStream> a(Context context, Uri uri) {
+  protected DataFetcher<InputStream> getLocalUriFetcher(Context context, Uri uri) {
     return new SignUriDataFetcher(context, uri);
   }
 
-  public SignStreamUriLoader(Context context, n_2<g_2, InputStream> urlLoader) {
+  public SignStreamUriLoader(Context context, ModelLoader<GlideUrl, InputStream> urlLoader) {
     super(context, urlLoader);
   }
 
   /**
    * 需要自己实现 ModelLoaderFactory
    */
-  public static class SignUriLoaderFactory implements o_2<Uri, InputStream> {
-    public n_2<Uri, InputStream> b(Context context, GenericLoaderFactory factories) {
+  public static class SignUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
+    public ModelLoader<Uri, InputStream> build(Context context, GenericLoaderFactory factories) {
       // 将 GlideUrl 转 inputStream 的 GlideUrlLoader 注入进来
-      return new SignStreamUriLoader(context, factories.buildModelLoader(g_2.class, InputStream.class));
+      return new SignStreamUriLoader(context, factories.buildModelLoader(GlideUrl.class, InputStream.class));
     }
 
     @Override
-    public void a() {
+    public void teardown() {
     }
   }
 }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.load.data.n_2;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -13,13 +13,13 @@ import java.io.InputStream;
 /**
  * UriDataFetcher 解密实现，参照 UriDataFetcher 源码实现，将 inputStream 更换为自己实现的。
  */
-public class SignUriDataFetcher extends n_2 {
+public class SignUriDataFetcher extends StreamLocalUriFetcher {
   public SignUriDataFetcher(Context context, Uri uri) {
     super(context, uri);
   }
 
   @Override
-  protected InputStream f(Uri uri, ContentResolver contentResolver)
+  protected InputStream loadResource(Uri uri, ContentResolver contentResolver)
       throws FileNotFoundException {
     InputStream inputStream = null;
     if ("file".equals(uri.getScheme()) && uri.getPath().endsWith(".sign")) {
@@ -31,7 +31,7 @@ public class SignUriDataFetcher extends n_2 {
     }
     // Fall back to the default loading when the file is not a readable .sign file
     if (inputStream == null) {
-      inputStream = super.f(uri, contentResolver);
+      inputStream = super.loadResource(uri, contentResolver);
     }
     return inputStream;
   }

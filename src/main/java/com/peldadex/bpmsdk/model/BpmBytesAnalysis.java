@@ -9,7 +9,7 @@ import com.peldadex.bpmsdk.utils.WeakHandler;
 
 import java.util.Arrays;
 
-import callback.MeasureListener;
+import com.peldadex.bpmsdk.callback.MeasureListener;
 
 public class BpmBytesAnalysis extends WeakHandler {
 
@@ -125,13 +125,13 @@ public class BpmBytesAnalysis extends WeakHandler {
     public void onMessage(Message msg) {
         switch (msg.what) {
             case WHAT_UNIT:
-                if (listener != null) listener.onUnitChanged(msg.arg1);
+                if (listener != null) listener.onProgress(msg.arg1);
                 break;
             case WHAT_ERROR:
-                if (listener != null) listener.onMeasureError(connectName, msg.arg1);
+                if (listener != null) listener.onError(connectName, msg.arg1);
                 break;
             case WHAT_RESULT:
-                if (listener != null) listener.onMeasureResult((BpmMeasureResult) msg.obj);
+                if (listener != null) listener.onResult((BpmMeasureResult) msg.obj);
                 break;
         }
     }

@@ -7,8 +7,8 @@ import com.peldadex.bpmsdk.bean.SendMessage;
 import com.peldadex.bpmsdk.utils.BpmLog;
 import com.peldadex.bpmsdk.utils.BpmUtils;
 
-import callback.DataCallback;
-import callback.MeasureListener;
+import com.peldadex.bpmsdk.callback.DataCallback;
+import com.peldadex.bpmsdk.callback.MeasureListener;
 
 public class BpmManager extends BaseBleManager {
     private static final String TAG = "BpmManager";

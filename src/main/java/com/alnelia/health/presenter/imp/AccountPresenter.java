@@ -33,9 +33,9 @@ public class AccountPresenter extends AccountContract.Presenter {
                 if (list != null && list.size() > 0) {
                     final LoginUser user = list.get(0);
                     // The session is saved before the view is told, so the view can read
-                    // UserSession.current() inside loginSuccess.
+                    // UserSession.getLoginUser() inside onLoginSuccess.
                     UserSession.save(user);
-                    view.loginSuccess(user);
+                    view.onLoginSuccess(user);
                 } else {
                     view.showMessage("登录失败,请稍候重试");
                 }
@@ -59,7 +59,7 @@ public class AccountPresenter extends AccountContract.Presenter {
     }
 
     public LoginUser getLoginUser() {
-        return UserSession.current();
+        return UserSession.getLoginUser();
     }
 
 }

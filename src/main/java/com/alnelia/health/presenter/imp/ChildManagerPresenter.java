@@ -70,7 +70,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
     @Override
     public void loadRecords(int type, String archiveId) {
         try {
-            LoginUser user = UserSession.current();
+            LoginUser user = UserSession.getLoginUser();
             if (user == null) {
                 view.showMessage("登录信息失效,请重新登录");
                 return;
@@ -113,7 +113,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
     @Override
     public void saveRecord(Object item, String saveFields) {
         try {
-            LoginUser user = UserSession.current();
+            LoginUser user = UserSession.getLoginUser();
             if (user == null) {
                 view.showMessage("登录信息失效,请重新登录");
                 return;
@@ -204,7 +204,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
      */
     @Override
     public void queryDuns(String id, final String functionCode) {
-        LoginUser user = UserSession.current();
+        LoginUser user = UserSession.getLoginUser();
         if (user == null) {
             view.showMessage("登录信息失效,请重新登录");
             return;
@@ -251,7 +251,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
     public void updateChild(String id, String type, String functionCode, String areaCode) {
         // A caller-supplied areaCode wins; the session's area is used only when it is empty.
         if (TextUtils.isEmpty(areaCode)) {
-            LoginUser user = UserSession.current();
+            LoginUser user = UserSession.getLoginUser();
             if (user == null) {
                 view.showMessage("登录信息失效,请重新登录");
                 return;
@@ -341,7 +341,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
     public void deleteChild(String areaCode) {
         // Despite the method name, this runs a GET grid query; the areaCode argument is sent as
         // duns, while areaCode itself comes from the session.
-        LoginUser user = UserSession.current();
+        LoginUser user = UserSession.getLoginUser();
         if (user == null) {
             view.showMessage("登录信息失效,请重新登录");
             return;
@@ -370,7 +370,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
 
 
     public LoginUser getLoginUser() {
-        return UserSession.current();
+        return UserSession.getLoginUser();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.google.gson.Gson;
 import com.alnelia.health.bean.AdviceEntity;
 import com.alnelia.health.bean.Check;
@@ -29,7 +29,7 @@ import com.alnelia.health.utils.FileEncoder;
 import com.alnelia.health.utils.UserSession;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +112,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
     @SuppressLint("CheckResult")
     public List<String> encodeMediaList(List<LocalMedia> files) {
         List<String> list = new ArrayList<>();
-        z_2.fromIterable(files).map(ChronicPresenter::toUploadPath).subscribe(a -> addToList(list, a), f_2::c);
+        Observable.fromIterable(files).map(ChronicPresenter::toUploadPath).subscribe(a -> addToList(list, a), LogUtils::c);
         return list;
     }
 
@@ -945,7 +945,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
         } catch (Exception e) {
             // Failures here are logged through the logging library instead of printStackTrace. The
             // view is not notified either way.
-            f_2.c(e);
+            LogUtils.c(e);
         }
     }
 }

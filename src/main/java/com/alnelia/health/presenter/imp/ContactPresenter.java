@@ -20,7 +20,7 @@ public class ContactPresenter extends ContactContract.Presenter {
 
     @Override
     public void loadContacts() {
-        LoginUser user = UserSession.current();
+        LoginUser user = UserSession.getLoginUser();
         if (user !=null) {
             String areaCode = user.getAreaCode();
             Map<String, Object> params = new HashMap<>();

@@ -116,7 +116,7 @@ public class FuncPresenter extends FuncContract.Presenter {
 
 
     public LoginUser getLoginUser() {
-        return UserSession.current();
+        return UserSession.getLoginUser();
     }
 
     @Override

@@ -191,7 +191,7 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
 
 
     public LoginUser currentUser() {
-        return UserSession.getCurrentUser();
+        return UserSession.getLoginUser();
     }
 
     /**

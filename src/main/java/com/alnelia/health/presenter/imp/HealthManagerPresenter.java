@@ -220,7 +220,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
         // A caller-supplied areaCode takes priority. The session is consulted only when none is
         // given, so a record from another area can be opened.
         if (TextUtils.isEmpty(areaCode)) {
-            LoginUser loginUser = UserSession.getCurrentUser();
+            LoginUser loginUser = UserSession.getLoginUser();
             if (loginUser == null) {
                 view.showMessage("登录信息失效,请重新登录");
                 return;
@@ -296,13 +296,13 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
 
 
     public LoginUser currentUser() {
-        return UserSession.getCurrentUser();
+        return UserSession.getLoginUser();
     }
 
     @Override
     public void saveHealth(String id, String areaCode) {
         if (TextUtils.isEmpty(areaCode)) {
-            LoginUser loginUser = UserSession.getCurrentUser();
+            LoginUser loginUser = UserSession.getLoginUser();
             if (loginUser == null) {
                 view.showMessage("登录信息失效,请重新登录");
                 return;

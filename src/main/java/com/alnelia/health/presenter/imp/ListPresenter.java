@@ -88,7 +88,7 @@ public class ListPresenter extends ListContract.Presenter {
 
     @Override
     public void deleteItem(String duns) {
-        LoginUser loginUser = UserSession.getCurrentUser();
+        LoginUser loginUser = UserSession.getLoginUser();
         if (loginUser == null) {
             view.showMessage("登录信息失效,请重新登录");
             return;
@@ -122,7 +122,7 @@ public class ListPresenter extends ListContract.Presenter {
      * @return
      */
     private Map<String, Object> buildParams(int page, String functionCode, String identityno, String fullname, String duns, String type) {
-        final LoginUser loginUser = UserSession.getCurrentUser();
+        final LoginUser loginUser = UserSession.getLoginUser();
         if (loginUser == null) {
             view.showMessage("登录信息失效,请重新登录");
             return null;
@@ -177,6 +177,6 @@ public class ListPresenter extends ListContract.Presenter {
     }
 
     public LoginUser currentUser() {
-        return UserSession.getCurrentUser();
+        return UserSession.getLoginUser();
     }
 }

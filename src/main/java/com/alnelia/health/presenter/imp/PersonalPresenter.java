@@ -48,7 +48,7 @@ public class PersonalPresenter extends PersonalContract.Presenter {
         model.request(WebServiceUtil.RequestType.POST, "suggest", request, new WebServiceUtil.ResponseCallback() {
             @Override
             public void onSuccess2(Object data, int pages, int records) {
-                view.onComplete();
+                view.showProfile();
             }
 
             @Override
@@ -68,7 +68,7 @@ public class PersonalPresenter extends PersonalContract.Presenter {
 
         // The view is told the work is complete right after the cache is cleared; no network call
         // is made.
-        view.onComplete();
+        view.showProfile();
     }
 
     public LoginUser getLoginUser(){

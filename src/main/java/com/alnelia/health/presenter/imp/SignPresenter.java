@@ -74,14 +74,14 @@ public class SignPresenter extends SignContract.Presenter {
     model.request(WebServiceUtil.RequestType.POST, "serviceTableOperation", params, new WebServiceUtil.ResponseCallback() {
 
       @Override public void onFailure(String msg) {
-        view.showError(msg);
+        view.showMessage(msg);
       }
 
       @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           ContractEntity entity = JsonUtil.parseObject(json, ContractEntity.class);
-          view.showSign(entity);
+          view.showContractInfo(entity);
         }
       }
     });

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.alnelia.health.bean.LoginUser;
 import com.alnelia.health.bean.QueryDuns;
 import com.alnelia.health.bean.SynergyInfo;
@@ -316,7 +316,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         } catch (Exception e) {
           // A file that fails to read is logged and skipped. The returned list can then be shorter
           // than the input, and its positions no longer line up with the media.
-          f_2.c(e);
+          LogUtils.c(e);
         }
       }
     }

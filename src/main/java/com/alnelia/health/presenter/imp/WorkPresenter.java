@@ -51,7 +51,7 @@ public class WorkPresenter extends WorkContract.Presenter {
 
                     @Override
                     public void onSuccess2(Object result, int total, int totalPage) {
-                        view.onDeleteSuccess();
+                        view.hideLoading();
                     }
                 });
     }
@@ -80,7 +80,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             StatisticsChart data = JsonUtil.parseObject(json, StatisticsChart.class);
-                            view.showData(data);
+                            view.showItems(data);
                         }
                     }
                 });
@@ -111,7 +111,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             StatisticData data = JsonUtil.parseObject(json, StatisticData.class);
-                            view.showData(data);
+                            view.showItems(data);
                         }
                     }
                 });
@@ -143,7 +143,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             MatterNum todo = JsonUtil.parseObject(json, MatterNum.class);
-                            view.showData(todo);
+                            view.showItems(todo);
                         }
                     }
                 });
@@ -158,9 +158,9 @@ public class WorkPresenter extends WorkContract.Presenter {
         }
         if (isRefresh) {
             pageIndex = 1;
-            view.onRefresh();
+            view.showEmpty();
         }
-        view.onLoadStart();
+        view.showWork();
         Map<String, Object> requestMap = new HashMap<>();
         Map<String, Object> params = new HashMap<>();
         params.put("pageIndex", pageIndex);
@@ -191,14 +191,14 @@ public class WorkPresenter extends WorkContract.Presenter {
                             // noMoreData is true.
                             boolean noMoreData = pageIndex > totalPage;
                             if (isRefresh) {
-                                view.showRefreshedWorks(works, total, noMoreData);
+                                view.showRefresh(works, total, noMoreData);
                             } else {
-                                view.showMoreWorks(works, total, noMoreData);
+                                view.showPage(works, total, noMoreData);
                             }
                         } else {
                             // An empty response clears the list with a total of 0, even during a
                             // load-more.
-                            view.showRefreshedWorks(null, 0, true);
+                            view.showRefresh(null, 0, true);
                         }
                     }
                 });

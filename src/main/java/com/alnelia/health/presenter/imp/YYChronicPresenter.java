@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.google.gson.Gson;
 import com.alnelia.health.bean.AuthenType;
 import com.alnelia.health.bean.BeiTaiEntity;
@@ -331,7 +331,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         // An empty area falls back to the logged-in user's area code; the session is only required
         // in that case.
         if (TextUtils.isEmpty(area)){
-            LoginUser loginUser=UserSession.getUser();
+            LoginUser loginUser=UserSession.getLoginUser();
             if (loginUser==null){
                 this.view.showMessage("登录信息失效,请重新登录");
                 return;
@@ -805,7 +805,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                 // NO_WRAP keeps the Base64 text on one line with no line breaks.
                 items.add(new String(Base64.encode(outputStream.toByteArray(), Base64.NO_WRAP)));
             }catch (Exception e){
-                f_2.c(e);
+                LogUtils.c(e);
             }
         }
         return items;
@@ -826,7 +826,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                 }
                 item=new String(Base64.encode(outputStream.toByteArray(), Base64.NO_WRAP));
             }catch (Exception e){
-                f_2.c(e);
+                LogUtils.c(e);
                 item=null;
             }
         }
@@ -836,7 +836,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
      * All login checks go through the current UserSession user, which may be null.
      */
     public LoginUser getLoginUser(){
-        return UserSession.getUser();
+        return UserSession.getLoginUser();
     }
     public List<LocalMedia> toLocalMedia(String[] hasImgs){
         List<LocalMedia> localMedias=new ArrayList<>();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.amap.api.location.AMapLocation;
+import com.alnelia.health.AppConstants;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseActivity;
 import com.alnelia.health.bean.LoginUser;
@@ -23,9 +24,7 @@ import com.alnelia.health.third.amaplocation.LocationHelper;
 import com.alnelia.health.utils.UserSession;
 import com.alnelia.health.view.web.WebviewFragment;
 
-import model.AccountModel;
-
-public class BlueLoginActivity extends BaseActivity<AccountPresenter,AccountModel,ActivityBlueLoginBinding> implements AccountContract.AccountView {
+public class BlueLoginActivity extends BaseActivity<AccountPresenter,AccountContract.AccountModel,ActivityBlueLoginBinding> implements AccountContract.AccountView {
     private LocationHelper locationHelper;
     private String address;
     public BlueLoginActivity() {
@@ -49,12 +48,12 @@ public class BlueLoginActivity extends BaseActivity<AccountPresenter,AccountMode
     }
 
     private void onAgreementClick(View v) {
-        launchFragment(WebviewFragment.newInstance("http://203.0.113.10:81/jkzx.html", "用户协议"));
+        launchFragment(WebviewFragment.newInstance(AppConstants.serverUrl("http://203.0.113.10:81/jkzx.html"), "用户协议"));
     }
 
     private void submitLogin() {
-        String account = binding.etAccount.getText().toString().trim();
-        String password = binding.etPassword.getText().toString().trim();
+        String account = binding.etLoginName.getText().toString().trim();
+        String password = binding.etLoginPassword.getText().toString().trim();
         // Both fields are trimmed first, so whitespace-only input counts as empty. Empty fields
         // are reported before connectivity is checked.
         if (account.equals("") || password.equals("")) {
@@ -107,15 +106,15 @@ public class BlueLoginActivity extends BaseActivity<AccountPresenter,AccountMode
         // extra_user_id is absent.
         if (bundle != null) {
             String userId = bundle.getString("extra_user_id");
-            binding.etAccount.setText(userId);
+            binding.etLoginName.setText(userId);
         } else {
             String userId = UserSession.getUserId();
             if (!TextUtils.isEmpty(userId)) {
-                binding.etAccount.setText(userId);
+                binding.etLoginName.setText(userId);
             }
         }
-        binding.btnLogin.setOnClickListener(this::onLoginClick);
-        binding.tvAgreement.setOnClickListener(this::onAgreementClick);
+        binding.btnLoginSubmit.setOnClickListener(this::onLoginClick);
+        binding.layoutLoginCopyright.setOnClickListener(this::onAgreementClick);
     }
 
     @Override

@@ -72,7 +72,6 @@ public class WebviewFragment extends BaseFragment {
 		webSettings.setSupportZoom(true);
 		webSettings.setBuiltInZoomControls(true);
 		webSettings.setDisplayZoomControls(false);
-		webSettings.setAppCacheEnabled(false);
 		webView.setWebViewClient(new WebViewClient() {
 			@TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
 			@Override

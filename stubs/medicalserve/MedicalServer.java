@@ -1,0 +1,227 @@
+// Local replacement of the app's medicalServe server (http://203.0.113.10:8066/medicalServe/services/):
+// an HTTP server on 127.0.0.1 that answers the app's paths from what was saved (RecordStore) and from
+// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json).
+package medicalserve;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+/**
+ * Start with {@code new MedicalServer(0).start()} (port 0 = a free port), read {@link #getPort()} /
+ * {@link #getOrigin()}, stop with {@link #stop()}. {@link #getStore()} gives what was saved.
+ * Run standalone: {@code java medicalserve.MedicalServer [port=8066] [version=1.0] [dataDir]}.
+ */
+public final class MedicalServer {
+    public static final String BASE = "/medicalServe/services/";
+
+    private final int requestedPort;
+    private final String version;
+    private final RecordStore store;
+    private final JSONArray users = (JSONArray) resource("users.json");
+    private final JSONArray institutions = (JSONArray) resource("institutions.json");
+    private final JSONObject banners = (JSONObject) resource("img.json");
+    private HttpServer http;
+    private ExecutorService pool;
+
+    public MedicalServer(int port) {
+        this(port, "1.0", null);
+    }
+
+    /** @param version returned as versionnum by versionControl; @param dataDir where state persists, or null (memory only) */
+    public MedicalServer(int port, String version, File dataDir) {
+        this.requestedPort = port;
+        this.version = version;
+        this.store = new RecordStore(dataDir);
+    }
+
+    public synchronized MedicalServer start() throws IOException {
+        if (http != null) return this;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), requestedPort), 0);
+        pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "medicalserve");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(pool);
+        http.createContext("/medicalServe/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (http == null) return;
+        http.stop(0);
+        pool.shutdownNow();
+        http = null;
+    }
+
+    public synchronized int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    /** e.g. {@code http://127.0.0.1:40123}: the value for the system property health.server */
+    public String getOrigin() {
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    public RecordStore getStore() {
+        return store;
+    }
+
+    public static void main(String[] args) throws IOException {
+        MedicalServer server = new MedicalServer(args.length > 0 ? Integer.parseInt(args[0]) : 8066,
+                args.length > 1 ? args[1] : "1.0", args.length > 2 ? new File(args[2]) : null).start();
+        System.out.println("medicalServe listening on " + server.getOrigin() + BASE);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith(RecordStore.FILES)) {
+                byte[] file = store.file(path.substring(RecordStore.FILES.length()));
+                String type = path.endsWith(".png") ? "image/png" : path.endsWith(".gif") ? "image/gif" : "image/jpeg";
+                send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, type);
+                return;
+            }
+            JSONObject req;
+            try {
+                req = params(ex);
+            } catch (RuntimeException e) {
+                reply(ex, 400, err("请求格式错误"));
+                return;
+            }
+            String host = ex.getRequestHeaders().getFirst("Host");
+            Object answer = path.startsWith(BASE)
+                    ? dispatch(path.substring(BASE.length()), req, "http://" + (host != null ? host : "127.0.0.1:" + getPort()))
+                    : null;
+            reply(ex, answer == null ? 404 : 200, answer == null ? err("未知接口") : answer);
+        } catch (RuntimeException e) {
+            reply(ex, 500, err("服务器错误: " + e));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private Object dispatch(String path, JSONObject req, String origin) {
+        String code = req.getString("functionCode");
+        switch (path) {
+            case "login": return login(req.getString("userName"), req.getString("pwd"));
+            case "queryDuns": return ok("operateFileItem", queryDuns(req.getString("areaCode"), req.getString("duns")));
+            case "img": {
+                JSONArray list = banners.getJSONArray(String.valueOf(req.getString("type")));
+                return ok("profileItem", new JSONObject().fluentPut("img", list != null ? list : new JSONArray()));
+            }
+            case "versionControl":
+                return ok("versionnum", version, "versionurl", "", "versionexplain", "当前版本 " + version);
+            case "save": {
+                JSONObject item = req.containsKey("profileItem") ? req.getJSONObject("profileItem") : req.getJSONObject("reqJson");
+                if (RecordStore.blank(code) || item == null) return err("缺少functionCode或profileItem");
+                String userName = req.getString("userName");
+                JSONObject user = user(userName);
+                String duns = user != null ? user.getString("duns") : item.getString("duns");
+                return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
+            }
+            case "search": {
+                RecordStore.Page page = store.search(code, reqJson(req));
+                return ok("operateFileItem", page.items, "totalCount", page.totalCount, "totalPageCount", page.totalPageCount);
+            }
+            case "selectId": {
+                JSONObject rec = store.selectId(code, req.getString("id"));
+                return rec != null ? ok("operateFileItem", rec) : err("记录不存在");
+            }
+            case "select": return ok("operateFileItem", store.select(code, reqJson(req)));
+            case "del": return store.del(code, req.getString("id")) ? ok() : err("记录不存在");
+            default: return null;
+        }
+    }
+
+    private JSONObject login(String userName, String pwd) {
+        JSONObject user = user(userName);
+        if (user == null || pwd == null || !pwd.equals(user.getString("pwd"))) return err("用户名或密码错误");
+        JSONObject copy = new JSONObject(true);
+        copy.putAll(user);
+        copy.remove("pwd");
+        return ok("operateFileItem", new JSONArray().fluentAdd(copy));
+    }
+
+    private JSONObject user(String cardId) {
+        for (Object u : users) if (cardId != null && cardId.equals(((JSONObject) u).getString("card_id"))) return (JSONObject) u;
+        return null;
+    }
+
+    /** institutions of the area; with a duns, that institution and the ones under it */
+    private JSONArray queryDuns(String areaCode, String duns) {
+        JSONArray out = new JSONArray();
+        for (Object o : institutions) {
+            JSONObject i = (JSONObject) o;
+            if (!RecordStore.blank(areaCode) && !areaCode.equals(i.getString("areaCode"))) continue;
+            if (!RecordStore.blank(duns) && !duns.equals(i.getString("duns")) && !duns.equals(i.getString("parent"))) continue;
+            out.add(new JSONObject(true).fluentPut("duns", i.getString("duns")).fluentPut("name", i.getString("name")));
+        }
+        return out;
+    }
+
+    private static JSONObject reqJson(JSONObject req) {
+        JSONObject q = req.getJSONObject("reqJson");
+        return q != null ? q : new JSONObject();
+    }
+
+    private static JSONObject params(HttpExchange ex) throws IOException {
+        JSONObject req = new JSONObject(true);
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) for (String kv : query.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            req.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), UTF_8));
+        }
+        String body = new String(ex.getRequestBody().readAllBytes(), UTF_8).trim();
+        if (!body.isEmpty()) req.putAll((JSONObject) JSON.parse(body, Feature.OrderedField));
+        return req;
+    }
+
+    static JSONObject ok(Object... keyValues) {
+        JSONObject o = new JSONObject(true).fluentPut("errorCode", 0);
+        for (int i = 0; i < keyValues.length; i += 2) o.put((String) keyValues[i], keyValues[i + 1]);
+        return o;
+    }
+
+    static JSONObject err(String info) {
+        return new JSONObject(true).fluentPut("errorCode", 1).fluentPut("errorInfo", info);
+    }
+
+    private static void reply(HttpExchange ex, int status, Object body) throws IOException {
+        send(ex, status, JSON.toJSONString(body, SerializerFeature.DisableCircularReferenceDetect).getBytes(UTF_8),
+                "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) ex.getResponseBody().write(body);
+    }
+
+    private static Object resource(String name) {
+        try (InputStream in = MedicalServer.class.getResourceAsStream("/medicalserve/" + name)) {
+            if (in == null) throw new IllegalStateException("missing resource /medicalserve/" + name);
+            return JSON.parse(new String(in.readAllBytes(), UTF_8), Feature.OrderedField);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
