@@ -32,7 +32,7 @@ public abstract class FragmentBlueMatterBinding extends ViewDataBinding {
   public final IncludeOpenBinding includeOpen;
 
   @NonNull
-  public final IncludeToolbarCloseBinding includeToolbar;
+  public final IncludeToolbarCloseBinding includeToolbarClose;
 
   @NonNull
   public final RecyclerView recycler;
@@ -41,32 +41,32 @@ public abstract class FragmentBlueMatterBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout toolbarLayout;
 
   @Bindable
-  protected MatterNum mMatter;
+  protected MatterNum mMatterNum;
 
   protected FragmentBlueMatterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, IncludeOpenBinding includeOpen,
-      IncludeToolbarCloseBinding includeToolbar, RecyclerView recycler, Toolbar toolbar,
-      CollapsingToolbarLayout collapsingToolbar) {
+      IncludeToolbarCloseBinding includeToolbarClose, RecyclerView recycler, Toolbar toolbar,
+      CollapsingToolbarLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.includeOpen = includeOpen;
-    this.includeToolbar = includeToolbar;
+    this.includeToolbarClose = includeToolbarClose;
     this.recycler = recycler;
     this.toolbar = toolbar;
-    this.collapsingToolbar = collapsingToolbar;
+    this.toolbarLayout = toolbarLayout;
   }
 
   /**
    * The subclass stores the value and schedules a rebind, and null is accepted.
    */
-  public abstract void setMatter(@Nullable MatterNum matter);
+  public abstract void setMatterNum(@Nullable MatterNum matterNum);
 
   @Nullable
   public MatterNum getMatter() {
-    return mMatter;
+    return mMatterNum;
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public abstract class FragmentBxbFollowupShowBinding extends ViewDataBinding {
    * Null until setFollowUp is called. Expressions in the layout then see a null followUp.
    */
   @Bindable
-  protected BxbFollowUp followUp;
+  protected BxbFollowUp mFollowUp;
 
   protected FragmentBxbFollowupShowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, LinearLayout layoutRoot,
@@ -86,7 +86,7 @@ public abstract class FragmentBxbFollowupShowBinding extends ViewDataBinding {
 
   @Nullable
   public BxbFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   /**

@@ -23,7 +23,7 @@ public abstract class FragmentBxbInformationShowBinding extends ViewDataBinding 
   public final ItemTextView contentView;
 
   @Bindable
-  protected BxbInformation bxbInformation;
+  protected BxbInformation mBxbInformation;
 
   /**
    * contentView must be the view resolved from fragment_bxb_information_show.
@@ -42,7 +42,7 @@ public abstract class FragmentBxbInformationShowBinding extends ViewDataBinding 
 
   @Nullable
   public BxbInformation getBxbInformation() {
-    return bxbInformation;
+    return mBxbInformation;
   }
 
   @NonNull

@@ -24,34 +24,34 @@ public abstract class FragmentChildBasicShowBinding extends ViewDataBinding {
   protected ChildBasic mChildBasic;
 
   @NonNull
-  public final ItemTextView itemTextFirst;
+  public final ItemTextView birthdayStatusView;
 
   @NonNull
-  public final ItemTextView itemTextSecond;
+  public final ItemTextView birthdayView;
 
   @NonNull
-  public final ItemEditText itemEditFirst;
+  public final ItemEditText fatherIdView;
 
   @NonNull
-  public final ItemEditText itemEditSecond;
+  public final ItemEditText remarkView;
 
   @NonNull
-  public final ItemTextView itemTextThird;
+  public final ItemTextView addressView;
 
   @NonNull
-  public final ItemEditText itemEditThird;
+  public final ItemEditText motherIdView;
 
   protected FragmentChildBasicShowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTextView itemTextFirst, ItemTextView itemTextSecond,
-      ItemEditText itemEditFirst, ItemEditText itemEditSecond, ItemTextView itemTextThird,
-      ItemEditText itemEditThird) {
+      int _localFieldCount, ItemTextView birthdayStatusView, ItemTextView birthdayView,
+      ItemEditText fatherIdView, ItemEditText remarkView, ItemTextView addressView,
+      ItemEditText motherIdView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemTextFirst = itemTextFirst;
-    this.itemTextSecond = itemTextSecond;
-    this.itemEditFirst = itemEditFirst;
-    this.itemEditSecond = itemEditSecond;
-    this.itemTextThird = itemTextThird;
-    this.itemEditThird = itemEditThird;
+    this.birthdayStatusView = birthdayStatusView;
+    this.birthdayView = birthdayView;
+    this.fatherIdView = fatherIdView;
+    this.remarkView = remarkView;
+    this.addressView = addressView;
+    this.motherIdView = motherIdView;
   }
 
   /**

@@ -21,40 +21,40 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentChildBirthFmShowBinding extends ViewDataBinding {
   @NonNull
-  public final ItemTextView itemTextView1;
+  public final ItemTextView birthdayItem;
 
   @NonNull
-  public final ItemTextView itemTextView2;
+  public final ItemTextView labourDateItem;
 
   @NonNull
-  public final ItemTextView itemTextView3;
+  public final ItemTextView curAddrItem;
 
   @NonNull
-  public final ItemTextView itemTextView4;
+  public final ItemTextView doorNoItem;
 
   @NonNull
-  public final ItemEditText itemEditText1;
+  public final ItemEditText deliverItem;
 
   /**
    * Null until setLabour is called; while it is null the views show whatever the layout's
    * expressions give for a missing Labour.
    */
   @Bindable
-  protected Labour labour;
+  protected Labour mLabour;
 
   /**
    * All five views are found in the inflated layout before this runs, so the final fields are
    * never null.
    */
   protected FragmentChildBirthFmShowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTextView itemTextView1, ItemTextView itemTextView2,
-      ItemTextView itemTextView3, ItemTextView itemTextView4, ItemEditText itemEditText1) {
+      int _localFieldCount, ItemTextView birthdayItem, ItemTextView labourDateItem,
+      ItemTextView curAddrItem, ItemTextView doorNoItem, ItemEditText deliverItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemTextView1 = itemTextView1;
-    this.itemTextView2 = itemTextView2;
-    this.itemTextView3 = itemTextView3;
-    this.itemTextView4 = itemTextView4;
-    this.itemEditText1 = itemEditText1;
+    this.birthdayItem = birthdayItem;
+    this.labourDateItem = labourDateItem;
+    this.curAddrItem = curAddrItem;
+    this.doorNoItem = doorNoItem;
+    this.deliverItem = deliverItem;
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class FragmentChildBirthFmShowBinding extends ViewDataBinding {
 
   @Nullable
   public Labour getLabour() {
-    return labour;
+    return mLabour;
   }
 
   @NonNull

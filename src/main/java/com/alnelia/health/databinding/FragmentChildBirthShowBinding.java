@@ -21,22 +21,22 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentChildBirthShowBinding extends ViewDataBinding {
   @NonNull
-  public final ItemTextView itemTextView1;
+  public final ItemTextView syndromeView;
 
   @NonNull
-  public final ItemTextView itemTextView2;
+  public final ItemTextView birthdayView;
 
   @NonNull
-  public final ItemTextView itemTextView3;
+  public final ItemTextView generalView;
 
   @NonNull
-  public final ItemTextView itemTextView4;
+  public final ItemTextView bornDefectView;
 
   @NonNull
-  public final ItemTextView itemTextView5;
+  public final ItemTextView rescueView;
 
   @NonNull
-  public final ItemTextView itemTextView6;
+  public final ItemTextView deathDayView;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -45,23 +45,23 @@ public abstract class FragmentChildBirthShowBinding extends ViewDataBinding {
    * Last NewBor passed to setNewBor, or null before any call.
    */
   @Bindable
-  protected NewBor newBor;
+  protected NewBor mNewBor;
 
   /**
    * The six text items and the container arrive from the inflated layout, so each final field is
    * non-null.
    */
   protected FragmentChildBirthShowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTextView itemTextView1, ItemTextView itemTextView2,
-      ItemTextView itemTextView3, ItemTextView itemTextView4, ItemTextView itemTextView5,
-      ItemTextView itemTextView6, LinearLayout linearLayout) {
+      int _localFieldCount, ItemTextView syndromeView, ItemTextView birthdayView,
+      ItemTextView generalView, ItemTextView bornDefectView, ItemTextView rescueView,
+      ItemTextView deathDayView, LinearLayout linearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemTextView1 = itemTextView1;
-    this.itemTextView2 = itemTextView2;
-    this.itemTextView3 = itemTextView3;
-    this.itemTextView4 = itemTextView4;
-    this.itemTextView5 = itemTextView5;
-    this.itemTextView6 = itemTextView6;
+    this.syndromeView = syndromeView;
+    this.birthdayView = birthdayView;
+    this.generalView = generalView;
+    this.bornDefectView = bornDefectView;
+    this.rescueView = rescueView;
+    this.deathDayView = deathDayView;
     this.linearLayout = linearLayout;
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentChildBirthShowBinding extends ViewDataBinding {
 
   @Nullable
   public NewBor getNewBor() {
-    return newBor;
+    return mNewBor;
   }
 
   @NonNull

@@ -54,7 +54,7 @@ public abstract class FragmentChildCsqxShowBinding extends ViewDataBinding {
    * The one bindable variable; a null record leaves every field without data.
    */
   @Bindable
-  protected ChildCsqx childCsqx;
+  protected ChildCsqx mChildCsqx;
 
   /**
    * The view order must match what the subclass passes; all the display views share a type, so a
@@ -84,7 +84,7 @@ public abstract class FragmentChildCsqxShowBinding extends ViewDataBinding {
 
   @Nullable
   public ChildCsqx getChildCsqx() {
-    return childCsqx;
+    return mChildCsqx;
   }
 
   @NonNull

@@ -332,16 +332,16 @@ public class FragmentChildFpShowBindingImpl extends FragmentChildFpShowBinding {
         // record swapped in later still receives the edits.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextListener(this.overdateView, overdateListener);
-            ItemTextView.setRightTextListener(this.managedateView, managedateListener);
-            ItemTextView.setRightTextListener(this.isoverValueView, isoverValueListener);
-            ItemEditText.setEditRightTextListener(this.heightView, heightListener);
-            ItemEditText.setEditRightTextListener(this.weightView, weightListener);
-            ItemTextView.setRightTextListener(this.weightlevelValueView, weightlevelValueListener);
-            ItemEditText.setEditRightTextListener(this.feedView, feedListener);
-            ItemEditText.setEditRightTextListener(this.sportView, sportListener);
-            ItemEditText.setEditRightTextListener(this.disinfoView, disinfoListener);
-            ItemTextView.setRightTextListener(this.outcomeValueView, outcomeValueListener);
+            ItemTextView.bindRightTextListener(this.overdateView, overdateListener);
+            ItemTextView.bindRightTextListener(this.managedateView, managedateListener);
+            ItemTextView.bindRightTextListener(this.isoverValueView, isoverValueListener);
+            ItemEditText.bindEditRightTextListener(this.heightView, heightListener);
+            ItemEditText.bindEditRightTextListener(this.weightView, weightListener);
+            ItemTextView.bindRightTextListener(this.weightlevelValueView, weightlevelValueListener);
+            ItemEditText.bindEditRightTextListener(this.feedView, feedListener);
+            ItemEditText.bindEditRightTextListener(this.sportView, sportListener);
+            ItemEditText.bindEditRightTextListener(this.disinfoView, disinfoListener);
+            ItemTextView.bindRightTextListener(this.outcomeValueView, outcomeValueListener);
         }
     }
 }

@@ -675,23 +675,23 @@ public class FragmentChildGlbShowBindingImpl extends FragmentChildGlbShowBinding
         // time of each change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setListeners(this.itemFirst, overdateListener);
-            ItemTextView.setListeners(this.itemSecond, lactationinfoListener);
-            ItemTextView.setListeners(this.itemThird, managedateListener);
-            ItemEditText.setEditListeners(this.bodysignsView, bodysignsListener);
-            ItemEditText.setEditListeners(this.bloodcaView, bloodcaListener);
-            ItemEditText.setEditListeners(this.bloodpView, bloodpListener);
-            ItemEditText.setEditListeners(this.bloodakpView, bloodakpListener);
-            ItemEditText.setEditListeners(this.bloodView, bloodListener);
-            ItemEditText.setEditListeners(this.xrayView, xrayListener);
-            ItemTextView.setListeners(this.outcomeView, outcomeListener);
-            ItemTextView.setListeners(this.isoverView, isoverListener);
-            ItemTextView.setListeners(this.hasvitdView, hasvitdListener);
-            ItemEditText.setEditListeners(this.vmonthsView, vmonthsListener);
-            ItemEditText.setEditListeners(this.vdaysView, vdaysListener);
-            ItemEditText.setEditListeners(this.vnameView, vnameListener);
-            ItemEditText.setEditListeners(this.vamountView, vamountListener);
-            ItemEditText.setEditListeners(this.disinfoView, disinfoListener);
+            ItemTextView.bindRightTextListener(this.itemFirst, overdateListener);
+            ItemTextView.bindRightTextListener(this.itemSecond, lactationinfoListener);
+            ItemTextView.bindRightTextListener(this.itemThird, managedateListener);
+            ItemEditText.bindEditRightTextListener(this.bodysignsView, bodysignsListener);
+            ItemEditText.bindEditRightTextListener(this.bloodcaView, bloodcaListener);
+            ItemEditText.bindEditRightTextListener(this.bloodpView, bloodpListener);
+            ItemEditText.bindEditRightTextListener(this.bloodakpView, bloodakpListener);
+            ItemEditText.bindEditRightTextListener(this.bloodView, bloodListener);
+            ItemEditText.bindEditRightTextListener(this.xrayView, xrayListener);
+            ItemTextView.bindRightTextListener(this.outcomeView, outcomeListener);
+            ItemTextView.bindRightTextListener(this.isoverView, isoverListener);
+            ItemTextView.bindRightTextListener(this.hasvitdView, hasvitdListener);
+            ItemEditText.bindEditRightTextListener(this.vmonthsView, vmonthsListener);
+            ItemEditText.bindEditRightTextListener(this.vdaysView, vdaysListener);
+            ItemEditText.bindEditRightTextListener(this.vnameView, vnameListener);
+            ItemEditText.bindEditRightTextListener(this.vamountView, vamountListener);
+            ItemEditText.bindEditRightTextListener(this.disinfoView, disinfoListener);
         }
     }
     /* flag mapping

@@ -21,49 +21,49 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentChildGuideShowBinding extends ViewDataBinding {
   @NonNull
-  public final ItemTextView birthdayItem;
+  public final ItemTextView itemBirthday;
 
   @NonNull
-  public final ItemTextView edudateItem;
+  public final ItemTextView itemEdudate;
 
   @NonNull
-  public final ItemTextView moonageItem;
+  public final ItemTextView itemHealthno;
 
   @NonNull
-  public final ItemTextView healthnoItem;
+  public final ItemTextView itemDuns;
 
   @NonNull
   public final TextView genderLabel;
 
   @NonNull
-  public final TextView edudoctorLabel;
+  public final TextView textQjts;
 
   @NonNull
   public final TextView dunsLabel;
 
   @NonNull
-  public final TextView qjtsLabel;
+  public final TextView textOther;
 
   @NonNull
-  public final ItemTextView fullnameItem;
+  public final ItemTextView itemId;
 
   @NonNull
   public final TextView otherLabel;
 
   @NonNull
-  public final TextView healthnoLabel;
+  public final TextView textAmbjFm;
 
   @NonNull
   public final TextView ambjZslLabel;
 
   @NonNull
-  public final TextView ambjFmLabel;
+  public final TextView textEat;
 
   @NonNull
   public final TextView eatLabel;
 
   @NonNull
-  public final TextView careLabel;
+  public final TextView textCare;
 
   /**
    * Marked Bindable so that setGuide can notify observers of changes. It is null until a guide is
@@ -73,28 +73,28 @@ public abstract class FragmentChildGuideShowBinding extends ViewDataBinding {
   protected ChildGuide mGuide;
 
   protected FragmentChildGuideShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemTextView birthdayItem, ItemTextView edudateItem, ItemTextView moonageItem,
-      ItemTextView healthnoItem, TextView genderLabel, TextView edudoctorLabel, TextView dunsLabel,
-      TextView qjtsLabel, ItemTextView fullnameItem, TextView otherLabel, TextView healthnoLabel,
-      TextView ambjZslLabel, TextView ambjFmLabel, TextView eatLabel, TextView careLabel) {
+      ItemTextView itemBirthday, ItemTextView itemEdudate, ItemTextView itemHealthno,
+      ItemTextView itemDuns, TextView genderLabel, TextView textQjts, TextView dunsLabel,
+      TextView textOther, ItemTextView itemId, TextView otherLabel, TextView textAmbjFm,
+      TextView ambjZslLabel, TextView textEat, TextView eatLabel, TextView textCare) {
     // The local field count is passed through, so the subclass decides how many observables it
     // tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.birthdayItem = birthdayItem;
-    this.edudateItem = edudateItem;
-    this.moonageItem = moonageItem;
-    this.healthnoItem = healthnoItem;
+    this.itemBirthday = itemBirthday;
+    this.itemEdudate = itemEdudate;
+    this.itemHealthno = itemHealthno;
+    this.itemDuns = itemDuns;
     this.genderLabel = genderLabel;
-    this.edudoctorLabel = edudoctorLabel;
+    this.textQjts = textQjts;
     this.dunsLabel = dunsLabel;
-    this.qjtsLabel = qjtsLabel;
-    this.fullnameItem = fullnameItem;
+    this.textOther = textOther;
+    this.itemId = itemId;
     this.otherLabel = otherLabel;
-    this.healthnoLabel = healthnoLabel;
+    this.textAmbjFm = textAmbjFm;
     this.ambjZslLabel = ambjZslLabel;
-    this.ambjFmLabel = ambjFmLabel;
+    this.textEat = textEat;
     this.eatLabel = eatLabel;
-    this.careLabel = careLabel;
+    this.textCare = textCare;
   }
 
   public abstract void setGuide(@Nullable ChildGuide guide);

@@ -135,7 +135,7 @@ public class FragmentChildPxShowBindingImpl extends FragmentChildPxShowBinding {
     private InverseBindingListener overDateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = overDateView.getRightText();
+            String callbackArg_0 = upperItem.getRightText();
             // localize variables for thread safety
             ChildPx childPx = mChildPx;
             boolean childPxNotNull = (childPx) != (null);
@@ -147,7 +147,7 @@ public class FragmentChildPxShowBindingImpl extends FragmentChildPxShowBinding {
     private InverseBindingListener manageDateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = manageDateView.getRightText();
+            String callbackArg_0 = lowerItem.getRightText();
             // localize variables for thread safety
             ChildPx childPx = mChildPx;
             boolean childPxNotNull = (childPx) != (null);
@@ -194,8 +194,8 @@ public class FragmentChildPxShowBindingImpl extends FragmentChildPxShowBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentChildPxShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The ItemTextViews at slots 12 and 2 are handed to the superclass. overDateView and
-        // manageDateView, used at the end of this constructor, come from there.
+        // The ItemTextViews at slots 12 and 2 are handed to the superclass. upperItem and
+        // lowerItem, used at the end of this constructor, come from there.
         super(bindingComponent, root, 0
             , (com.alnelia.health.view.weight.ItemTextView) bindings[12]
             , (com.alnelia.health.view.weight.ItemTextView) bindings[2]
@@ -227,8 +227,8 @@ public class FragmentChildPxShowBindingImpl extends FragmentChildPxShowBinding {
         this.disInfoView = (com.alnelia.health.view.weight.ItemEditText) bindings[9];
         this.disInfoView.setTag(null);
         // These two views are superclass fields, already set by the super call above.
-        this.overDateView.setTag(null);
-        this.manageDateView.setTag(null);
+        this.upperItem.setTag(null);
+        this.lowerItem.setTag(null);
         setRootTag(root);
         // This schedules the first full bind, which fills every view and attaches the inverse
         // listeners.
@@ -376,8 +376,8 @@ public class FragmentChildPxShowBindingImpl extends FragmentChildPxShowBinding {
             this.feedView.setRightText(currentViewModelFeedValue);
             this.zincMonthView.setEditRightText(currentViewModelZincmonth);
             this.disInfoView.setEditRightText(currentViewModelDisinfo);
-            this.overDateView.setRightText(currentViewModelOverdate);
-            this.manageDateView.setRightText(currentViewModelManagedate);
+            this.upperItem.setRightText(currentViewModelOverdate);
+            this.lowerItem.setRightText(currentViewModelManagedate);
         }
         // Listeners are attached only on a full invalidate (flag 0x2), never on each setChildPx.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -390,8 +390,8 @@ public class FragmentChildPxShowBindingImpl extends FragmentChildPxShowBinding {
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.feedView, (androidx.databinding.InverseBindingListener)feedListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.zincMonthView, (androidx.databinding.InverseBindingListener)zincMonthListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.disInfoView, (androidx.databinding.InverseBindingListener)disInfoListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.overDateView, (androidx.databinding.InverseBindingListener)overDateListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.manageDateView, (androidx.databinding.InverseBindingListener)manageDateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.upperItem, (androidx.databinding.InverseBindingListener)overDateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.lowerItem, (androidx.databinding.InverseBindingListener)manageDateListener);
         }
     }
     // dirty flag

@@ -401,14 +401,14 @@ public class FragmentChildYyblShwoBindingImpl extends FragmentChildYyblShwoBindi
         // Listeners are attached only on a full pass, never on a plain record change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextListener(this.mboundView4, mboundView9androidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView5, mboundView5androidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView6, mboundView6androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView7, mboundView7androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView8, mboundView2androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.burninfoView, mboundView8androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.overdateView, firstTextViewandroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.managedateView, secondTextViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView4, mboundView9androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, mboundView5androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mboundView6androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView7, mboundView7androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView8, mboundView2androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.burninfoView, mboundView8androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.overdateView, firstTextViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.managedateView, secondTextViewandroidTextAttrChanged);
         }
     }
     // dirty flag

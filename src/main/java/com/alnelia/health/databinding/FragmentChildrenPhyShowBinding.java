@@ -19,12 +19,12 @@ import com.alnelia.health.view.weight.ItemTextView;
 /**
  * Typed view references for fragment_children_phy_show. The only bound variable is a ChildCheck,
  * with no fragment. Several ids shared with the add screen hold different widget types here, such
- * as allGiveup, buNiu and qiushuiDong. Code that handles both screens therefore cannot treat their
+ * as treadValueView, buNiu and qiushuiDong. Code that handles both screens therefore cannot treat their
  * fields alike.
  */
 public abstract class FragmentChildrenPhyShowBinding extends ViewDataBinding {
   @NonNull
-  public final ItemTextView allGiveup;
+  public final ItemTextView treadValueView;
 
   @NonNull
   public final LinearLayout allYuzhou;
@@ -36,7 +36,7 @@ public abstract class FragmentChildrenPhyShowBinding extends ViewDataBinding {
   public final LinearLayout buDungNiu;
 
   @NonNull
-  public final ItemTextView buDungNiu2;
+  public final ItemTextView growthEvaluateView;
 
   @NonNull
   public final LinearLayout buNiu;
@@ -45,97 +45,97 @@ public abstract class FragmentChildrenPhyShowBinding extends ViewDataBinding {
   public final LinearLayout cuxiang;
 
   @NonNull
-  public final ItemEditText cuxiangBrother;
+  public final ItemEditText openActivityView;
 
   @NonNull
-  public final ItemTextView cuxiangEye;
+  public final ItemTextView bregmaValueView;
 
   @NonNull
-  public final ItemEditText cuxiangFather;
+  public final ItemEditText bregma1View;
 
   @NonNull
-  public final ItemTextView cuxiangMother;
+  public final ItemTextView eigDevelopValueView;
 
   @NonNull
-  public final ItemTextView cuxiangOther;
+  public final ItemTextView eightDevelopValueView;
 
   @NonNull
-  public final ItemTextView cuxiangSister;
+  public final ItemTextView fiveDevelopValueView;
 
   @NonNull
-  public final ItemTextView eyeBright;
+  public final ItemTextView fourDevelopValueView;
 
   @NonNull
-  public final ItemTextView eyeEye;
+  public final ItemTextView herbalistServiceView;
 
   @NonNull
-  public final ItemTextView eyePupil;
+  public final ItemTextView physiquOtherView;
 
   @NonNull
-  public final ItemTextView eyeShapes;
+  public final ItemTextView umRegionOtherView;
 
   @NonNull
-  public final ItemTextView eyeStar;
+  public final ItemTextView umRegionsOtherView;
 
   @NonNull
-  public final ItemTextView flushFace;
+  public final ItemTextView sixDevelopValueView;
 
   @NonNull
-  public final ItemTextView flushGums;
+  public final ItemTextView sixMothDevelopValueView;
 
   @NonNull
-  public final ItemTextView flushLips;
+  public final ItemTextView thrDevelopValueView;
 
   @NonNull
-  public final ItemTextView flushNail;
+  public final ItemTextView thrMothDevelopValueView;
 
   @NonNull
-  public final ItemTextView flushSkin;
+  public final ItemTextView thrtyDevelopValueView;
 
   @NonNull
-  public final ItemTextView gegeLiufa;
+  public final ItemTextView twDevelopValueView;
 
   @NonNull
-  public final ItemTextView gegeScalp;
+  public final ItemTextView twelveDevelopValueView;
 
   @NonNull
-  public final ItemTextView liuzhagu;
+  public final ItemTextView umRegionsValueView;
 
   @NonNull
-  public final ItemTextView masteoid;
+  public final ItemTextView visionView;
 
   @NonNull
-  public final ItemTextView masteoid2;
+  public final ItemTextView neckMassesView;
 
   @NonNull
   public final LinearLayout masteoid3;
 
   @NonNull
-  public final ItemTextView mouthPharyngeal;
+  public final ItemTextView faceColourValueView;
 
   @NonNull
-  public final ItemTextView mouthPharyngeal2;
+  public final ItemTextView shricketsSignsValueView;
 
   @NonNull
-  public final ItemTextView mouthPharyngeal3;
+  public final ItemTextView shricketsSymptomValueView;
 
   @NonNull
-  public final ItemTextView mouthPharyngeal4;
+  public final ItemTextView directValueView;
 
   @NonNull
-  public final ItemTextView preFetusage;
+  public final ItemTextView followUpDateView;
 
   @NonNull
-  public final ItemTextView preIq;
+  public final ItemTextView nextFollowDateView;
 
   @NonNull
-  public final ItemTextView qiushui;
+  public final ItemTextView moonAgeValueView;
 
   @NonNull
   public final LinearLayout qiushuiDong;
 
   @NonNull
-  public final ItemTextView qiushuiDong2;
+  public final ItemTextView umRegionValueView;
 
   @NonNull
   public final LinearLayout shuzhou1;
@@ -144,22 +144,22 @@ public abstract class FragmentChildrenPhyShowBinding extends ViewDataBinding {
   public final LinearLayout skinBlockiness;
 
   @NonNull
-  public final ItemTextView skinFan2;
+  public final ItemTextView hearingValueView;
 
   @NonNull
-  public final ItemEditText skinFan3;
+  public final ItemEditText headGirthView;
 
   @NonNull
-  public final ItemEditText skinFan4;
+  public final ItemEditText edeBlevietaminDView;
 
   @NonNull
-  public final ItemEditText skinFan5;
+  public final ItemEditText hemoglobinValueView;
 
   @NonNull
   public final LinearLayout skinFan6;
 
   @NonNull
-  public final ItemEditText skinFan7;
+  public final ItemEditText toothView;
 
   @NonNull
   public final LinearLayout skinFan8;
@@ -168,99 +168,99 @@ public abstract class FragmentChildrenPhyShowBinding extends ViewDataBinding {
   public final LinearLayout skinGan1;
 
   @NonNull
-  public final ItemTextView skinGan2;
+  public final ItemTextView transferConsugValueView;
 
   /**
-   * Named mCheck here, while the add binding uses mChildCheck for the same role. Only a setCheck
-   * implementation assigns it, and it stays null until that call.
+   * Named mChildCheck, as in the add binding. Only a setChildCheck implementation assigns it, and
+   * it stays null until that call.
    */
   @Bindable
-  protected ChildCheck mCheck;
+  protected ChildCheck mChildCheck;
 
   /**
    * The view arguments are matched by position. Any caller must keep this order, or views are
    * stored under the wrong field names.
    */
   protected FragmentChildrenPhyShowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTextView allGiveup, LinearLayout allYuzhou, LinearLayout buCaiNiu,
-      LinearLayout buDungNiu, ItemTextView buDungNiu2, LinearLayout buNiu, LinearLayout cuxiang,
-      ItemEditText cuxiangBrother, ItemTextView cuxiangEye, ItemEditText cuxiangFather,
-      ItemTextView cuxiangMother, ItemTextView cuxiangOther, ItemTextView cuxiangSister,
-      ItemTextView eyeBright, ItemTextView eyeEye, ItemTextView eyePupil, ItemTextView eyeShapes,
-      ItemTextView eyeStar, ItemTextView flushFace, ItemTextView flushGums,
-      ItemTextView flushLips, ItemTextView flushNail, ItemTextView flushSkin,
-      ItemTextView gegeLiufa, ItemTextView gegeScalp, ItemTextView liuzhagu, ItemTextView masteoid,
-      ItemTextView masteoid2, LinearLayout masteoid3, ItemTextView mouthPharyngeal,
-      ItemTextView mouthPharyngeal2, ItemTextView mouthPharyngeal3, ItemTextView mouthPharyngeal4,
-      ItemTextView preFetusage, ItemTextView preIq, ItemTextView qiushui,
-      LinearLayout qiushuiDong, ItemTextView qiushuiDong2, LinearLayout shuzhou1,
-      LinearLayout skinBlockiness, ItemTextView skinFan2, ItemEditText skinFan3,
-      ItemEditText skinFan4, ItemEditText skinFan5, LinearLayout skinFan6, ItemEditText skinFan7,
-      LinearLayout skinFan8, LinearLayout skinGan1, ItemTextView skinGan2) {
+      int _localFieldCount, ItemTextView treadValueView, LinearLayout allYuzhou, LinearLayout buCaiNiu,
+      LinearLayout buDungNiu, ItemTextView growthEvaluateView, LinearLayout buNiu, LinearLayout cuxiang,
+      ItemEditText openActivityView, ItemTextView bregmaValueView, ItemEditText bregma1View,
+      ItemTextView eigDevelopValueView, ItemTextView eightDevelopValueView, ItemTextView fiveDevelopValueView,
+      ItemTextView fourDevelopValueView, ItemTextView herbalistServiceView, ItemTextView physiquOtherView, ItemTextView umRegionOtherView,
+      ItemTextView umRegionsOtherView, ItemTextView sixDevelopValueView, ItemTextView sixMothDevelopValueView,
+      ItemTextView thrDevelopValueView, ItemTextView thrMothDevelopValueView, ItemTextView thrtyDevelopValueView,
+      ItemTextView twDevelopValueView, ItemTextView twelveDevelopValueView, ItemTextView umRegionsValueView, ItemTextView visionView,
+      ItemTextView neckMassesView, LinearLayout masteoid3, ItemTextView faceColourValueView,
+      ItemTextView shricketsSignsValueView, ItemTextView shricketsSymptomValueView, ItemTextView directValueView,
+      ItemTextView followUpDateView, ItemTextView nextFollowDateView, ItemTextView moonAgeValueView,
+      LinearLayout qiushuiDong, ItemTextView umRegionValueView, LinearLayout shuzhou1,
+      LinearLayout skinBlockiness, ItemTextView hearingValueView, ItemEditText headGirthView,
+      ItemEditText edeBlevietaminDView, ItemEditText hemoglobinValueView, LinearLayout skinFan6, ItemEditText toothView,
+      LinearLayout skinFan8, LinearLayout skinGan1, ItemTextView transferConsugValueView) {
     // This must run first. _localFieldCount sizes the observable tracking in ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.allGiveup = allGiveup;
+    this.treadValueView = treadValueView;
     this.allYuzhou = allYuzhou;
     this.buCaiNiu = buCaiNiu;
     this.buDungNiu = buDungNiu;
-    this.buDungNiu2 = buDungNiu2;
+    this.growthEvaluateView = growthEvaluateView;
     this.buNiu = buNiu;
     this.cuxiang = cuxiang;
-    this.cuxiangBrother = cuxiangBrother;
-    this.cuxiangEye = cuxiangEye;
-    this.cuxiangFather = cuxiangFather;
-    this.cuxiangMother = cuxiangMother;
-    this.cuxiangOther = cuxiangOther;
-    this.cuxiangSister = cuxiangSister;
-    this.eyeBright = eyeBright;
-    this.eyeEye = eyeEye;
-    this.eyePupil = eyePupil;
-    this.eyeShapes = eyeShapes;
-    this.eyeStar = eyeStar;
-    this.flushFace = flushFace;
-    this.flushGums = flushGums;
-    this.flushLips = flushLips;
-    this.flushNail = flushNail;
-    this.flushSkin = flushSkin;
-    this.gegeLiufa = gegeLiufa;
-    this.gegeScalp = gegeScalp;
-    this.liuzhagu = liuzhagu;
-    this.masteoid = masteoid;
-    this.masteoid2 = masteoid2;
+    this.openActivityView = openActivityView;
+    this.bregmaValueView = bregmaValueView;
+    this.bregma1View = bregma1View;
+    this.eigDevelopValueView = eigDevelopValueView;
+    this.eightDevelopValueView = eightDevelopValueView;
+    this.fiveDevelopValueView = fiveDevelopValueView;
+    this.fourDevelopValueView = fourDevelopValueView;
+    this.herbalistServiceView = herbalistServiceView;
+    this.physiquOtherView = physiquOtherView;
+    this.umRegionOtherView = umRegionOtherView;
+    this.umRegionsOtherView = umRegionsOtherView;
+    this.sixDevelopValueView = sixDevelopValueView;
+    this.sixMothDevelopValueView = sixMothDevelopValueView;
+    this.thrDevelopValueView = thrDevelopValueView;
+    this.thrMothDevelopValueView = thrMothDevelopValueView;
+    this.thrtyDevelopValueView = thrtyDevelopValueView;
+    this.twDevelopValueView = twDevelopValueView;
+    this.twelveDevelopValueView = twelveDevelopValueView;
+    this.umRegionsValueView = umRegionsValueView;
+    this.visionView = visionView;
+    this.neckMassesView = neckMassesView;
     this.masteoid3 = masteoid3;
-    this.mouthPharyngeal = mouthPharyngeal;
-    this.mouthPharyngeal2 = mouthPharyngeal2;
-    this.mouthPharyngeal3 = mouthPharyngeal3;
-    this.mouthPharyngeal4 = mouthPharyngeal4;
-    this.preFetusage = preFetusage;
-    this.preIq = preIq;
-    this.qiushui = qiushui;
+    this.faceColourValueView = faceColourValueView;
+    this.shricketsSignsValueView = shricketsSignsValueView;
+    this.shricketsSymptomValueView = shricketsSymptomValueView;
+    this.directValueView = directValueView;
+    this.followUpDateView = followUpDateView;
+    this.nextFollowDateView = nextFollowDateView;
+    this.moonAgeValueView = moonAgeValueView;
     this.qiushuiDong = qiushuiDong;
-    this.qiushuiDong2 = qiushuiDong2;
+    this.umRegionValueView = umRegionValueView;
     this.shuzhou1 = shuzhou1;
     this.skinBlockiness = skinBlockiness;
-    this.skinFan2 = skinFan2;
-    this.skinFan3 = skinFan3;
-    this.skinFan4 = skinFan4;
-    this.skinFan5 = skinFan5;
+    this.hearingValueView = hearingValueView;
+    this.headGirthView = headGirthView;
+    this.edeBlevietaminDView = edeBlevietaminDView;
+    this.hemoglobinValueView = hemoglobinValueView;
     this.skinFan6 = skinFan6;
-    this.skinFan7 = skinFan7;
+    this.toothView = toothView;
     this.skinFan8 = skinFan8;
     this.skinGan1 = skinGan1;
-    this.skinGan2 = skinGan2;
+    this.transferConsugValueView = transferConsugValueView;
   }
 
   /**
-   * Accepts null. The subclass must store the value in mCheck so that getCheck returns it.
+   * Accepts null. The subclass must store the value in mChildCheck so that getCheck returns it.
    */
-  public abstract void setCheck(@Nullable ChildCheck check);
+  public abstract void setChildCheck(@Nullable ChildCheck childCheck);
 
   /**
-   * Returns the same reference that setCheck stored, or null if setCheck has not been called.
+   * Returns the same reference that setChildCheck stored, or null if it has not been called.
    */
   @Nullable
   public ChildCheck getCheck() {
-    return mCheck;
+    return mChildCheck;
   }
 
   /**

@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import x.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Two-way binding: executeBindings pushes entity fields into the views, and the inverse listeners
@@ -358,17 +358,17 @@ public class FragmentDiabHealthInformationBindingImpl extends FragmentDiabHealth
     // alongside leave those adapter parameters unset.
     if ((dirtyFlags & 0x3L) != 0) {
         this.dutyDoctorText.setRightText(diabRiskEntityDutydoctorValue);
-        BindingAdapters.setSpinnerValues(this.insulinSpinner, null, diabRiskEntityInsulin, diabRiskEntityInsulinValue, null
+        BindingAdapters.bindSpinner(this.insulinSpinner, null, diabRiskEntityInsulin, diabRiskEntityInsulinValue, null
                 );
-        BindingAdapters.setSpinnerValues(this.mboundView1, null, diabRiskEntityDiagnose, diabRiskEntityDiagnoseValue, null
+        BindingAdapters.bindSpinner(this.mboundView1, null, diabRiskEntityDiagnose, diabRiskEntityDiagnoseValue, null
                 );
         // Slot 11 shows builddate and has no inverse listener, so it is display only.
         this.mboundView11.setRightText(diabRiskEntityBuilddate);
-        BindingAdapters.setSpinnerValues(this.mboundView2, null, diabRiskEntityComplication, diabRiskEntityComplicationValue, null
+        BindingAdapters.bindSpinner(this.mboundView2, null, diabRiskEntityComplication, diabRiskEntityComplicationValue, null
                 );
-        BindingAdapters.setSpinnerValues(this.mboundView3, null, diabRiskEntityCombine, diabRiskEntityCombineValue, null
+        BindingAdapters.bindSpinner(this.mboundView3, null, diabRiskEntityCombine, diabRiskEntityCombineValue, null
                 );
-        BindingAdapters.setSpinnerValues(this.mboundView4, null, diabRiskEntityMedicine, diabRiskEntityMedicineValue, null
+        BindingAdapters.bindSpinner(this.mboundView4, null, diabRiskEntityMedicine, diabRiskEntityMedicineValue, null
                 );
         this.mboundView6.setEditRightText(diabRiskEntityInsulindose);
         this.mboundView7.setEditRightText(diabRiskEntityInsulinbasics);
@@ -378,20 +378,20 @@ public class FragmentDiabHealthInformationBindingImpl extends FragmentDiabHealth
     // Listeners are attached only on a full rebind, not when only the entity changes, so each view
     // gets them once per invalidateAll.
     if ((dirtyFlags & 0x2L) != 0) {
-        ItemSpinner.bindSpinnerKeyReply(this.insulinSpinner, insulinKeyListener);
-        ItemSpinner.bindSpinnerValueReply(this.insulinSpinner, insulinValueListener);
-        ItemSpinner.bindSpinnerKeyReply(this.mboundView1, diagnoseKeyListener);
-        ItemSpinner.bindSpinnerValueReply(this.mboundView1, diagnoseValueListener);
-        ItemSpinner.bindSpinnerKeyReply(this.mboundView2, complicationKeyListener);
-        ItemSpinner.bindSpinnerValueReply(this.mboundView2, complicationValueListener);
-        ItemSpinner.bindSpinnerKeyReply(this.mboundView3, combineKeyListener);
-        ItemSpinner.bindSpinnerValueReply(this.mboundView3, combineValueListener);
-        ItemSpinner.bindSpinnerKeyReply(this.mboundView4, medicineKeyListener);
-        ItemSpinner.bindSpinnerValueReply(this.mboundView4, medicineValueListener);
-        ItemEditText.bindEditKeyReply(this.mboundView6, insulinDoseListener);
-        ItemEditText.bindEditKeyReply(this.mboundView7, insulinBasicsListener);
-        ItemEditText.bindEditKeyReply(this.mboundView8, insulinMealListener);
-        ItemEditText.bindEditKeyReply(this.mboundView9, insulinMixListener);
+        ItemSpinner.bindKeyReplyListener(this.insulinSpinner, insulinKeyListener);
+        ItemSpinner.bindValueReplyListener(this.insulinSpinner, insulinValueListener);
+        ItemSpinner.bindKeyReplyListener(this.mboundView1, diagnoseKeyListener);
+        ItemSpinner.bindValueReplyListener(this.mboundView1, diagnoseValueListener);
+        ItemSpinner.bindKeyReplyListener(this.mboundView2, complicationKeyListener);
+        ItemSpinner.bindValueReplyListener(this.mboundView2, complicationValueListener);
+        ItemSpinner.bindKeyReplyListener(this.mboundView3, combineKeyListener);
+        ItemSpinner.bindValueReplyListener(this.mboundView3, combineValueListener);
+        ItemSpinner.bindKeyReplyListener(this.mboundView4, medicineKeyListener);
+        ItemSpinner.bindValueReplyListener(this.mboundView4, medicineValueListener);
+        ItemEditText.bindEditRightTextListener(this.mboundView6, insulinDoseListener);
+        ItemEditText.bindEditRightTextListener(this.mboundView7, insulinBasicsListener);
+        ItemEditText.bindEditRightTextListener(this.mboundView8, insulinMealListener);
+        ItemEditText.bindEditRightTextListener(this.mboundView9, insulinMixListener);
     }
   }
   /* flag mapping

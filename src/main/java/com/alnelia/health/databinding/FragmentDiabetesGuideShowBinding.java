@@ -24,63 +24,63 @@ public abstract class FragmentDiabetesGuideShowBinding extends ViewDataBinding {
     @Bindable
     protected DiabGuide mDiabGuide;
     @NonNull
-    public final ItemTextView archiveItem;
+    public final ItemTextView diagnoseSpinner;
     @NonNull
-    public final ItemTextView birthdayItem;
+    public final ItemTextView birthdayText;
     @NonNull
-    public final ItemTextView dunsItem;
+    public final ItemTextView eduDateText;
     @NonNull
-    public final ItemTextView edudateItem;
+    public final ItemTextView eduDoctorText;
     @NonNull
-    public final ItemTextView edudoctorItem;
+    public final ItemTextView dunsText;
     @NonNull
-    public final ItemEditText eatItem;
+    public final ItemEditText archiveIdEdit;
     @NonNull
     public final TextView gymItem;
     @NonNull
-    public final TextView idItem;
+    public final TextView otherLabel;
     @NonNull
-    public final ItemTextView qtzd;
+    public final ItemTextView idText;
     @NonNull
     public final TextView ysty;
     @NonNull
-    public final TextView yszl;
+    public final TextView eatText;
     @NonNull
     public final TextView zfpc;
     @NonNull
-    public final TextView zhenjiu;
+    public final TextView gymLabel;
     @NonNull
     public final TextView zxms;
     @NonNull
-    public final TextView zzjc;
+    public final TextView technologyText;
     @NonNull
     public final TextView zuyu;
     @NonNull
-    public final TextView lastTextView;
+    public final TextView diagnoseDescText;
 
     /**
      * Assigns the views passed in by the subclass in the same order as its bindings array.
      * Reordering these parameters breaks every cast there.
      */
-    protected FragmentDiabetesGuideShowBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemTextView archiveItem, ItemTextView birthdayItem, ItemTextView dunsItem, ItemTextView edudateItem, ItemTextView edudoctorItem, ItemEditText eatItem, TextView gymItem, TextView idItem, ItemTextView qtzd, TextView ysty, TextView yszl, TextView zfpc, TextView zhenjiu, TextView zxms, TextView zzjc, TextView zuyu, TextView lastTextView) {
+    protected FragmentDiabetesGuideShowBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemTextView diagnoseSpinner, ItemTextView birthdayText, ItemTextView eduDateText, ItemTextView eduDoctorText, ItemTextView dunsText, ItemEditText archiveIdEdit, TextView gymItem, TextView otherLabel, ItemTextView idText, TextView ysty, TextView eatText, TextView zfpc, TextView gymLabel, TextView zxms, TextView technologyText, TextView zuyu, TextView diagnoseDescText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.archiveItem = archiveItem;
-        this.birthdayItem = birthdayItem;
-        this.dunsItem = dunsItem;
-        this.edudateItem = edudateItem;
-        this.edudoctorItem = edudoctorItem;
-        this.eatItem = eatItem;
+        this.diagnoseSpinner = diagnoseSpinner;
+        this.birthdayText = birthdayText;
+        this.eduDateText = eduDateText;
+        this.eduDoctorText = eduDoctorText;
+        this.dunsText = dunsText;
+        this.archiveIdEdit = archiveIdEdit;
         this.gymItem = gymItem;
-        this.idItem = idItem;
-        this.qtzd = qtzd;
+        this.otherLabel = otherLabel;
+        this.idText = idText;
         this.ysty = ysty;
-        this.yszl = yszl;
+        this.eatText = eatText;
         this.zfpc = zfpc;
-        this.zhenjiu = zhenjiu;
+        this.gymLabel = gymLabel;
         this.zxms = zxms;
-        this.zzjc = zzjc;
+        this.technologyText = technologyText;
         this.zuyu = zuyu;
-        this.lastTextView = lastTextView;
+        this.diagnoseDescText = diagnoseDescText;
     }
 
     @NonNull

@@ -545,14 +545,14 @@ public class FragmentDiabetesGuideShowBindingImpl extends FragmentDiabetesGuideS
         // they fire and never need to be rebound.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextListener(this.diagnoseSpinner, diagnoseSpinnerInverseBindingAdapter);
-            ItemTextView.setRightTextListener(this.birthdayText, birthdayTextInverseBindingAdapter);
-            ItemTextView.setRightTextListener(this.mboundView3, mboundView3InverseBindingAdapter);
-            ItemTextView.setRightTextListener(this.mboundView4, mboundView4InverseBindingAdapter);
-            ItemEditText.setRightTextListener(this.mboundView6, mboundView6InverseBindingAdapter);
-            ItemEditText.setRightTextListener(this.archiveIdEdit, archiveIdEditInverseBindingAdapter);
+            ItemTextView.bindRightTextListener(this.diagnoseSpinner, diagnoseSpinnerInverseBindingAdapter);
+            ItemTextView.bindRightTextListener(this.birthdayText, birthdayTextInverseBindingAdapter);
+            ItemTextView.bindRightTextListener(this.mboundView3, mboundView3InverseBindingAdapter);
+            ItemTextView.bindRightTextListener(this.mboundView4, mboundView4InverseBindingAdapter);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mboundView6InverseBindingAdapter);
+            ItemEditText.bindEditRightTextListener(this.archiveIdEdit, archiveIdEditInverseBindingAdapter);
             TextViewBindingAdapter.setTextWatcher(this.otherLabel, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, otherLabelandroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.idText, idTextInverseBindingAdapter);
+            ItemTextView.bindRightTextListener(this.idText, idTextInverseBindingAdapter);
             TextViewBindingAdapter.setTextWatcher(this.eatText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, eatTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.gymLabel, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, gymLabelandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.technologyText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, technologyTextandroidTextAttrChanged);

@@ -43,10 +43,10 @@ public abstract class FragmentDiabetesShowBinding extends ViewDataBinding {
   public final RecyclerView flupList;
 
   @Bindable
-  protected DiabetesfEntity entity;
+  protected DiabetesfEntity mEntity;
 
   @Bindable
-  protected String text;
+  protected String mText;
 
   /**
    * Fields are final and set once here; this layout has no handler variable, only the entity and
@@ -73,14 +73,14 @@ public abstract class FragmentDiabetesShowBinding extends ViewDataBinding {
 
   @Nullable
   public DiabetesfEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   public abstract void setText(@Nullable String text);
 
   @Nullable
   public String getText() {
-    return text;
+    return mText;
   }
 
   /**

@@ -306,15 +306,15 @@ public class FragmentFjeEndShowBindingImpl extends FragmentFjeEndShowBinding  {
         // read mEntity at the time of the change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextTextWatcher(this.archiveIdText, archiveIdListener);
-            ItemEditText.setEditRightTextTextWatcher(this.fylEdit, fylListener);
-            ItemTextView.setRightTextTextWatcher(this.closedateText, closedateListener);
-            ItemEditText.setEditRightTextTextWatcher(this.yfscsEdit, yfscsListener);
-            ItemEditText.setEditRightTextTextWatcher(this.sjfscsEdit, sjfscsListener);
-            ItemEditText.setEditRightTextTextWatcher(this.yfycsEdit, yfycsListener);
-            ItemEditText.setEditRightTextTextWatcher(this.sjfycsEdit, sjfycsListener);
-            ItemTextView.setRightTextTextWatcher(this.closereasonValueText, closereasonValueListener);
-            ItemTextView.setRightTextTextWatcher(this.closestatusValueText, closestatusValueListener);
+            ItemTextView.bindRightTextListener(this.archiveIdText, archiveIdListener);
+            ItemEditText.bindEditRightTextListener(this.fylEdit, fylListener);
+            ItemTextView.bindRightTextListener(this.closedateText, closedateListener);
+            ItemEditText.bindEditRightTextListener(this.yfscsEdit, yfscsListener);
+            ItemEditText.bindEditRightTextListener(this.sjfscsEdit, sjfscsListener);
+            ItemEditText.bindEditRightTextListener(this.yfycsEdit, yfycsListener);
+            ItemEditText.bindEditRightTextListener(this.sjfycsEdit, sjfycsListener);
+            ItemTextView.bindRightTextListener(this.closereasonValueText, closereasonValueListener);
+            ItemTextView.bindRightTextListener(this.closestatusValueText, closestatusValueListener);
         }
     }
     // dirty flag

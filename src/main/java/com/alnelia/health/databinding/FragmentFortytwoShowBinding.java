@@ -37,7 +37,7 @@ public abstract class FragmentFortytwoShowBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected FtVisit visit;
+  protected FtVisit mVisit;
 
   /**
    * The view fields are assigned once here and never reassigned, because they are final.
@@ -61,7 +61,7 @@ public abstract class FragmentFortytwoShowBinding extends ViewDataBinding {
 
   @Nullable
   public FtVisit getVisit() {
-    return visit;
+    return mVisit;
   }
 
   @NonNull

@@ -845,26 +845,26 @@ public class FragmentFortytwoShowBindingImpl extends FragmentFortytwoShowBinding
         // each setVisit.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextListener(this.firstTextView, outhorthListener);
-            ItemTextView.setRightTextListener(this.secondTextView, labourdateListener);
-            ItemTextView.setRightTextListener(this.thirdTextView, visitdateListener);
-            ItemEditText.setEditRightTextListener(this.editText, visitdocListener);
-            ItemEditText.setEditRightTextListener(this.diaspressureItem, diaspressureListener);
-            ItemTextView.setRightTextListener(this.breastItem, breastListener);
-            ItemTextView.setRightTextListener(this.lochiaItem, lochiaListener);
-            ItemTextView.setRightTextListener(this.uterusItem, uterusListener);
-            ItemTextView.setRightTextListener(this.vulnusItem, vulnusListener);
-            ItemTextView.setRightTextListener(this.typesItem, typesListener);
-            ItemEditText.setEditRightTextListener(this.othersItem, othersListener);
-            ItemTextView.setRightTextListener(this.guideItem, guideListener);
-            ItemTextView.setRightTextListener(this.guideotherItem, guideotherListener);
-            ItemTextView.setRightTextListener(this.dunsItem, dunsListener);
-            ItemTextView.setRightTextListener(this.transreasonItem, transreasonListener);
-            ItemTextView.setRightTextListener(this.transhosItem, transhosListener);
-            ItemTextView.setRightTextListener(this.examinfirdItem, examinfirdListener);
-            ItemEditText.setEditRightTextListener(this.psychologyItem, psychologyListener);
-            ItemEditText.setEditRightTextListener(this.bodyItem, bodyListener);
-            ItemEditText.setEditRightTextListener(this.bloodpressureItem, bloodpressureListener);
+            ItemTextView.bindRightTextListener(this.firstTextView, outhorthListener);
+            ItemTextView.bindRightTextListener(this.secondTextView, labourdateListener);
+            ItemTextView.bindRightTextListener(this.thirdTextView, visitdateListener);
+            ItemEditText.bindEditRightTextListener(this.editText, visitdocListener);
+            ItemEditText.bindEditRightTextListener(this.diaspressureItem, diaspressureListener);
+            ItemTextView.bindRightTextListener(this.breastItem, breastListener);
+            ItemTextView.bindRightTextListener(this.lochiaItem, lochiaListener);
+            ItemTextView.bindRightTextListener(this.uterusItem, uterusListener);
+            ItemTextView.bindRightTextListener(this.vulnusItem, vulnusListener);
+            ItemTextView.bindRightTextListener(this.typesItem, typesListener);
+            ItemEditText.bindEditRightTextListener(this.othersItem, othersListener);
+            ItemTextView.bindRightTextListener(this.guideItem, guideListener);
+            ItemTextView.bindRightTextListener(this.guideotherItem, guideotherListener);
+            ItemTextView.bindRightTextListener(this.dunsItem, dunsListener);
+            ItemTextView.bindRightTextListener(this.transreasonItem, transreasonListener);
+            ItemTextView.bindRightTextListener(this.transhosItem, transhosListener);
+            ItemTextView.bindRightTextListener(this.examinfirdItem, examinfirdListener);
+            ItemEditText.bindEditRightTextListener(this.psychologyItem, psychologyListener);
+            ItemEditText.bindEditRightTextListener(this.bodyItem, bodyListener);
+            ItemEditText.bindEditRightTextListener(this.bloodpressureItem, bloodpressureListener);
         }
     }
 }

@@ -24,22 +24,22 @@ public abstract class FragmentFristVisitsShowBinding extends ViewDataBinding {
     protected FJHVisistEntity mVisitEntity;
 
     @NonNull
-    public final ItemTextView firstText;
+    public final ItemTextView idItem;
 
     @NonNull
-    public final ItemTextView fourthText;
+    public final ItemTextView labourdateItem;
 
     @NonNull
     public final ItemTextView ifzzItem;
 
     @NonNull
-    public final ItemTextView secondText;
+    public final ItemTextView visitdateItem;
 
     @NonNull
-    public final ItemTextView thirdText;
+    public final ItemTextView visitdocItem;
 
     @NonNull
-    public final ItemTextView fifthText;
+    public final ItemTextView outhorthItem;
 
     /**
      * Views are assigned by position. The constructor argument order has to match what the
@@ -47,19 +47,19 @@ public abstract class FragmentFristVisitsShowBinding extends ViewDataBinding {
      */
     protected FragmentFristVisitsShowBinding(Object _bindingComponent, View _root,
                                              int _localFieldCount,
-                                             ItemTextView firstText,
-                                             ItemTextView fourthText,
+                                             ItemTextView idItem,
+                                             ItemTextView labourdateItem,
                                              ItemTextView ifzzItem,
-                                             ItemTextView secondText,
-                                             ItemTextView thirdText,
-                                             ItemTextView fifthText) {
+                                             ItemTextView visitdateItem,
+                                             ItemTextView visitdocItem,
+                                             ItemTextView outhorthItem) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstText = firstText;
-        this.fourthText = fourthText;
+        this.idItem = idItem;
+        this.labourdateItem = labourdateItem;
         this.ifzzItem = ifzzItem;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fifthText = fifthText;
+        this.visitdateItem = visitdateItem;
+        this.visitdocItem = visitdocItem;
+        this.outhorthItem = outhorthItem;
     }
 
     /**

@@ -760,37 +760,37 @@ public class FragmentFristVisitsShowBindingImpl extends FragmentFristVisitsShowB
         // are attached on the first pass only, and a later setVisitEntity refreshes the text
         // without attaching them again.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemTextView.setInverseBindingListener(this.idItem, archiveidListener);
-            ItemTextView.setInverseBindingListener(this.labourdateItem, visitdateListener);
-            ItemTextView.setInverseBindingListener(this.idView, idListener);
-            ItemEditText.setInverseBindingListener(this.hlschemeView, hlschemeListener);
-            ItemTextView.setInverseBindingListener(this.usageValueView, usageValueListener);
-            ItemTextView.setInverseBindingListener(this.supervisorValueView, supervisorValueListener);
-            ItemTextView.setInverseBindingListener(this.singlehomeValueView, singlehomeValueListener);
-            ItemTextView.setInverseBindingListener(this.ventilateValueView, ventilateValueListener);
-            ItemEditText.setInverseBindingListener(this.smokeView, smokeListener);
-            ItemEditText.setInverseBindingListener(this.smokeTargetView, smokeTargetListener);
-            ItemEditText.setInverseBindingListener(this.drinkView, drinkListener);
-            ItemEditText.setInverseBindingListener(this.drinkTargetView, drinkTargetListener);
-            ItemEditText.setInverseBindingListener(this.getmedicineaddrView, getmedicineaddrListener);
-            ItemTextView.setInverseBindingListener(this.fwjlkValueView, fwjlkValueListener);
-            ItemTextView.setInverseBindingListener(this.ywffjypcfValueView, ywffjypcfValueListener);
-            ItemTextView.setInverseBindingListener(this.fjhzllcValueView, fjhzllcValueListener);
-            ItemTextView.setInverseBindingListener(this.bglfwwhValueView, bglfwwhValueListener);
-            ItemTextView.setInverseBindingListener(this.fyhblfyjclValueView, fyhblfyjclValueListener);
-            ItemTextView.setInverseBindingListener(this.zlqjfzctValueView, zlqjfzctValueListener);
-            ItemTextView.setInverseBindingListener(this.wcqjrhjcfyValueView, wcqjrhjcfyValueListener);
-            ItemTextView.setInverseBindingListener(this.shxgjzysxValueView, shxgjzysxValueListener);
-            ItemTextView.setInverseBindingListener(this.mqjczjcValueView, mqjczjcValueListener);
-            ItemTextView.setInverseBindingListener(this.visitstyleValueView, visitstyleValueListener);
-            ItemTextView.setInverseBindingListener(this.patienttypeValueView, patienttypeValueListener);
-            ItemTextView.setInverseBindingListener(this.tjqkValueView, tjqkValueListener);
-            ItemTextView.setInverseBindingListener(this.nyqkValueView, nyqkValueListener);
-            ItemEditText.setInverseBindingListener(this.qtsysmpsignsView, qtsysmpsignsListener);
-            ItemTextView.setInverseBindingListener(this.visitdateItem, nextvisitdateListener);
-            ItemTextView.setInverseBindingListener(this.visitdocItem, getmedicinedateListener);
-            ItemTextView.setInverseBindingListener(this.outhorthItem, ypjxValueListener);
-            ItemTextView.setInverseBindingListener(this.ifzzItem, sysmpsignsValueListener);
+            ItemTextView.bindRightTextListener(this.idItem, archiveidListener);
+            ItemTextView.bindRightTextListener(this.labourdateItem, visitdateListener);
+            ItemTextView.bindRightTextListener(this.idView, idListener);
+            ItemEditText.bindEditRightTextListener(this.hlschemeView, hlschemeListener);
+            ItemTextView.bindRightTextListener(this.usageValueView, usageValueListener);
+            ItemTextView.bindRightTextListener(this.supervisorValueView, supervisorValueListener);
+            ItemTextView.bindRightTextListener(this.singlehomeValueView, singlehomeValueListener);
+            ItemTextView.bindRightTextListener(this.ventilateValueView, ventilateValueListener);
+            ItemEditText.bindEditRightTextListener(this.smokeView, smokeListener);
+            ItemEditText.bindEditRightTextListener(this.smokeTargetView, smokeTargetListener);
+            ItemEditText.bindEditRightTextListener(this.drinkView, drinkListener);
+            ItemEditText.bindEditRightTextListener(this.drinkTargetView, drinkTargetListener);
+            ItemEditText.bindEditRightTextListener(this.getmedicineaddrView, getmedicineaddrListener);
+            ItemTextView.bindRightTextListener(this.fwjlkValueView, fwjlkValueListener);
+            ItemTextView.bindRightTextListener(this.ywffjypcfValueView, ywffjypcfValueListener);
+            ItemTextView.bindRightTextListener(this.fjhzllcValueView, fjhzllcValueListener);
+            ItemTextView.bindRightTextListener(this.bglfwwhValueView, bglfwwhValueListener);
+            ItemTextView.bindRightTextListener(this.fyhblfyjclValueView, fyhblfyjclValueListener);
+            ItemTextView.bindRightTextListener(this.zlqjfzctValueView, zlqjfzctValueListener);
+            ItemTextView.bindRightTextListener(this.wcqjrhjcfyValueView, wcqjrhjcfyValueListener);
+            ItemTextView.bindRightTextListener(this.shxgjzysxValueView, shxgjzysxValueListener);
+            ItemTextView.bindRightTextListener(this.mqjczjcValueView, mqjczjcValueListener);
+            ItemTextView.bindRightTextListener(this.visitstyleValueView, visitstyleValueListener);
+            ItemTextView.bindRightTextListener(this.patienttypeValueView, patienttypeValueListener);
+            ItemTextView.bindRightTextListener(this.tjqkValueView, tjqkValueListener);
+            ItemTextView.bindRightTextListener(this.nyqkValueView, nyqkValueListener);
+            ItemEditText.bindEditRightTextListener(this.qtsysmpsignsView, qtsysmpsignsListener);
+            ItemTextView.bindRightTextListener(this.visitdateItem, nextvisitdateListener);
+            ItemTextView.bindRightTextListener(this.visitdocItem, getmedicinedateListener);
+            ItemTextView.bindRightTextListener(this.outhorthItem, ypjxValueListener);
+            ItemTextView.bindRightTextListener(this.ifzzItem, sysmpsignsValueListener);
         }
     }
 

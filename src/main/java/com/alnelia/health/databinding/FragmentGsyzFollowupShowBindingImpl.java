@@ -1094,35 +1094,35 @@ public class FragmentGsyzFollowupShowBindingImpl extends FragmentGsyzFollowupSho
         if ((dirtyFlags & 0x2L) != 0) {
             // This is gated by 0x2 alone because the listener objects never change. Attaching them
             // once per full invalidate is enough, and a model swap does not need to repeat it.
-            ItemEditText.setEditRight(this.symptomEdit, symptomListener);
-            ItemEditText.setEditRight(this.alpEdit, alpListener);
-            ItemEditText.setEditRight(this.wbcEdit, wbcListener);
-            ItemEditText.setEditRight(this.hgbEdit, hgbListener);
-            ItemEditText.setEditRight(this.pltEdit, pltListener);
-            ItemTextView.setRightLin(this.marrowValue, marrowValueListener);
-            ItemTextView.setRightLin(this.pharmacyValue, pharmacyValueListener);
-            ItemTextView.setRightLin(this.takeMedicineValue, takeMedicineValueListener);
-            ItemTextView.setRightLin(this.untowardEffectValue, untowardEffectValueListener);
-            ItemTextView.setRightLin(this.visitClassifyValue, visitClassifyValueListener);
-            ItemEditText.setEditRight(this.weightEdit, weightListener);
-            ItemEditText.setEditRight(this.admissionEdit, admissionListener);
-            ItemTextView.setRightLin(this.hospitalLevelValue, hospitalLevelValueListener);
-            ItemEditText.setEditRight(this.knowledgePreachEdit, knowledgePreachListener);
-            ItemEditText.setEditRight(this.unscrambleEdit, unscrambleListener);
-            ItemEditText.setEditRight(this.otherRecordsEdit, otherRecordsListener);
-            ItemTextView.setRightLin(this.visitTypeValue, visitTypeValueListener);
-            ItemTextView.setRightLin(this.visitDateValue, visitDateValueListener);
-            ItemTextView.setRightLin(this.visitDoctorValue, visitDoctorValueListener);
-            ItemTextView.setRightLin(this.dunsValue, dunsValueListener);
-            ItemTextView.setRightLin(this.imgAddressValue, imgAddressValueListener);
-            ItemEditText.setEditRight(this.bmiEdit, bmiListener);
-            ItemEditText.setEditRight(this.systolicPressureEdit, systolicPressureListener);
-            ItemEditText.setEditRight(this.diastolicPressureEdit, diastolicPressureListener);
-            ItemEditText.setEditRight(this.bilirubinEdit, bilirubinListener);
-            ItemEditText.setEditRight(this.astEdit, astListener);
-            ItemEditText.setEditRight(this.altEdit, altListener);
-            ItemEditText.setEditRight(this.albuminEdit, albuminListener);
-            ItemTextView.setRightLin(this.textView, cureConditionValueListener);
+            ItemEditText.bindEditRightTextListener(this.symptomEdit, symptomListener);
+            ItemEditText.bindEditRightTextListener(this.alpEdit, alpListener);
+            ItemEditText.bindEditRightTextListener(this.wbcEdit, wbcListener);
+            ItemEditText.bindEditRightTextListener(this.hgbEdit, hgbListener);
+            ItemEditText.bindEditRightTextListener(this.pltEdit, pltListener);
+            ItemTextView.bindRightTextListener(this.marrowValue, marrowValueListener);
+            ItemTextView.bindRightTextListener(this.pharmacyValue, pharmacyValueListener);
+            ItemTextView.bindRightTextListener(this.takeMedicineValue, takeMedicineValueListener);
+            ItemTextView.bindRightTextListener(this.untowardEffectValue, untowardEffectValueListener);
+            ItemTextView.bindRightTextListener(this.visitClassifyValue, visitClassifyValueListener);
+            ItemEditText.bindEditRightTextListener(this.weightEdit, weightListener);
+            ItemEditText.bindEditRightTextListener(this.admissionEdit, admissionListener);
+            ItemTextView.bindRightTextListener(this.hospitalLevelValue, hospitalLevelValueListener);
+            ItemEditText.bindEditRightTextListener(this.knowledgePreachEdit, knowledgePreachListener);
+            ItemEditText.bindEditRightTextListener(this.unscrambleEdit, unscrambleListener);
+            ItemEditText.bindEditRightTextListener(this.otherRecordsEdit, otherRecordsListener);
+            ItemTextView.bindRightTextListener(this.visitTypeValue, visitTypeValueListener);
+            ItemTextView.bindRightTextListener(this.visitDateValue, visitDateValueListener);
+            ItemTextView.bindRightTextListener(this.visitDoctorValue, visitDoctorValueListener);
+            ItemTextView.bindRightTextListener(this.dunsValue, dunsValueListener);
+            ItemTextView.bindRightTextListener(this.imgAddressValue, imgAddressValueListener);
+            ItemEditText.bindEditRightTextListener(this.bmiEdit, bmiListener);
+            ItemEditText.bindEditRightTextListener(this.systolicPressureEdit, systolicPressureListener);
+            ItemEditText.bindEditRightTextListener(this.diastolicPressureEdit, diastolicPressureListener);
+            ItemEditText.bindEditRightTextListener(this.bilirubinEdit, bilirubinListener);
+            ItemEditText.bindEditRightTextListener(this.astEdit, astListener);
+            ItemEditText.bindEditRightTextListener(this.altEdit, altListener);
+            ItemEditText.bindEditRightTextListener(this.albuminEdit, albuminListener);
+            ItemTextView.bindRightTextListener(this.textView, cureConditionValueListener);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public abstract class FragmentGsyzInformationShowBinding extends ViewDataBinding
    * which also schedules the refresh.
    */
   @Bindable
-  protected GsyzInformation information;
+  protected GsyzInformation mInformation;
 
   /**
    * The views must be passed in the order editView, then textView. The concrete binding supplies
@@ -48,7 +48,7 @@ public abstract class FragmentGsyzInformationShowBinding extends ViewDataBinding
 
   @Nullable
   public GsyzInformation getInformation() {
-    return information;
+    return mInformation;
   }
 
   /**

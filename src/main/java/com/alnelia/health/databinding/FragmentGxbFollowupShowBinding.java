@@ -25,29 +25,29 @@ public abstract class FragmentGxbFollowupShowBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ItemTextView firstTextItem;
+  public final ItemTextView nondrugcure;
 
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ItemTextView secondTextItem;
+  public final ItemTextView curecondition;
 
   @Bindable
-  protected GxbFollowUp followUp;
+  protected GxbFollowUp mFollowUp;
 
   /**
    * The view arguments are assigned in the order of this parameter list, and the generated
    * subclass must match it.
    */
   protected FragmentGxbFollowupShowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, ItemTextView firstTextItem,
-      LinearLayout rootLayout, ItemTextView secondTextItem) {
+      int _localFieldCount, RecyclerView recyclerView, ItemTextView nondrugcure,
+      LinearLayout rootLayout, ItemTextView curecondition) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.firstTextItem = firstTextItem;
+    this.nondrugcure = nondrugcure;
     this.rootLayout = rootLayout;
-    this.secondTextItem = secondTextItem;
+    this.curecondition = curecondition;
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class FragmentGxbFollowupShowBinding extends ViewDataBinding {
 
   @Nullable
   public GxbFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

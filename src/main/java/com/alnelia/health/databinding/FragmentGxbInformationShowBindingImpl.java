@@ -34,7 +34,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setDiagnose_Value((java.lang.String) callbackArg_0)
             String callbackArg_0 = diagnoseView.getRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -55,7 +55,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
 
             informationJavaLangObjectNull = (information) != (null);
             if (informationJavaLangObjectNull) {
@@ -72,7 +72,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
 
             informationJavaLangObjectNull = (information) != (null);
             if (informationJavaLangObjectNull) {
@@ -87,7 +87,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setOncecure_Value((java.lang.String) callbackArg_0)
             String callbackArg_0 = oncecureView.getRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -104,7 +104,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setOncecure_other((java.lang.String) callbackArg_0)
             String callbackArg_0 = oncecureOtherView.getEditRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -121,7 +121,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setPharmacy((java.lang.String) callbackArg_0)
             String callbackArg_0 = pharmacyView.getEditRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -138,7 +138,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setBuilddate((java.lang.String) callbackArg_0)
             String callbackArg_0 = builddateView.getRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -155,7 +155,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setDutydoctor_Value((java.lang.String) callbackArg_0)
             String callbackArg_0 = dutydoctorView.getRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -178,7 +178,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
 
             informationJavaLangObjectNull = (information) != (null);
             if (informationJavaLangObjectNull) {
@@ -196,7 +196,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
             //         is information.setSymptom_Value((java.lang.String) callbackArg_0)
             String callbackArg_0 = secondItemText.getRightText();
             // information
-            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.information;
+            GxbInformation information = FragmentGxbInformationShowBindingImpl.this.mInformation;
             // information != null
             boolean informationJavaLangObjectNull = false;
 
@@ -311,7 +311,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
     @Override
     public void setInformation(@Nullable GxbInformation Information) {
 
-        this.information = Information;
+        this.mInformation = Information;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -334,7 +334,7 @@ public class FragmentGxbInformationShowBindingImpl extends FragmentGxbInformatio
         java.lang.String informationOncecure_Value = null;
         java.lang.String informationOncecure_other = null;
         java.lang.String informationDiagnose_Value = null;
-        com.alnelia.health.bean.GxbInformation information = this.information;
+        com.alnelia.health.bean.GxbInformation information = this.mInformation;
         java.lang.String informationDuns_Value = null;
         java.lang.String informationSymptom_Value = null;
         java.lang.String informationDutydoctor_Value = null;

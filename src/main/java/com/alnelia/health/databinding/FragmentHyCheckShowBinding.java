@@ -230,7 +230,7 @@ public abstract class FragmentHyCheckShowBinding extends ViewDataBinding {
    * until then.
    */
   @Bindable
-  protected Check boundCheck;
+  protected Check check;
 
   /**
    * Arguments are assigned by position. Long runs of ItemEditText parameters mean a reordering
@@ -343,7 +343,7 @@ public abstract class FragmentHyCheckShowBinding extends ViewDataBinding {
    */
   @Nullable
   public Check getCheck() {
-    return boundCheck;
+    return check;
   }
 
   /**

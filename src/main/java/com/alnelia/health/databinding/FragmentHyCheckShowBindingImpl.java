@@ -74,7 +74,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
             // The view is read when onChange fires, not when the listener is built. Field
             // initializers run before the constructor body assigns the final view fields, so
             // reading them eagerly here would see null.
-            String tooth_Value = toothView.getRightText();
+            String tooth_Value = textView1.getRightText();
             // The bound Check is read once into a local. A setCheck on another thread between the
             // null test and the write then cannot turn this into a NullPointerException.
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
@@ -90,7 +90,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener healthguideListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String healthguide_Value = healthguideView.getRightText();
+            String healthguide_Value = textView2.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setHealthguide_Value(healthguide_Value);
@@ -100,7 +100,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener cerebrovascularListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cerebrovascular_Value = cerebrovascularView.getRightText();
+            String cerebrovascular_Value = textView3.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setCerebrovascular_Value(cerebrovascular_Value);
@@ -115,7 +115,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener heightListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String height = heightView.getEditRightText();
+            String height = editText4.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setHeight(height);
@@ -125,7 +125,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener kidneyListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String kidney_Value = kidneyView.getRightText();
+            String kidney_Value = textView5.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setKidney_Value(kidney_Value);
@@ -135,7 +135,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener checkflagListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String checkflag_Value = checkflagView.getRightText();
+            String checkflag_Value = textView6.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setCheckflag_Value(checkflag_Value);
@@ -145,7 +145,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener weightListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String weight = weightView.getEditRightText();
+            String weight = editText7.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setWeight(weight);
@@ -159,7 +159,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener bmiListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String bmi = bmiView.getEditRightText();
+            String bmi = editText8.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setBmi(bmi);
@@ -169,7 +169,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener dangercontrolListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dangercontrol_Value = dangercontrolView.getRightText();
+            String dangercontrol_Value = textView9.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setDangercontrol_Value(dangercontrol_Value);
@@ -179,7 +179,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener heartdisListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String heartdis_Value = heartdisView.getRightText();
+            String heartdis_Value = textView10.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setHeartdis_Value(heartdis_Value);
@@ -189,7 +189,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener blooddisListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String blooddis_Value = blooddisView.getRightText();
+            String blooddis_Value = textView11.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setBlooddis_Value(blooddis_Value);
@@ -199,7 +199,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener eysdisListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String eysdis_Value = eysdisView.getRightText();
+            String eysdis_Value = textView12.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setEysdis_Value(eysdis_Value);
@@ -213,7 +213,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener wineTypeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String wine_type_Value = wineTypeView.getRightText();
+            String wine_type_Value = textView13.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setWine_type_Value(wine_type_Value);
@@ -223,7 +223,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener eatHabitListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String eat_habit_Value = eatHabitView.getRightText();
+            String eat_habit_Value = textView14.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setEat_habit_Value(eat_habit_Value);
@@ -237,7 +237,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener symptomListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String symptom_Value = symptomView.getRightText();
+            String symptom_Value = textView15.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setSymptom_Value(symptom_Value);
@@ -247,7 +247,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener exerciseFrequencyListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String exercise_frequency_Value = exerciseFrequencyView.getRightText();
+            String exercise_frequency_Value = textView16.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setExercise_frequency_Value(exercise_frequency_Value);
@@ -257,7 +257,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener dutydoctorListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dutydoctor_Value = dutydoctorView.getRightText();
+            String dutydoctor_Value = textView18.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setDutydoctor_Value(dutydoctor_Value);
@@ -267,7 +267,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener cervixListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cervix_Value = cervixView.getRightText();
+            String cervix_Value = textView19.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setCervix_Value(cervix_Value);
@@ -299,7 +299,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
         }
     };
     /**
-     * cervixMemoView's visibility is driven by this cervixed value, compared with text_exception,
+     * editText28's visibility is driven by this cervixed value, compared with text_exception,
      * and not by the cervix value bound above.
      */
     private InverseBindingListener cervixedListener = new InverseBindingListener() {
@@ -1489,7 +1489,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener nervousdisMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nervousdis_memo = nervousdisMemoView.getEditRightText();
+            String nervousdis_memo = editText21.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setNervousdis_memo(nervousdis_memo);
@@ -1503,7 +1503,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener massMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mass_memo = massMemoView.getEditRightText();
+            String mass_memo = editText22.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setMass_memo(mass_memo);
@@ -1517,7 +1517,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener otherdangerListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otherdanger = otherdangerView.getEditRightText();
+            String otherdanger = editText23.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setOtherdanger(otherdanger);
@@ -1527,7 +1527,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener otherdismemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otherdismemo = otherdismemoView.getEditRightText();
+            String otherdismemo = editText24.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setOtherdismemo(otherdismemo);
@@ -1537,7 +1537,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener attachmentMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String attachment_memo = attachmentMemoView.getEditRightText();
+            String attachment_memo = editText25.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setAttachment_memo(attachment_memo);
@@ -1547,7 +1547,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener liverMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String liver_memo = liverMemoView.getEditRightText();
+            String liver_memo = editText26.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setLiver_memo(liver_memo);
@@ -1557,7 +1557,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener dreMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dre_memo = dreMemoView.getEditRightText();
+            String dre_memo = editText27.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setDre_memo(dre_memo);
@@ -1567,7 +1567,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener cervixMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cervix_memo = cervixMemoView.getEditRightText();
+            String cervix_memo = editText28.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setCervix_memo(cervix_memo);
@@ -1577,7 +1577,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener cervixExplainListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cervix_explain = cervixExplainView.getEditRightText();
+            String cervix_explain = editText29.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setCervix_explain(cervix_explain);
@@ -1587,7 +1587,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener scleraOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String sclera_other = scleraOtherView.getEditRightText();
+            String sclera_other = editText30.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setSclera_other(sclera_other);
@@ -1597,7 +1597,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener palaceMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String palace_memo = palaceMemoView.getEditRightText();
+            String palace_memo = editText31.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setPalace_memo(palace_memo);
@@ -1607,7 +1607,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener breathingOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String breathing_other = breathingOtherView.getEditRightText();
+            String breathing_other = editText32.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setBreathing_other(breathing_other);
@@ -1617,7 +1617,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener weighttargetListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String weighttarget = weighttargetView.getEditRightText();
+            String weighttarget = editText33.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setWeighttarget(weighttarget);
@@ -1627,7 +1627,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener lymphOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String lymph_other = lymphOtherView.getEditRightText();
+            String lymph_other = editText34.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setLymph_other(lymph_other);
@@ -1637,7 +1637,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener ralesOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rales_other = ralesOtherView.getEditRightText();
+            String rales_other = editText35.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setRales_other(rales_other);
@@ -1647,7 +1647,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener cerebrovascularMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cerebrovascular_memo = cerebrovascularMemoView.getEditRightText();
+            String cerebrovascular_memo = editText36.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setCerebrovascular_memo(cerebrovascular_memo);
@@ -1657,7 +1657,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener spleenMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String spleen_memo = spleenMemoView.getEditRightText();
+            String spleen_memo = editText37.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setSpleen_memo(spleen_memo);
@@ -1667,7 +1667,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener skinOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String skin_other = skinOtherView.getEditRightText();
+            String skin_other = editText38.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setSkin_other(skin_other);
@@ -1681,7 +1681,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener oldkownFeeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String oldkown_fee = oldkownFeeView.getEditRightText();
+            String oldkown_fee = editText39.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setOldkown_fee(oldkown_fee);
@@ -1691,7 +1691,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener breastMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String breast_memo = breastMemoView.getEditRightText();
+            String breast_memo = editText40.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setBreast_memo(breast_memo);
@@ -1701,7 +1701,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener kidneyOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String kidney_other = kidneyOtherView.getEditRightText();
+            String kidney_other = editText41.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setKidney_other(kidney_other);
@@ -1711,7 +1711,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener vulvaMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String vulva_memo = vulvaMemoView.getEditRightText();
+            String vulva_memo = editText42.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setVulva_memo(vulva_memo);
@@ -1721,7 +1721,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener heartdisOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String heartdis_other = heartdisOtherView.getEditRightText();
+            String heartdis_other = editText43.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setHeartdis_other(heartdis_other);
@@ -1731,7 +1731,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener blooddisOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String blooddis_other = blooddisOtherView.getEditRightText();
+            String blooddis_other = editText44.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setBlooddis_other(blooddis_other);
@@ -1741,7 +1741,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener eysdisOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String eysdis_other = eysdisOtherView.getEditRightText();
+            String eysdis_other = editText45.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setEysdis_other(eysdis_other);
@@ -1751,7 +1751,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener fundusOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String fundus_other = fundusOtherView.getEditRightText();
+            String fundus_other = editText46.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setFundus_other(fundus_other);
@@ -1761,7 +1761,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener tendernessMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String tenderness_memo = tendernessMemoView.getEditRightText();
+            String tenderness_memo = editText47.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setTenderness_memo(tenderness_memo);
@@ -1771,7 +1771,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener advisebacterinListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String advisebacterin = advisebacterinView.getEditRightText();
+            String advisebacterin = editText48.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setAdvisebacterin(advisebacterin);
@@ -1781,7 +1781,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener vaginalMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String vaginal_memo = vaginalMemoView.getEditRightText();
+            String vaginal_memo = editText49.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setVaginal_memo(vaginal_memo);
@@ -1795,7 +1795,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener oldfeelingFeeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String oldfeeling_fee = oldfeelingFeeView.getEditRightText();
+            String oldfeeling_fee = editText50.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setOldfeeling_fee(oldfeeling_fee);
@@ -1805,7 +1805,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener noiseMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String noise_memo = noiseMemoView.getEditRightText();
+            String noise_memo = editText51.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setNoise_memo(noise_memo);
@@ -1815,7 +1815,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener symptomOtherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String symptom_other = symptomOtherView.getEditRightText();
+            String symptom_other = editText52.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setSymptom_other(symptom_other);
@@ -1825,7 +1825,7 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
     private InverseBindingListener dullnessMemoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String dullness_memo = dullnessMemoView.getEditRightText();
+            String dullness_memo = editText53.getEditRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setDullness_memo(dullness_memo);
@@ -1833,13 +1833,13 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
         }
     };
     /**
-     * The view field is sportFunValueView. This row is always visible; no visibility is computed
+     * The view field is textView64. This row is always visible; no visibility is computed
      * for it.
      */
     private InverseBindingListener sportFunListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String sport_fun_Value = sportFunValueView.getRightText();
+            String sport_fun_Value = textView64.getRightText();
             Check resCheck1 = FragmentHyCheckShowBindingImpl.this.check;
             if ((resCheck1 != null ? true : false)) {
                 resCheck1.setSport_fun_Value(sport_fun_Value);
@@ -2324,24 +2324,24 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
             );
         // Clears the binding tags the layout put on each bound view, so the views are not found
         // again as unbound children. The first group are views held by the superclass.
-        this.toothView.setTag(null);
-        this.healthguideView.setTag(null);
-        this.cerebrovascularView.setTag(null);
-        this.heightView.setTag(null);
-        this.kidneyView.setTag(null);
-        this.checkflagView.setTag(null);
-        this.weightView.setTag(null);
-        this.bmiView.setTag(null);
-        this.dangercontrolView.setTag(null);
-        this.heartdisView.setTag(null);
-        this.blooddisView.setTag(null);
-        this.eysdisView.setTag(null);
-        this.wineTypeView.setTag(null);
-        this.eatHabitView.setTag(null);
-        this.symptomView.setTag(null);
-        this.exerciseFrequencyView.setTag(null);
-        this.dutydoctorView.setTag(null);
-        this.cervixView.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.editText4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.editText7.setTag(null);
+        this.editText8.setTag(null);
+        this.textView9.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
+        this.textView16.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
         // Slot 0 is the root LinearLayout. Its tag is cleared like every other bound view's.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -2587,40 +2587,40 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
         this.vulvaView.setTag(null);
         // These memo and other rows are held by the superclass. Only their tags are cleared here,
         // and they are bound in executeBindings like the rest.
-        this.nervousdisMemoView.setTag(null);
-        this.massMemoView.setTag(null);
-        this.otherdangerView.setTag(null);
-        this.otherdismemoView.setTag(null);
-        this.attachmentMemoView.setTag(null);
-        this.liverMemoView.setTag(null);
-        this.dreMemoView.setTag(null);
-        this.cervixMemoView.setTag(null);
-        this.cervixExplainView.setTag(null);
-        this.scleraOtherView.setTag(null);
-        this.palaceMemoView.setTag(null);
-        this.breathingOtherView.setTag(null);
-        this.weighttargetView.setTag(null);
-        this.lymphOtherView.setTag(null);
-        this.ralesOtherView.setTag(null);
-        this.cerebrovascularMemoView.setTag(null);
-        this.spleenMemoView.setTag(null);
-        this.skinOtherView.setTag(null);
-        this.oldkownFeeView.setTag(null);
-        this.breastMemoView.setTag(null);
-        this.kidneyOtherView.setTag(null);
-        this.vulvaMemoView.setTag(null);
-        this.heartdisOtherView.setTag(null);
-        this.blooddisOtherView.setTag(null);
-        this.eysdisOtherView.setTag(null);
-        this.fundusOtherView.setTag(null);
-        this.tendernessMemoView.setTag(null);
-        this.advisebacterinView.setTag(null);
-        this.vaginalMemoView.setTag(null);
-        this.oldfeelingFeeView.setTag(null);
-        this.noiseMemoView.setTag(null);
-        this.symptomOtherView.setTag(null);
-        this.dullnessMemoView.setTag(null);
-        this.sportFunValueView.setTag(null);
+        this.editText21.setTag(null);
+        this.editText22.setTag(null);
+        this.editText23.setTag(null);
+        this.editText24.setTag(null);
+        this.editText25.setTag(null);
+        this.editText26.setTag(null);
+        this.editText27.setTag(null);
+        this.editText28.setTag(null);
+        this.editText29.setTag(null);
+        this.editText30.setTag(null);
+        this.editText31.setTag(null);
+        this.editText32.setTag(null);
+        this.editText33.setTag(null);
+        this.editText34.setTag(null);
+        this.editText35.setTag(null);
+        this.editText36.setTag(null);
+        this.editText37.setTag(null);
+        this.editText38.setTag(null);
+        this.editText39.setTag(null);
+        this.editText40.setTag(null);
+        this.editText41.setTag(null);
+        this.editText42.setTag(null);
+        this.editText43.setTag(null);
+        this.editText44.setTag(null);
+        this.editText45.setTag(null);
+        this.editText46.setTag(null);
+        this.editText47.setTag(null);
+        this.editText48.setTag(null);
+        this.editText49.setTag(null);
+        this.editText50.setTag(null);
+        this.editText51.setTag(null);
+        this.editText52.setTag(null);
+        this.editText53.setTag(null);
+        this.textView64.setTag(null);
         // Ties the root to this binding so it can be looked up from the view later.
         setRootTag(root);
         // Schedules the first full bind. Without it, texts would stay empty and no inverse
@@ -3147,12 +3147,12 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
             // TextUtils.equals is null-safe, so a null value never matches and the memo row stays
             // hidden. A stored value in another language than the current resources also never
             // matches.
-            boolean vulvaException = TextUtils.equals(checkVulva_Value, vulvaMemoView.getResources().getString(R.string.text_exception));
-            boolean palaceException = TextUtils.equals(checkPalace_Value, palaceMemoView.getResources().getString(R.string.text_exception));
-            boolean vaginalException = TextUtils.equals(checkVaginal_Value, vaginalMemoView.getResources().getString(R.string.text_exception));
+            boolean vulvaException = TextUtils.equals(checkVulva_Value, editText42.getResources().getString(R.string.text_exception));
+            boolean palaceException = TextUtils.equals(checkPalace_Value, editText31.getResources().getString(R.string.text_exception));
+            boolean vaginalException = TextUtils.equals(checkVaginal_Value, editText49.getResources().getString(R.string.text_exception));
             boolean bsoundMemoEmpty = TextUtils.isEmpty(checkBsound_memo);
             // The DRE memo is tested against text_other, not text_exception.
-            boolean dreOther = TextUtils.equals(checkDre_Value, dreMemoView.getResources().getString(R.string.text_other));
+            boolean dreOther = TextUtils.equals(checkDre_Value, editText27.getResources().getString(R.string.text_other));
             boolean tendernessMemoEmpty = TextUtils.isEmpty(checkTenderness_memo);
             boolean scleraOtherEmpty = TextUtils.isEmpty(checkSclera_other);
             boolean blooddisOtherEmpty = TextUtils.isEmpty(checkBlooddis_other);
@@ -3162,10 +3162,10 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
             boolean heartdisOtherEmpty = TextUtils.isEmpty(checkHeartdis_other);
             boolean dullnessMemoEmpty = TextUtils.isEmpty(checkDullness_memo);
             // The noise memo is tested against text_has.
-            boolean noiseHas = TextUtils.equals(checkNoise_Value, noiseMemoView.getResources().getString(R.string.text_has));
-            boolean cervixedException = TextUtils.equals(checkCervixed_Value, cervixMemoView.getResources().getString(R.string.text_exception));
-            boolean breastException = TextUtils.equals(checkBreast_Value, breastMemoView.getResources().getString(R.string.text_exception));
-            boolean attachmentException = TextUtils.equals(checkAttachment_Value, attachmentMemoView.getResources().getString(R.string.text_exception));
+            boolean noiseHas = TextUtils.equals(checkNoise_Value, editText51.getResources().getString(R.string.text_has));
+            boolean cervixedException = TextUtils.equals(checkCervixed_Value, editText28.getResources().getString(R.string.text_exception));
+            boolean breastException = TextUtils.equals(checkBreast_Value, editText40.getResources().getString(R.string.text_exception));
+            boolean attachmentException = TextUtils.equals(checkAttachment_Value, editText25.getResources().getString(R.string.text_exception));
 
             // record which branch each condition took in the dirty flags
             if ((dirtyFlags & 0x3L) != 0) {
@@ -3345,24 +3345,24 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
             // ItemTextView rows take setRightText and ItemEditText rows take setEditRightText. The
             // same pairing must be used by the row's inverse listener and its AttrChanged
             // registration.
-            toothView.setRightText(checkTooth_Value);
-            healthguideView.setRightText(checkHealthguide_Value);
-            cerebrovascularView.setRightText(checkCerebrovascular_Value);
-            heightView.setEditRightText(checkHeight);
-            kidneyView.setRightText(checkKidney_Value);
-            checkflagView.setRightText(checkCheckflag_Value);
-            weightView.setEditRightText(checkWeight);
-            bmiView.setEditRightText(checkBmi);
-            dangercontrolView.setRightText(checkDangercontrol_Value);
-            heartdisView.setRightText(checkHeartdis_Value);
-            blooddisView.setRightText(checkBlooddis_Value);
-            eysdisView.setRightText(checkEysdis_Value);
-            wineTypeView.setRightText(checkWine_type_Value);
-            eatHabitView.setRightText(checkEat_habit_Value);
-            symptomView.setRightText(checkSymptom_Value);
-            exerciseFrequencyView.setRightText(checkExercise_frequency_Value);
-            dutydoctorView.setRightText(checkDutydoctor_Value);
-            cervixView.setRightText(checkCervix_Value);
+            textView1.setRightText(checkTooth_Value);
+            textView2.setRightText(checkHealthguide_Value);
+            textView3.setRightText(checkCerebrovascular_Value);
+            editText4.setEditRightText(checkHeight);
+            textView5.setRightText(checkKidney_Value);
+            textView6.setRightText(checkCheckflag_Value);
+            editText7.setEditRightText(checkWeight);
+            editText8.setEditRightText(checkBmi);
+            textView9.setRightText(checkDangercontrol_Value);
+            textView10.setRightText(checkHeartdis_Value);
+            textView11.setRightText(checkBlooddis_Value);
+            textView12.setRightText(checkEysdis_Value);
+            textView13.setRightText(checkWine_type_Value);
+            textView14.setRightText(checkEat_habit_Value);
+            textView15.setRightText(checkSymptom_Value);
+            textView16.setRightText(checkExercise_frequency_Value);
+            textView18.setRightText(checkDutydoctor_Value);
+            textView19.setRightText(checkCervix_Value);
             idView.setRightText(checkId);
             breathCountEdit.setEditRightText(checkBreath_count);
             vaginalView.setRightText(checkVaginal_Value);
@@ -3494,74 +3494,74 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
             vulvaView.setRightText(checkVulva_Value);
             // The memo and other rows held by the superclass are bound here. Each gets its
             // visibility first, then its text through the ItemEditText setter.
-            nervousdisMemoView.setVisibility(nervousdisMemoVisibility);
-            nervousdisMemoView.setEditRightText(checkNervousdis_memo);
-            massMemoView.setVisibility(massMemoVisibility);
-            massMemoView.setEditRightText(checkMass_memo);
-            otherdangerView.setVisibility(otherdangerVisibility);
-            otherdangerView.setEditRightText(checkOtherdanger);
-            otherdismemoView.setVisibility(otherdismemoVisibility);
-            otherdismemoView.setEditRightText(checkOtherdismemo);
-            attachmentMemoView.setVisibility(attachmentMemoVisibility);
-            attachmentMemoView.setEditRightText(checkAttachment_memo);
-            liverMemoView.setVisibility(liverMemoVisibility);
-            liverMemoView.setEditRightText(checkLiver_memo);
-            dreMemoView.setVisibility(dreMemoVisibility);
-            dreMemoView.setEditRightText(checkDre_memo);
-            cervixMemoView.setVisibility(cervixMemoVisibility);
-            cervixMemoView.setEditRightText(checkCervix_memo);
-            cervixExplainView.setVisibility(cervixExplainVisibility);
-            cervixExplainView.setEditRightText(checkCervix_explain);
-            scleraOtherView.setVisibility(scleraOtherVisibility);
-            scleraOtherView.setEditRightText(checkSclera_other);
-            palaceMemoView.setVisibility(palaceMemoVisibility);
-            palaceMemoView.setEditRightText(checkPalace_memo);
-            breathingOtherView.setVisibility(breathingOtherVisibility);
-            breathingOtherView.setEditRightText(checkBreathing_other);
-            weighttargetView.setVisibility(weighttargetVisibility);
-            weighttargetView.setEditRightText(checkWeighttarget);
-            lymphOtherView.setVisibility(lymphOtherVisibility);
-            lymphOtherView.setEditRightText(checkLymph_other);
-            ralesOtherView.setVisibility(ralesOtherVisibility);
-            ralesOtherView.setEditRightText(checkRales_other);
-            cerebrovascularMemoView.setVisibility(cerebrovascularMemoVisibility);
-            cerebrovascularMemoView.setEditRightText(checkCerebrovascular_memo);
-            spleenMemoView.setVisibility(spleenMemoVisibility);
-            spleenMemoView.setEditRightText(checkSpleen_memo);
-            skinOtherView.setVisibility(skinOtherVisibility);
-            skinOtherView.setEditRightText(checkSkin_other);
-            oldkownFeeView.setVisibility(oldkownFeeVisibility);
-            oldkownFeeView.setEditRightText(checkOldkown_fee);
-            breastMemoView.setVisibility(breastMemoVisibility);
-            breastMemoView.setEditRightText(checkBreast_memo);
-            kidneyOtherView.setVisibility(kidneyOtherVisibility);
-            kidneyOtherView.setEditRightText(checkKidney_other);
-            vulvaMemoView.setVisibility(vulvaMemoVisibility);
-            vulvaMemoView.setEditRightText(checkVulva_memo);
-            heartdisOtherView.setVisibility(heartdisOtherVisibility);
-            heartdisOtherView.setEditRightText(checkHeartdis_other);
-            blooddisOtherView.setVisibility(blooddisOtherVisibility);
-            blooddisOtherView.setEditRightText(checkBlooddis_other);
-            eysdisOtherView.setVisibility(eysdisOtherVisibility);
-            eysdisOtherView.setEditRightText(checkEysdis_other);
-            fundusOtherView.setVisibility(fundusOtherVisibility);
-            fundusOtherView.setEditRightText(checkFundus_other);
-            tendernessMemoView.setVisibility(tendernessMemoVisibility);
-            tendernessMemoView.setEditRightText(checkTenderness_memo);
-            advisebacterinView.setVisibility(advisebacterinVisibility);
-            advisebacterinView.setEditRightText(checkAdvisebacterin);
-            vaginalMemoView.setVisibility(vaginalMemoVisibility);
-            vaginalMemoView.setEditRightText(checkVaginal_memo);
-            oldfeelingFeeView.setVisibility(oldfeelingFeeVisibility);
-            oldfeelingFeeView.setEditRightText(checkOldfeeling_fee);
-            noiseMemoView.setVisibility(noiseMemoVisibility);
-            noiseMemoView.setEditRightText(checkNoise_memo);
-            symptomOtherView.setVisibility(symptomOtherVisibility);
-            symptomOtherView.setEditRightText(checkSymptom_other);
-            dullnessMemoView.setVisibility(dullnessMemoVisibility);
-            dullnessMemoView.setEditRightText(checkDullness_memo);
+            editText21.setVisibility(nervousdisMemoVisibility);
+            editText21.setEditRightText(checkNervousdis_memo);
+            editText22.setVisibility(massMemoVisibility);
+            editText22.setEditRightText(checkMass_memo);
+            editText23.setVisibility(otherdangerVisibility);
+            editText23.setEditRightText(checkOtherdanger);
+            editText24.setVisibility(otherdismemoVisibility);
+            editText24.setEditRightText(checkOtherdismemo);
+            editText25.setVisibility(attachmentMemoVisibility);
+            editText25.setEditRightText(checkAttachment_memo);
+            editText26.setVisibility(liverMemoVisibility);
+            editText26.setEditRightText(checkLiver_memo);
+            editText27.setVisibility(dreMemoVisibility);
+            editText27.setEditRightText(checkDre_memo);
+            editText28.setVisibility(cervixMemoVisibility);
+            editText28.setEditRightText(checkCervix_memo);
+            editText29.setVisibility(cervixExplainVisibility);
+            editText29.setEditRightText(checkCervix_explain);
+            editText30.setVisibility(scleraOtherVisibility);
+            editText30.setEditRightText(checkSclera_other);
+            editText31.setVisibility(palaceMemoVisibility);
+            editText31.setEditRightText(checkPalace_memo);
+            editText32.setVisibility(breathingOtherVisibility);
+            editText32.setEditRightText(checkBreathing_other);
+            editText33.setVisibility(weighttargetVisibility);
+            editText33.setEditRightText(checkWeighttarget);
+            editText34.setVisibility(lymphOtherVisibility);
+            editText34.setEditRightText(checkLymph_other);
+            editText35.setVisibility(ralesOtherVisibility);
+            editText35.setEditRightText(checkRales_other);
+            editText36.setVisibility(cerebrovascularMemoVisibility);
+            editText36.setEditRightText(checkCerebrovascular_memo);
+            editText37.setVisibility(spleenMemoVisibility);
+            editText37.setEditRightText(checkSpleen_memo);
+            editText38.setVisibility(skinOtherVisibility);
+            editText38.setEditRightText(checkSkin_other);
+            editText39.setVisibility(oldkownFeeVisibility);
+            editText39.setEditRightText(checkOldkown_fee);
+            editText40.setVisibility(breastMemoVisibility);
+            editText40.setEditRightText(checkBreast_memo);
+            editText41.setVisibility(kidneyOtherVisibility);
+            editText41.setEditRightText(checkKidney_other);
+            editText42.setVisibility(vulvaMemoVisibility);
+            editText42.setEditRightText(checkVulva_memo);
+            editText43.setVisibility(heartdisOtherVisibility);
+            editText43.setEditRightText(checkHeartdis_other);
+            editText44.setVisibility(blooddisOtherVisibility);
+            editText44.setEditRightText(checkBlooddis_other);
+            editText45.setVisibility(eysdisOtherVisibility);
+            editText45.setEditRightText(checkEysdis_other);
+            editText46.setVisibility(fundusOtherVisibility);
+            editText46.setEditRightText(checkFundus_other);
+            editText47.setVisibility(tendernessMemoVisibility);
+            editText47.setEditRightText(checkTenderness_memo);
+            editText48.setVisibility(advisebacterinVisibility);
+            editText48.setEditRightText(checkAdvisebacterin);
+            editText49.setVisibility(vaginalMemoVisibility);
+            editText49.setEditRightText(checkVaginal_memo);
+            editText50.setVisibility(oldfeelingFeeVisibility);
+            editText50.setEditRightText(checkOldfeeling_fee);
+            editText51.setVisibility(noiseMemoVisibility);
+            editText51.setEditRightText(checkNoise_memo);
+            editText52.setVisibility(symptomOtherVisibility);
+            editText52.setEditRightText(checkSymptom_other);
+            editText53.setVisibility(dullnessMemoVisibility);
+            editText53.setEditRightText(checkDullness_memo);
             // Always visible; only its text is bound.
-            sportFunValueView.setRightText(checkSport_fun_Value);
+            textView64.setRightText(checkSport_fun_Value);
         }
         // Listeners are attached only on a full rebind: after construction, or after
         // invalidateAll. setCheck alone does not re-attach them and does not need to, because each
@@ -3569,189 +3569,189 @@ public class FragmentHyCheckShowBindingImpl extends FragmentHyCheckShowBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // Attached after the texts above in the same pass. On the first pass the initial
             // values are therefore in place before any listener exists.
-            ItemTextView.setRightTextAttrChanged(toothView, toothListener);
-            ItemTextView.setRightTextAttrChanged(healthguideView, healthguideListener);
-            ItemTextView.setRightTextAttrChanged(cerebrovascularView, cerebrovascularListener);
+            ItemTextView.bindRightTextListener(textView1, toothListener);
+            ItemTextView.bindRightTextListener(textView2, healthguideListener);
+            ItemTextView.bindRightTextListener(textView3, cerebrovascularListener);
             // ItemEditText rows register through setEditRightTextAttrChanged. Using the
             // ItemTextView variant on them would leave edits uncopied.
-            ItemEditText.setEditRightTextAttrChanged(heightView, heightListener);
-            ItemTextView.setRightTextAttrChanged(kidneyView, kidneyListener);
-            ItemTextView.setRightTextAttrChanged(checkflagView, checkflagListener);
-            ItemEditText.setEditRightTextAttrChanged(weightView, weightListener);
-            ItemEditText.setEditRightTextAttrChanged(bmiView, bmiListener);
-            ItemTextView.setRightTextAttrChanged(dangercontrolView, dangercontrolListener);
-            ItemTextView.setRightTextAttrChanged(heartdisView, heartdisListener);
-            ItemTextView.setRightTextAttrChanged(blooddisView, blooddisListener);
-            ItemTextView.setRightTextAttrChanged(eysdisView, eysdisListener);
-            ItemTextView.setRightTextAttrChanged(wineTypeView, wineTypeListener);
-            ItemTextView.setRightTextAttrChanged(eatHabitView, eatHabitListener);
-            ItemTextView.setRightTextAttrChanged(symptomView, symptomListener);
-            ItemTextView.setRightTextAttrChanged(exerciseFrequencyView, exerciseFrequencyListener);
-            ItemTextView.setRightTextAttrChanged(dutydoctorView, dutydoctorListener);
-            ItemTextView.setRightTextAttrChanged(cervixView, cervixListener);
-            ItemEditText.setEditRightTextAttrChanged(breathCountEdit, breathCountListener);
-            ItemTextView.setRightTextAttrChanged(vaginalView, vaginalListener);
-            ItemTextView.setRightTextAttrChanged(cervixedView, cervixedListener);
-            ItemTextView.setRightTextAttrChanged(palaceView, palaceListener);
-            ItemTextView.setRightTextAttrChanged(attachmentView, attachmentListener);
-            ItemEditText.setEditRightTextAttrChanged(examinationMemoEdit, examinationMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(leftSbpEdit, leftsbpListener);
-            ItemEditText.setEditRightTextAttrChanged(hemoglobinedEdit, hemoglobinedListener);
-            ItemEditText.setEditRightTextAttrChanged(leukocyteEdit, leukocyteListener);
-            ItemEditText.setEditRightTextAttrChanged(plateletEdit, plateletListener);
-            ItemEditText.setEditRightTextAttrChanged(bloodMemoEdit, bloodMemoListener);
-            ItemTextView.setRightTextAttrChanged(urinaryProteinView, urinaryProteinListener);
-            ItemTextView.setRightTextAttrChanged(urineView, urineListener);
-            ItemTextView.setRightTextAttrChanged(ketoneView, ketoneListener);
-            ItemTextView.setRightTextAttrChanged(occultBloodView, occultBloodListener);
-            ItemEditText.setEditRightTextAttrChanged(urineMemoEdit, urineMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(bsugarMmoEdit, bsugarMmoListener);
-            ItemEditText.setEditRightTextAttrChanged(leftDbpEdit, leftdbpListener);
-            ItemEditText.setEditRightTextAttrChanged(bsugarMgEdit, bsugarMgListener);
-            ItemEditText.setEditRightTextAttrChanged(hemoglobinEdit, hemoglobinListener);
-            ItemEditText.setEditRightTextAttrChanged(urinaryAlbuminEdit, urinaryAlbuminListener);
-            ItemTextView.setRightTextAttrChanged(hbeagView, hbeagListener);
-            ItemEditText.setEditRightTextAttrChanged(altEdit, altListener);
-            ItemEditText.setEditRightTextAttrChanged(astEdit, astListener);
-            ItemEditText.setEditRightTextAttrChanged(albuminEdit, albuminListener);
-            ItemEditText.setEditRightTextAttrChanged(bilirubinTotalEdit, bilirubinTotalListener);
-            ItemEditText.setEditRightTextAttrChanged(bilirubinCombineEdit, bilirubinCombineListener);
-            ItemEditText.setEditRightTextAttrChanged(rightSbpEdit, rightsbpListener);
-            ItemEditText.setEditRightTextAttrChanged(scrEdit, scrListener);
-            ItemEditText.setEditRightTextAttrChanged(bunEdit, bunListener);
-            ItemEditText.setEditRightTextAttrChanged(potassiumEdit, potassiumListener);
-            ItemEditText.setEditRightTextAttrChanged(serumSodiumEdit, serumSodiumListener);
-            ItemEditText.setEditRightTextAttrChanged(cholesterolEdit, cholesterolListener);
-            ItemEditText.setEditRightTextAttrChanged(triglyceridesEdit, triglyceridesListener);
-            ItemEditText.setEditRightTextAttrChanged(hCholesterolEdit, hCholesterolListener);
-            ItemEditText.setEditRightTextAttrChanged(lCholesterolEdit, lCholesterolListener);
+            ItemEditText.bindEditRightTextListener(editText4, heightListener);
+            ItemTextView.bindRightTextListener(textView5, kidneyListener);
+            ItemTextView.bindRightTextListener(textView6, checkflagListener);
+            ItemEditText.bindEditRightTextListener(editText7, weightListener);
+            ItemEditText.bindEditRightTextListener(editText8, bmiListener);
+            ItemTextView.bindRightTextListener(textView9, dangercontrolListener);
+            ItemTextView.bindRightTextListener(textView10, heartdisListener);
+            ItemTextView.bindRightTextListener(textView11, blooddisListener);
+            ItemTextView.bindRightTextListener(textView12, eysdisListener);
+            ItemTextView.bindRightTextListener(textView13, wineTypeListener);
+            ItemTextView.bindRightTextListener(textView14, eatHabitListener);
+            ItemTextView.bindRightTextListener(textView15, symptomListener);
+            ItemTextView.bindRightTextListener(textView16, exerciseFrequencyListener);
+            ItemTextView.bindRightTextListener(textView18, dutydoctorListener);
+            ItemTextView.bindRightTextListener(textView19, cervixListener);
+            ItemEditText.bindEditRightTextListener(breathCountEdit, breathCountListener);
+            ItemTextView.bindRightTextListener(vaginalView, vaginalListener);
+            ItemTextView.bindRightTextListener(cervixedView, cervixedListener);
+            ItemTextView.bindRightTextListener(palaceView, palaceListener);
+            ItemTextView.bindRightTextListener(attachmentView, attachmentListener);
+            ItemEditText.bindEditRightTextListener(examinationMemoEdit, examinationMemoListener);
+            ItemEditText.bindEditRightTextListener(leftSbpEdit, leftsbpListener);
+            ItemEditText.bindEditRightTextListener(hemoglobinedEdit, hemoglobinedListener);
+            ItemEditText.bindEditRightTextListener(leukocyteEdit, leukocyteListener);
+            ItemEditText.bindEditRightTextListener(plateletEdit, plateletListener);
+            ItemEditText.bindEditRightTextListener(bloodMemoEdit, bloodMemoListener);
+            ItemTextView.bindRightTextListener(urinaryProteinView, urinaryProteinListener);
+            ItemTextView.bindRightTextListener(urineView, urineListener);
+            ItemTextView.bindRightTextListener(ketoneView, ketoneListener);
+            ItemTextView.bindRightTextListener(occultBloodView, occultBloodListener);
+            ItemEditText.bindEditRightTextListener(urineMemoEdit, urineMemoListener);
+            ItemEditText.bindEditRightTextListener(bsugarMmoEdit, bsugarMmoListener);
+            ItemEditText.bindEditRightTextListener(leftDbpEdit, leftdbpListener);
+            ItemEditText.bindEditRightTextListener(bsugarMgEdit, bsugarMgListener);
+            ItemEditText.bindEditRightTextListener(hemoglobinEdit, hemoglobinListener);
+            ItemEditText.bindEditRightTextListener(urinaryAlbuminEdit, urinaryAlbuminListener);
+            ItemTextView.bindRightTextListener(hbeagView, hbeagListener);
+            ItemEditText.bindEditRightTextListener(altEdit, altListener);
+            ItemEditText.bindEditRightTextListener(astEdit, astListener);
+            ItemEditText.bindEditRightTextListener(albuminEdit, albuminListener);
+            ItemEditText.bindEditRightTextListener(bilirubinTotalEdit, bilirubinTotalListener);
+            ItemEditText.bindEditRightTextListener(bilirubinCombineEdit, bilirubinCombineListener);
+            ItemEditText.bindEditRightTextListener(rightSbpEdit, rightsbpListener);
+            ItemEditText.bindEditRightTextListener(scrEdit, scrListener);
+            ItemEditText.bindEditRightTextListener(bunEdit, bunListener);
+            ItemEditText.bindEditRightTextListener(potassiumEdit, potassiumListener);
+            ItemEditText.bindEditRightTextListener(serumSodiumEdit, serumSodiumListener);
+            ItemEditText.bindEditRightTextListener(cholesterolEdit, cholesterolListener);
+            ItemEditText.bindEditRightTextListener(triglyceridesEdit, triglyceridesListener);
+            ItemEditText.bindEditRightTextListener(hCholesterolEdit, hCholesterolListener);
+            ItemEditText.bindEditRightTextListener(lCholesterolEdit, lCholesterolListener);
             // The ECG value and its memo each get their own listener, but the memo's visibility is
             // recomputed only on the next rebind.
-            ItemTextView.setRightTextAttrChanged(ecgView, ecgListener);
-            ItemTextView.setRightTextAttrChanged(ecgMemoView, ecgMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(rightDbpEdit, rightdbpListener);
-            ItemTextView.setRightTextAttrChanged(xrayView, xrayListener);
-            ItemTextView.setRightTextAttrChanged(xrayMemoView, xrayMemoListener);
-            ItemTextView.setRightTextAttrChanged(bultrasoundView, bultrasoundListener);
-            ItemTextView.setRightTextAttrChanged(bultrasoundMemoView, bultrasoundMemoListener);
-            ItemTextView.setRightTextAttrChanged(bsoundView, bsoundListener);
-            ItemTextView.setRightTextAttrChanged(bsoundMemoView, bsoundMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(checkOtherEdit, checkOtherListener);
-            ItemTextView.setRightTextAttrChanged(nervousdisView, nervousdisListener);
-            ItemTextView.setRightTextAttrChanged(hasotherdisView, hasotherdisListener);
-            ItemTextView.setRightTextAttrChanged(checkresultView, checkresultListener);
-            ItemEditText.setEditRightTextAttrChanged(healthEstiEdit, healthestiListener);
-            ItemEditText.setEditRightTextAttrChanged(healthAdviceEdit, healthadviceListener);
-            ItemEditText.setEditRightTextAttrChanged(waistlineEdit, waistlineListener);
-            ItemTextView.setRightTextAttrChanged(healthstateView, healthstateListener);
-            ItemTextView.setRightTextAttrChanged(livingstateView, livingstateListener);
-            ItemTextView.setRightTextAttrChanged(oldkownView, oldkownListener);
-            ItemTextView.setRightTextAttrChanged(oldfeelingView, oldfeelingListener);
-            ItemEditText.setEditRightTextAttrChanged(exerciseTimesliceEdit, exerciseTimesliceListener);
-            ItemEditText.setEditRightTextAttrChanged(persisttimeEdit, persisttimeListener);
-            ItemTextView.setRightTextAttrChanged(exerciseMethodView, exerciseMethodListener);
-            ItemTextView.setRightTextAttrChanged(checkdateView, checkdateListener);
-            ItemTextView.setRightTextAttrChanged(smokeFrequencyView, smokeFrequencyListener);
-            ItemEditText.setEditRightTextAttrChanged(smokeCountDayEdit, smokeCountDayListener);
-            ItemEditText.setEditRightTextAttrChanged(smokeStartAgeEdit, smokeStartAgeListener);
-            ItemEditText.setEditRightTextAttrChanged(smokeEndAgeEdit, smokeEndAgeListener);
-            ItemTextView.setRightTextAttrChanged(wineFrequencyView, wineFrequencyListener);
-            ItemEditText.setEditRightTextAttrChanged(wineCountEdit, wineCountListener);
-            ItemTextView.setRightTextAttrChanged(wineRefrainView, wineRefrainListener);
-            ItemEditText.setEditRightTextAttrChanged(wineRefrainAgeEdit, wineRefrainAgeListener);
-            ItemEditText.setEditRightTextAttrChanged(wineStartAgeEdit, wineStartAgeListener);
+            ItemTextView.bindRightTextListener(ecgView, ecgListener);
+            ItemTextView.bindRightTextListener(ecgMemoView, ecgMemoListener);
+            ItemEditText.bindEditRightTextListener(rightDbpEdit, rightdbpListener);
+            ItemTextView.bindRightTextListener(xrayView, xrayListener);
+            ItemTextView.bindRightTextListener(xrayMemoView, xrayMemoListener);
+            ItemTextView.bindRightTextListener(bultrasoundView, bultrasoundListener);
+            ItemTextView.bindRightTextListener(bultrasoundMemoView, bultrasoundMemoListener);
+            ItemTextView.bindRightTextListener(bsoundView, bsoundListener);
+            ItemTextView.bindRightTextListener(bsoundMemoView, bsoundMemoListener);
+            ItemEditText.bindEditRightTextListener(checkOtherEdit, checkOtherListener);
+            ItemTextView.bindRightTextListener(nervousdisView, nervousdisListener);
+            ItemTextView.bindRightTextListener(hasotherdisView, hasotherdisListener);
+            ItemTextView.bindRightTextListener(checkresultView, checkresultListener);
+            ItemEditText.bindEditRightTextListener(healthEstiEdit, healthestiListener);
+            ItemEditText.bindEditRightTextListener(healthAdviceEdit, healthadviceListener);
+            ItemEditText.bindEditRightTextListener(waistlineEdit, waistlineListener);
+            ItemTextView.bindRightTextListener(healthstateView, healthstateListener);
+            ItemTextView.bindRightTextListener(livingstateView, livingstateListener);
+            ItemTextView.bindRightTextListener(oldkownView, oldkownListener);
+            ItemTextView.bindRightTextListener(oldfeelingView, oldfeelingListener);
+            ItemEditText.bindEditRightTextListener(exerciseTimesliceEdit, exerciseTimesliceListener);
+            ItemEditText.bindEditRightTextListener(persisttimeEdit, persisttimeListener);
+            ItemTextView.bindRightTextListener(exerciseMethodView, exerciseMethodListener);
+            ItemTextView.bindRightTextListener(checkdateView, checkdateListener);
+            ItemTextView.bindRightTextListener(smokeFrequencyView, smokeFrequencyListener);
+            ItemEditText.bindEditRightTextListener(smokeCountDayEdit, smokeCountDayListener);
+            ItemEditText.bindEditRightTextListener(smokeStartAgeEdit, smokeStartAgeListener);
+            ItemEditText.bindEditRightTextListener(smokeEndAgeEdit, smokeEndAgeListener);
+            ItemTextView.bindRightTextListener(wineFrequencyView, wineFrequencyListener);
+            ItemEditText.bindEditRightTextListener(wineCountEdit, wineCountListener);
+            ItemTextView.bindRightTextListener(wineRefrainView, wineRefrainListener);
+            ItemEditText.bindEditRightTextListener(wineRefrainAgeEdit, wineRefrainAgeListener);
+            ItemEditText.bindEditRightTextListener(wineStartAgeEdit, wineStartAgeListener);
             // isstonedView is registered like the other choice rows. Its value does not drive any
             // row's visibility.
-            ItemTextView.setRightTextAttrChanged(isstonedView, isstonedListener);
+            ItemTextView.bindRightTextListener(isstonedView, isstonedListener);
             // The wine "other" row keeps its listener even while hidden. Edits can only arrive
             // while it is visible, because this binding hides it with GONE otherwise.
-            ItemTextView.setRightTextAttrChanged(wineOtherView, wineOtherListener);
-            ItemTextView.setRightTextAttrChanged(undressView, undressListener);
-            ItemEditText.setEditRightTextAttrChanged(undressWorkEdit, undressWorkListener);
-            ItemEditText.setEditRightTextAttrChanged(undressWorktimeEdit, undressWorktimeListener);
-            ItemTextView.setRightTextAttrChanged(lipView, lipListener);
-            ItemEditText.setEditRightTextAttrChanged(toothlessTopEdit, toothlessTopListener);
-            ItemEditText.setEditRightTextAttrChanged(toothlessDownEdit, toothlessDownListener);
-            ItemEditText.setEditRightTextAttrChanged(toothlessLeftEdit, toothlessLeftListener);
-            ItemEditText.setEditRightTextAttrChanged(toothlessRightEdit, toothlessRightListener);
-            ItemEditText.setEditRightTextAttrChanged(decayedtoothTopEdit, decayedtoothTopListener);
-            ItemEditText.setEditRightTextAttrChanged(decayedtoothDownEdit, decayedtoothDownListener);
-            ItemEditText.setEditRightTextAttrChanged(decayedtoothLeftEdit, decayedtoothLeftListener);
-            ItemEditText.setEditRightTextAttrChanged(decayedtoothRightEdit, decayedtoothRightListener);
-            ItemEditText.setEditRightTextAttrChanged(falsetoothTopEdit, falsetoothTopListener);
-            ItemEditText.setEditRightTextAttrChanged(falsetoothDownEdit, falsetoothDownListener);
-            ItemEditText.setEditRightTextAttrChanged(falsetoothLeftEdit, falsetoothLeftListener);
-            ItemEditText.setEditRightTextAttrChanged(falsetoothRightEdit, falsetoothRightListener);
+            ItemTextView.bindRightTextListener(wineOtherView, wineOtherListener);
+            ItemTextView.bindRightTextListener(undressView, undressListener);
+            ItemEditText.bindEditRightTextListener(undressWorkEdit, undressWorkListener);
+            ItemEditText.bindEditRightTextListener(undressWorktimeEdit, undressWorktimeListener);
+            ItemTextView.bindRightTextListener(lipView, lipListener);
+            ItemEditText.bindEditRightTextListener(toothlessTopEdit, toothlessTopListener);
+            ItemEditText.bindEditRightTextListener(toothlessDownEdit, toothlessDownListener);
+            ItemEditText.bindEditRightTextListener(toothlessLeftEdit, toothlessLeftListener);
+            ItemEditText.bindEditRightTextListener(toothlessRightEdit, toothlessRightListener);
+            ItemEditText.bindEditRightTextListener(decayedtoothTopEdit, decayedtoothTopListener);
+            ItemEditText.bindEditRightTextListener(decayedtoothDownEdit, decayedtoothDownListener);
+            ItemEditText.bindEditRightTextListener(decayedtoothLeftEdit, decayedtoothLeftListener);
+            ItemEditText.bindEditRightTextListener(decayedtoothRightEdit, decayedtoothRightListener);
+            ItemEditText.bindEditRightTextListener(falsetoothTopEdit, falsetoothTopListener);
+            ItemEditText.bindEditRightTextListener(falsetoothDownEdit, falsetoothDownListener);
+            ItemEditText.bindEditRightTextListener(falsetoothLeftEdit, falsetoothLeftListener);
+            ItemEditText.bindEditRightTextListener(falsetoothRightEdit, falsetoothRightListener);
             // The yanbu row is bound two ways like the rest. It has no conditional memo row in
             // this binding.
-            ItemTextView.setRightTextAttrChanged(yanbuView, yanbuListener);
-            ItemEditText.setEditRightTextAttrChanged(eyeNakednessLeftEdit, eyeNakednessLeftListener);
-            ItemEditText.setEditRightTextAttrChanged(eyeNakednessRightEdit, eyeNakednessRightListener);
-            ItemEditText.setEditRightTextAttrChanged(eyeRemedyLeftEdit, eyeRemedyLeftListener);
-            ItemEditText.setEditRightTextAttrChanged(eyeRemedyRightEdit, eyeRemedyRightListener);
-            ItemTextView.setRightTextAttrChanged(auditionView, auditionListener);
-            ItemTextView.setRightTextAttrChanged(fundusView, fundusListener);
-            ItemTextView.setRightTextAttrChanged(skinView, skinListener);
-            ItemTextView.setRightTextAttrChanged(scleraView, scleraListener);
-            ItemTextView.setRightTextAttrChanged(lymphView, lymphListener);
-            ItemTextView.setRightTextAttrChanged(barrelChestView, barrelChestListener);
-            ItemTextView.setRightTextAttrChanged(breathingView, breathingListener);
-            ItemTextView.setRightTextAttrChanged(ralesView, ralesListener);
-            ItemEditText.setEditRightTextAttrChanged(heartRateEdit, heartRateListener);
-            ItemEditText.setEditRightTextAttrChanged(heatEdit, heatListener);
-            ItemTextView.setRightTextAttrChanged(rhythmView, rhythmListener);
-            ItemTextView.setRightTextAttrChanged(noiseView, noiseListener);
-            ItemTextView.setRightTextAttrChanged(tendernessView, tendernessListener);
-            ItemTextView.setRightTextAttrChanged(massView, massListener);
-            ItemTextView.setRightTextAttrChanged(liverView, liverListener);
-            ItemTextView.setRightTextAttrChanged(spleenView, spleenListener);
-            ItemEditText.setEditRightTextAttrChanged(cardiotachometerEdit, cardiotachometerListener);
-            ItemTextView.setRightTextAttrChanged(dullnessView, dullnessListener);
-            ItemTextView.setRightTextAttrChanged(edemaView, edemaListener);
-            ItemTextView.setRightTextAttrChanged(dorsalView, dorsalListener);
-            ItemTextView.setRightTextAttrChanged(dreView, dreListener);
-            ItemTextView.setRightTextAttrChanged(breastView, breastListener);
-            ItemTextView.setRightTextAttrChanged(vulvaView, vulvaListener);
+            ItemTextView.bindRightTextListener(yanbuView, yanbuListener);
+            ItemEditText.bindEditRightTextListener(eyeNakednessLeftEdit, eyeNakednessLeftListener);
+            ItemEditText.bindEditRightTextListener(eyeNakednessRightEdit, eyeNakednessRightListener);
+            ItemEditText.bindEditRightTextListener(eyeRemedyLeftEdit, eyeRemedyLeftListener);
+            ItemEditText.bindEditRightTextListener(eyeRemedyRightEdit, eyeRemedyRightListener);
+            ItemTextView.bindRightTextListener(auditionView, auditionListener);
+            ItemTextView.bindRightTextListener(fundusView, fundusListener);
+            ItemTextView.bindRightTextListener(skinView, skinListener);
+            ItemTextView.bindRightTextListener(scleraView, scleraListener);
+            ItemTextView.bindRightTextListener(lymphView, lymphListener);
+            ItemTextView.bindRightTextListener(barrelChestView, barrelChestListener);
+            ItemTextView.bindRightTextListener(breathingView, breathingListener);
+            ItemTextView.bindRightTextListener(ralesView, ralesListener);
+            ItemEditText.bindEditRightTextListener(heartRateEdit, heartRateListener);
+            ItemEditText.bindEditRightTextListener(heatEdit, heatListener);
+            ItemTextView.bindRightTextListener(rhythmView, rhythmListener);
+            ItemTextView.bindRightTextListener(noiseView, noiseListener);
+            ItemTextView.bindRightTextListener(tendernessView, tendernessListener);
+            ItemTextView.bindRightTextListener(massView, massListener);
+            ItemTextView.bindRightTextListener(liverView, liverListener);
+            ItemTextView.bindRightTextListener(spleenView, spleenListener);
+            ItemEditText.bindEditRightTextListener(cardiotachometerEdit, cardiotachometerListener);
+            ItemTextView.bindRightTextListener(dullnessView, dullnessListener);
+            ItemTextView.bindRightTextListener(edemaView, edemaListener);
+            ItemTextView.bindRightTextListener(dorsalView, dorsalListener);
+            ItemTextView.bindRightTextListener(dreView, dreListener);
+            ItemTextView.bindRightTextListener(breastView, breastListener);
+            ItemTextView.bindRightTextListener(vulvaView, vulvaListener);
             // The this. prefix makes clear these are inherited fields. Their listeners write back
             // through getEditRightText, matching the setter used above.
-            ItemEditText.setEditRightTextAttrChanged(this.nervousdisMemoView, nervousdisMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.massMemoView, massMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.otherdangerView, otherdangerListener);
-            ItemEditText.setEditRightTextAttrChanged(this.otherdismemoView, otherdismemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.attachmentMemoView, attachmentMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.liverMemoView, liverMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.dreMemoView, dreMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.cervixMemoView, cervixMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.cervixExplainView, cervixExplainListener);
-            ItemEditText.setEditRightTextAttrChanged(this.scleraOtherView, scleraOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.palaceMemoView, palaceMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.breathingOtherView, breathingOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.weighttargetView, weighttargetListener);
-            ItemEditText.setEditRightTextAttrChanged(this.lymphOtherView, lymphOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.ralesOtherView, ralesOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.cerebrovascularMemoView, cerebrovascularMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.spleenMemoView, spleenMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.skinOtherView, skinOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText21, nervousdisMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText22, massMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText23, otherdangerListener);
+            ItemEditText.bindEditRightTextListener(this.editText24, otherdismemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText25, attachmentMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText26, liverMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText27, dreMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText28, cervixMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText29, cervixExplainListener);
+            ItemEditText.bindEditRightTextListener(this.editText30, scleraOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText31, palaceMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText32, breathingOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText33, weighttargetListener);
+            ItemEditText.bindEditRightTextListener(this.editText34, lymphOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText35, ralesOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText36, cerebrovascularMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText37, spleenMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText38, skinOtherListener);
             // The fee rows are bound both ways, but only show while they already hold text, so a
             // missing fee cannot be entered through this form.
-            ItemEditText.setEditRightTextAttrChanged(this.oldkownFeeView, oldkownFeeListener);
-            ItemEditText.setEditRightTextAttrChanged(this.breastMemoView, breastMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.kidneyOtherView, kidneyOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.vulvaMemoView, vulvaMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.heartdisOtherView, heartdisOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.blooddisOtherView, blooddisOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.eysdisOtherView, eysdisOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.fundusOtherView, fundusOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.tendernessMemoView, tendernessMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.advisebacterinView, advisebacterinListener);
-            ItemEditText.setEditRightTextAttrChanged(this.vaginalMemoView, vaginalMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.oldfeelingFeeView, oldfeelingFeeListener);
-            ItemEditText.setEditRightTextAttrChanged(this.noiseMemoView, noiseMemoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.symptomOtherView, symptomOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.dullnessMemoView, dullnessMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText39, oldkownFeeListener);
+            ItemEditText.bindEditRightTextListener(this.editText40, breastMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText41, kidneyOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText42, vulvaMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText43, heartdisOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText44, blooddisOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText45, eysdisOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText46, fundusOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText47, tendernessMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText48, advisebacterinListener);
+            ItemEditText.bindEditRightTextListener(this.editText49, vaginalMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText50, oldfeelingFeeListener);
+            ItemEditText.bindEditRightTextListener(this.editText51, noiseMemoListener);
+            ItemEditText.bindEditRightTextListener(this.editText52, symptomOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText53, dullnessMemoListener);
             // The last registration. The row's value is read back with getRightText, since
-            // sportFunValueView is an ItemTextView.
-            ItemTextView.setRightTextAttrChanged(sportFunValueView, sportFunListener);
+            // textView64 is an ItemTextView.
+            ItemTextView.bindRightTextListener(textView64, sportFunListener);
         }
     }
 }

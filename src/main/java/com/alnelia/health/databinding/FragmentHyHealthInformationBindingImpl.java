@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Two dirty bits drive updates: 0x1 means the entity changed, 0x2 means a full rebind that also
@@ -240,16 +240,16 @@ public class FragmentHyHealthInformationBindingImpl extends FragmentHyHealthInfo
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.dutyDoctor.setRightText(riskEntityDutyDoctorValue);
-            BindingAdapters.setData(this.classification, null, riskEntityClassification, riskEntityClassificationValue, null);
+            BindingAdapters.bindSpinner(this.classification, null, riskEntityClassification, riskEntityClassificationValue, null);
             this.builddate.setRightText(riskEntityBuilddate);
-            BindingAdapters.setData(this.symptom, null, riskEntitySymptom, riskEntitySymptomValue, null);
+            BindingAdapters.bindSpinner(this.symptom, null, riskEntitySymptom, riskEntitySymptomValue, null);
             this.bloodPressure.setEditRightText(riskEntityBloodpressure);
             this.lowestPressure.setEditRightText(riskEntityLowestpressure);
-            BindingAdapters.setData(this.monitorFrequency, null, riskEntityMonitorfrequency, riskEntityMonitorfrequencyValue, null);
-            BindingAdapters.setData(this.riskElement, null, riskEntityRiskelement, riskEntityRiskelementValue, null);
-            BindingAdapters.setData(this.riskStratification, null, riskEntityRiskstratification, riskEntityRiskstratificationValue, null);
-            BindingAdapters.setData(this.cureCondition, null, riskEntityCurecondition, riskEntityCureconditionValue, null);
-            BindingAdapters.setData(this.pharmacy, null, riskEntityPharmacy, riskEntityPharmacyValue, null);
+            BindingAdapters.bindSpinner(this.monitorFrequency, null, riskEntityMonitorfrequency, riskEntityMonitorfrequencyValue, null);
+            BindingAdapters.bindSpinner(this.riskElement, null, riskEntityRiskelement, riskEntityRiskelementValue, null);
+            BindingAdapters.bindSpinner(this.riskStratification, null, riskEntityRiskstratification, riskEntityRiskstratificationValue, null);
+            BindingAdapters.bindSpinner(this.cureCondition, null, riskEntityCurecondition, riskEntityCureconditionValue, null);
+            BindingAdapters.bindSpinner(this.pharmacy, null, riskEntityPharmacy, riskEntityPharmacyValue, null);
             // Visibility is set before the text; empty or null text hides the row, for example ""
             // gives GONE while "x" gives VISIBLE.
             this.pharmacyVariety.setVisibility(riskEntityPharmacyvarietyViewVISIBLEViewGONE);

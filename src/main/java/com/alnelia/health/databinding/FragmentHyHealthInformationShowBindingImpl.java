@@ -463,16 +463,16 @@ public class FragmentHyHealthInformationShowBindingImpl extends FragmentHyHealth
         // The listeners are attached only on the initial 0x2 pass; setRiskEntity alone (0x1) does
         // not attach them again.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemTextView.onRighTextChanged(this.classificationItem, classificationListener);
-            ItemEditText.onEditRightTextChanged(this.pharmacyVarietyItem, pharmacyVarietyListener);
-            ItemTextView.onRighTextChanged(this.symptomItem, symptomListener);
-            ItemEditText.onEditRightTextChanged(this.bloodPressureItem, bloodPressureListener);
-            ItemEditText.onEditRightTextChanged(this.lowestPressureItem, lowestPressureListener);
-            ItemTextView.onRighTextChanged(this.monitorFrequencyItem, monitorFrequencyListener);
-            ItemTextView.onRighTextChanged(this.riskElementItem, riskElementListener);
-            ItemTextView.onRighTextChanged(this.riskStratificationItem, riskStratificationListener);
-            ItemTextView.onRighTextChanged(this.cureConditionItem, cureConditionListener);
-            ItemTextView.onRighTextChanged(this.pharmacyItem, pharmacyListener);
+            ItemTextView.bindRightTextListener(this.classificationItem, classificationListener);
+            ItemEditText.bindEditRightTextListener(this.pharmacyVarietyItem, pharmacyVarietyListener);
+            ItemTextView.bindRightTextListener(this.symptomItem, symptomListener);
+            ItemEditText.bindEditRightTextListener(this.bloodPressureItem, bloodPressureListener);
+            ItemEditText.bindEditRightTextListener(this.lowestPressureItem, lowestPressureListener);
+            ItemTextView.bindRightTextListener(this.monitorFrequencyItem, monitorFrequencyListener);
+            ItemTextView.bindRightTextListener(this.riskElementItem, riskElementListener);
+            ItemTextView.bindRightTextListener(this.riskStratificationItem, riskStratificationListener);
+            ItemTextView.bindRightTextListener(this.cureConditionItem, cureConditionListener);
+            ItemTextView.bindRightTextListener(this.pharmacyItem, pharmacyListener);
         }
     }
     /* flag mapping

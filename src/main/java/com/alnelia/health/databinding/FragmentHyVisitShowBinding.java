@@ -46,18 +46,14 @@ public abstract class FragmentHyVisitShowBinding extends ViewDataBinding {
     @NonNull
     public final ItemEditText weightItem;
 
-    /**
-     * Unlike the add form, blood pressure is one row here and not separate systolic and diastolic
-     * items.
-     */
     @NonNull
-    public final ItemEditText bloodPressureItem;
+    public final ItemEditText bmiItem;
 
     @NonNull
-    public final ItemEditText heartRateItem;
+    public final ItemEditText nonWeightItem;
 
     @NonNull
-    public final ItemEditText adviceItem;
+    public final ItemEditText nonBmiItem;
 
     /**
      * The parameter order must match the layout mapping in the implementation class.
@@ -65,7 +61,7 @@ public abstract class FragmentHyVisitShowBinding extends ViewDataBinding {
     protected FragmentHyVisitShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ItemTextView visitDateItem, ItemTextView visitTypeItem, RecyclerView medicineList,
         RecyclerView followUpList, ItemEditText heightItem, ItemEditText weightItem,
-        ItemEditText bloodPressureItem, ItemEditText heartRateItem, ItemEditText adviceItem) {
+        ItemEditText bmiItem, ItemEditText nonWeightItem, ItemEditText nonBmiItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.visitDateItem = visitDateItem;
         this.visitTypeItem = visitTypeItem;
@@ -73,9 +69,9 @@ public abstract class FragmentHyVisitShowBinding extends ViewDataBinding {
         this.followUpList = followUpList;
         this.heightItem = heightItem;
         this.weightItem = weightItem;
-        this.bloodPressureItem = bloodPressureItem;
-        this.heartRateItem = heartRateItem;
-        this.adviceItem = adviceItem;
+        this.bmiItem = bmiItem;
+        this.nonWeightItem = nonWeightItem;
+        this.nonBmiItem = nonBmiItem;
     }
 
     public abstract void setRemark(@Nullable String remark);

@@ -1246,41 +1246,41 @@ public class FragmentHyVisitShowBindingImpl extends FragmentHyVisitShowBinding {
         if ((dirtyFlags & 0x4L) != 0) {
                 // Edits in this row go back through symptomValueListener into symptom_Value, the
                 // same field shown here.
-                ItemTextView.setRightTextAttrChanged(this.visitDateItem, symptomValueListener);
-                ItemEditText.setEditRightTextAttrChanged(this.heartrateView, heartrateListener);
-                ItemEditText.setEditRightTextAttrChanged(this.othersignsView, othersignsListener);
-                ItemEditText.setEditRightTextAttrChanged(this.smokeAmountView, smokeAmountListener);
-                ItemEditText.setEditRightTextAttrChanged(this.nonSmokeAmountView, nonSmokeAmountListener);
-                ItemEditText.setEditRightTextAttrChanged(this.wineAmountView, wineAmountListener);
-                ItemEditText.setEditRightTextAttrChanged(this.nonWineAmountView, nonWineAmountListener);
-                ItemEditText.setEditRightTextAttrChanged(this.sportPerWeekView, sportPerWeekListener);
-                ItemEditText.setEditRightTextAttrChanged(this.nonSportPerWeekView, nonSportPerWeekListener);
-                ItemEditText.setEditRightTextAttrChanged(this.sportOnceView, sportOnceListener);
-                ItemEditText.setEditRightTextAttrChanged(this.nonSportOnceView, nonSportOnceListener);
-                ItemTextView.setRightTextAttrChanged(this.saltIntakeView, saltIntakeListener);
-                ItemTextView.setRightTextAttrChanged(this.nonSaltIntakeView, nonSaltIntakeListener);
-                ItemTextView.setRightTextAttrChanged(this.psychologyView, psychologyListener);
-                ItemTextView.setRightTextAttrChanged(this.obeyDoctorView, obeyDoctorListener);
-                ItemEditText.setEditRightTextAttrChanged(this.assistantCheckView, assistantCheckListener);
-                ItemTextView.setRightTextAttrChanged(this.drugComplianceView, drugComplianceListener);
-                ItemTextView.setRightTextAttrChanged(this.visitDateView, visitDateListener);
-                ItemTextView.setRightTextAttrChanged(this.adverseEffectView, adverseEffectListener);
-                ItemTextView.setRightTextAttrChanged(this.adverseMemoView, adverseMemoListener);
-                ItemTextView.setRightTextAttrChanged(this.visitClassView, visitClassListener);
-                ItemEditText.setEditRightTextAttrChanged(this.kbView, kbListener);
-                ItemEditText.setEditRightTextAttrChanged(this.reasonView, reasonListener);
-                ItemTextView.setRightTextAttrChanged(this.nextVisitDateView, nextVisitDateListener);
-                ItemEditText.setEditRightTextAttrChanged(this.adviceView, adviceListener);
-                ItemTextView.setRightTextAttrChanged(this.imgAddressView, imgAddressListener);
-                ItemTextView.setRightTextAttrChanged(this.visitTypeView, visitTypeListener);
-                ItemTextView.setRightTextAttrChanged(this.symptomOtherView, symptomOtherListener);
-                ItemEditText.setEditRightTextAttrChanged(this.sbpView, sbpListener);
-                ItemEditText.setEditRightTextAttrChanged(this.dbpView, dbpListener);
-                ItemEditText.setEditRightTextAttrChanged(this.weightItem, weightListener);
-                ItemEditText.setEditRightTextAttrChanged(this.bmiItem, bmiListener);
-                ItemEditText.setEditRightTextAttrChanged(this.heightItem, heightListener);
-                ItemEditText.setEditRightTextAttrChanged(this.nonWeightItem, nonWeightListener);
-                ItemEditText.setEditRightTextAttrChanged(this.nonBmiItem, nonBmiListener);
+                ItemTextView.bindRightTextListener(this.visitDateItem, symptomValueListener);
+                ItemEditText.bindEditRightTextListener(this.heartrateView, heartrateListener);
+                ItemEditText.bindEditRightTextListener(this.othersignsView, othersignsListener);
+                ItemEditText.bindEditRightTextListener(this.smokeAmountView, smokeAmountListener);
+                ItemEditText.bindEditRightTextListener(this.nonSmokeAmountView, nonSmokeAmountListener);
+                ItemEditText.bindEditRightTextListener(this.wineAmountView, wineAmountListener);
+                ItemEditText.bindEditRightTextListener(this.nonWineAmountView, nonWineAmountListener);
+                ItemEditText.bindEditRightTextListener(this.sportPerWeekView, sportPerWeekListener);
+                ItemEditText.bindEditRightTextListener(this.nonSportPerWeekView, nonSportPerWeekListener);
+                ItemEditText.bindEditRightTextListener(this.sportOnceView, sportOnceListener);
+                ItemEditText.bindEditRightTextListener(this.nonSportOnceView, nonSportOnceListener);
+                ItemTextView.bindRightTextListener(this.saltIntakeView, saltIntakeListener);
+                ItemTextView.bindRightTextListener(this.nonSaltIntakeView, nonSaltIntakeListener);
+                ItemTextView.bindRightTextListener(this.psychologyView, psychologyListener);
+                ItemTextView.bindRightTextListener(this.obeyDoctorView, obeyDoctorListener);
+                ItemEditText.bindEditRightTextListener(this.assistantCheckView, assistantCheckListener);
+                ItemTextView.bindRightTextListener(this.drugComplianceView, drugComplianceListener);
+                ItemTextView.bindRightTextListener(this.visitDateView, visitDateListener);
+                ItemTextView.bindRightTextListener(this.adverseEffectView, adverseEffectListener);
+                ItemTextView.bindRightTextListener(this.adverseMemoView, adverseMemoListener);
+                ItemTextView.bindRightTextListener(this.visitClassView, visitClassListener);
+                ItemEditText.bindEditRightTextListener(this.kbView, kbListener);
+                ItemEditText.bindEditRightTextListener(this.reasonView, reasonListener);
+                ItemTextView.bindRightTextListener(this.nextVisitDateView, nextVisitDateListener);
+                ItemEditText.bindEditRightTextListener(this.adviceView, adviceListener);
+                ItemTextView.bindRightTextListener(this.imgAddressView, imgAddressListener);
+                ItemTextView.bindRightTextListener(this.visitTypeView, visitTypeListener);
+                ItemTextView.bindRightTextListener(this.symptomOtherView, symptomOtherListener);
+                ItemEditText.bindEditRightTextListener(this.sbpView, sbpListener);
+                ItemEditText.bindEditRightTextListener(this.dbpView, dbpListener);
+                ItemEditText.bindEditRightTextListener(this.weightItem, weightListener);
+                ItemEditText.bindEditRightTextListener(this.bmiItem, bmiListener);
+                ItemEditText.bindEditRightTextListener(this.heightItem, heightListener);
+                ItemEditText.bindEditRightTextListener(this.nonWeightItem, nonWeightListener);
+                ItemEditText.bindEditRightTextListener(this.nonBmiItem, nonBmiListener);
         }
     }
 }

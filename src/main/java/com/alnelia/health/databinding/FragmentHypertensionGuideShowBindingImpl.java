@@ -551,19 +551,19 @@ public class FragmentHypertensionGuideShowBindingImpl extends com.alnelia.health
         // the current guide.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.stapleAmountEditView, diagnoseValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.nStapleAmountEditView, birthdayListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.stapleAmountEditView, diagnoseValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.nStapleAmountEditView, birthdayListener);
             // The three nulls leave before, on and after text callbacks unset; only the inverse
             // listener is notified.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reasonEditView, null, null, null, seasonListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.fullnameItem, fullnameListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.genderItem, genderListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.telItem, telListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.archiveidEditItem, archiveidListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.fullnameItem, fullnameListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.genderItem, genderListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.telItem, telListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.archiveidEditItem, archiveidListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.eatbalanceView, null, null, null, eatbalanceListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bmiEditView, null, null, null, otherListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dorsalTextView, null, null, null, feelListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.attenuateTextView, idListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.attenuateTextView, idListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.labourminiteView, null, null, null, eatListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.labourweekView, null, null, null, sportListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.archiveidView, null, null, null, moxibustionListener);

@@ -41,7 +41,7 @@ public abstract class FragmentJsbinformationShowBinding extends ViewDataBinding 
   @NonNull
   public final com.alnelia.health.view.weight.ItemTextView itemTextNine;
   @Bindable
-  protected JSBInformation information;
+  protected JSBInformation mInformation;
 
   /**
    * Views arrive in the order the layout declares them, so the parameter order must match the
@@ -81,7 +81,7 @@ public abstract class FragmentJsbinformationShowBinding extends ViewDataBinding 
 
   @Nullable
   public JSBInformation getInformation() {
-    return information;
+    return mInformation;
   }
 
   @NonNull

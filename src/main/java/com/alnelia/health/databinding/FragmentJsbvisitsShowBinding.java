@@ -36,7 +36,7 @@ public abstract class FragmentJsbvisitsShowBinding extends ViewDataBinding {
   @NonNull
   public final com.alnelia.health.view.weight.ItemTextView itemTextSeven;
   @Bindable
-  protected JSBVisistEntity entity;
+  protected JSBVisistEntity mEntity;
 
   /**
    * Parameter order must match the concrete subclass call; most arguments are ItemTextView, so a
@@ -69,7 +69,7 @@ public abstract class FragmentJsbvisitsShowBinding extends ViewDataBinding {
 
   @Nullable
   public JSBVisistEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

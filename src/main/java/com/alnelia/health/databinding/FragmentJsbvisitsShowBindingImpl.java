@@ -121,7 +121,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.visitdate
-            java.lang.String callbackArg0 = ItemTextOne.getRightText();
+            java.lang.String callbackArg0 = itemTextOne.getRightText();
             // A local copy is used so a concurrent setEntity cannot switch records between the
             // null check and the setter call.
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
@@ -134,7 +134,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.visitdoctor_Value
-            java.lang.String callbackArg0 = ItemTextTwo.getRightText();
+            java.lang.String callbackArg0 = itemTextTwo.getRightText();
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisitdoctor_Value(callbackArg0);
@@ -145,7 +145,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.symptom_Value
-            java.lang.String callbackArg0 = ItemTextThree.getRightText();
+            java.lang.String callbackArg0 = itemTextThree.getRightText();
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setSymptom_Value(callbackArg0);
@@ -156,7 +156,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.recoverplan_Value
-            java.lang.String callbackArg0 = ItemTextFour.getRightText();
+            java.lang.String callbackArg0 = itemTextFour.getRightText();
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setRecoverplan_Value(callbackArg0);
@@ -449,7 +449,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
     };
     /**
      * mboundView40 holds recoverplan_other. Its visibility depends on recoverplan_Value, which
-     * ItemTextFour edits. An edit there changes the record but does not show or hide this view
+     * itemTextFour edits. An edit there changes the record but does not show or hide this view
      * until the next rebind.
      */
     private InverseBindingListener itemTextText26AttrChanged = new InverseBindingListener() {
@@ -555,7 +555,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.nextvisitdate
-            java.lang.String callbackArg0 = textView_nextvisitdate.getRightText();
+            java.lang.String callbackArg0 = itemTextFive.getRightText();
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setNextvisitdate(callbackArg0);
@@ -566,7 +566,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.deathdate
-            java.lang.String callbackArg0 = textView_deathdate.getRightText();
+            java.lang.String callbackArg0 = itemTextSix.getRightText();
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDeathdate(callbackArg0);
@@ -577,7 +577,7 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         @Override
         public void onChange() {
             // Inverse of entity.nobehavior_Value
-            java.lang.String callbackArg0 = textview_nobehavior.getRightText();
+            java.lang.String callbackArg0 = itemTextSeven.getRightText();
             com.alnelia.health.bean.JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setNobehavior_Value(callbackArg0);
@@ -609,10 +609,10 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
             );
         // mapBindings finds views by their layout tags. The tags are cleared after lookup so they
         // do not linger on the views.
-        this.ItemTextOne.setTag(null);
-        this.ItemTextTwo.setTag(null);
-        this.ItemTextThree.setTag(null);
-        this.ItemTextFour.setTag(null);
+        this.itemTextOne.setTag(null);
+        this.itemTextTwo.setTag(null);
+        this.itemTextThree.setTag(null);
+        this.itemTextFour.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.alnelia.health.view.weight.ItemTextView) bindings[1];
@@ -693,9 +693,9 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.alnelia.health.view.weight.ItemTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.textView_nextvisitdate.setTag(null);
-        this.textView_deathdate.setTag(null);
-        this.textview_nobehavior.setTag(null);
+        this.itemTextFive.setTag(null);
+        this.itemTextSix.setTag(null);
+        this.itemTextSeven.setTag(null);
         // The root view is tagged with this binding, so the binding can be retrieved from the view
         // later.
         setRootTag(root);
@@ -993,10 +993,10 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
         // each pass, including null when no record is bound.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.ItemTextOne.setRightText(entityVisitdate);
-            this.ItemTextTwo.setRightText(entityVisitdoctorValue);
-            this.ItemTextThree.setRightText(entitySymptomValue);
-            this.ItemTextFour.setRightText(entityRecoverplanValue);
+            this.itemTextOne.setRightText(entityVisitdate);
+            this.itemTextTwo.setRightText(entityVisitdoctorValue);
+            this.itemTextThree.setRightText(entitySymptomValue);
+            this.itemTextFour.setRightText(entityRecoverplanValue);
             this.mboundView1.setRightText(entityId);
             this.mboundView10.setRightText(entityReafailureValue);
             this.mboundView11.setRightText(entityDeathcauseValue);
@@ -1042,11 +1042,11 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
             this.mboundView6.setRightText(entityDangerlevelValue);
             this.mboundView8.setEditRightText(entityOthersymptom);
             this.mboundView9.setRightText(entityInsightValue);
-            this.textView_nextvisitdate.setRightText(entityNextvisitdate);
-            this.textView_deathdate.setRightText(entityDeathdate);
-            // textview_nobehavior shows the same nobehavior_Value that set mboundView21's
+            this.itemTextFive.setRightText(entityNextvisitdate);
+            this.itemTextSix.setRightText(entityDeathdate);
+            // itemTextSeven shows the same nobehavior_Value that set mboundView21's
             // visibility above.
-            this.textview_nobehavior.setRightText(entityNobehaviorValue);
+            this.itemTextSeven.setRightText(entityNobehaviorValue);
         }
         // The listeners are attached only on a full rebind (bit 0x2), not on a plain record
         // change. They look up mEntity when they fire, so attaching them once is enough. Attaching
@@ -1057,54 +1057,54 @@ public class FragmentJsbvisitsShowBindingImpl extends FragmentJsbvisitsShowBindi
             // Each view gets the listener whose setter matches the value bound to it above.
             // Pairing a view with the wrong listener would write its text into another field of
             // the record.
-            ItemTextView.setRightTextAttrChanged(this.ItemTextOne, itemTextTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.ItemTextTwo, itemTextText1AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.ItemTextThree, itemTextText2AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.ItemTextFour, itemTextText3AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView10, itemTextText4AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView11, itemTextText10AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView13, itemTextText11AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView14, itemTextText12AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView15, itemTextText13AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView16, itemTextText14AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView17, itemTextText15AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView18, itemTextText16AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView19, itemTextText17AttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextOne, itemTextTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextTwo, itemTextText1AttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextThree, itemTextText2AttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextFour, itemTextText3AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView10, itemTextText4AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView11, itemTextText10AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView13, itemTextText11AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView14, itemTextText12AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView15, itemTextText13AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView16, itemTextText14AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView17, itemTextText15AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView18, itemTextText16AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView19, itemTextText17AttrChanged);
             // ItemEditText uses its own attribute-change adapter. Its views need
             // setEditRightTextAttrChanged, not the ItemTextView method.
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView22, itemEditText2AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView23, itemEditText3AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView24, itemEditText4AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView25, itemEditText5AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView26, itemEditText6AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView27, itemEditText7AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView28, itemTextText18AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView29, itemTextText19AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView30, itemTextText20AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView31, itemTextText21AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView32, itemTextText22AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView33, itemTextText23AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView34, itemTextText24AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView35, itemTextText25AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView37, itemEditText8AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView38, itemEditText9AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView40, itemTextText26AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView41, itemTextText27AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView44, itemEditText10AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView45, itemTextText28AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView22, itemEditText2AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView23, itemEditText3AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView24, itemEditText4AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView25, itemEditText5AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView26, itemEditText6AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView27, itemEditText7AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView28, itemTextText18AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView29, itemTextText19AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView30, itemTextText20AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView31, itemTextText21AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView32, itemTextText22AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView33, itemTextText23AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView34, itemTextText24AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView35, itemTextText25AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView37, itemEditText8AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView38, itemEditText9AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView40, itemTextText26AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView41, itemTextText27AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView44, itemEditText10AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView45, itemTextText28AttrChanged);
             // mboundView46 shows imgaddress as text. Its listener writes the text back unchanged,
             // with no checking of its form.
-            ItemTextView.setRightTextAttrChanged(this.mboundView46, itemTextText29AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView5, itemTextText5AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView6, itemTextText6AttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView8, itemEditText1AttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView9, itemTextText7AttrChanged);
-            // The three fields kept by the superclass (textView_nextvisitdate, textView_deathdate,
-            // textview_nobehavior) are attached last. The order has no effect, because each
+            ItemTextView.bindRightTextListener(this.mboundView46, itemTextText29AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView5, itemTextText5AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView6, itemTextText6AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, itemEditText1AttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView9, itemTextText7AttrChanged);
+            // The three fields kept by the superclass (itemTextFive, itemTextSix,
+            // itemTextSeven) are attached last. The order has no effect, because each
             // listener is separate.
-            ItemTextView.setRightTextAttrChanged(this.textView_nextvisitdate, itemTextView_nextvisitdate);
-            ItemTextView.setRightTextAttrChanged(this.textView_deathdate, itemTextview_deathdate);
-            ItemTextView.setRightTextAttrChanged(this.textview_nobehavior, itemTextview_nobehavior);
+            ItemTextView.bindRightTextListener(this.itemTextFive, itemTextView_nextvisitdate);
+            ItemTextView.bindRightTextListener(this.itemTextSix, itemTextview_deathdate);
+            ItemTextView.bindRightTextListener(this.itemTextSeven, itemTextview_nobehavior);
         }
     }
 

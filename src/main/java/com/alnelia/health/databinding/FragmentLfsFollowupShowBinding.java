@@ -29,7 +29,7 @@ public abstract class FragmentLfsFollowupShowBinding extends ViewDataBinding {
   @NonNull
   public final com.alnelia.health.view.weight.ItemTextView itemTextThree;
   @Bindable
-  protected LfsFollowUp followUp;
+  protected LfsFollowUp mFollowUp;
 
   /**
    * Parameter order follows the layout, not the field names; keep it in step with the concrete
@@ -55,7 +55,7 @@ public abstract class FragmentLfsFollowupShowBinding extends ViewDataBinding {
 
   @Nullable
   public LfsFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

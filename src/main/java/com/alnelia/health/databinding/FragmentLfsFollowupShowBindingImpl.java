@@ -784,7 +784,7 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
         public void onChange() {
             // Inverse of followUp.nondrugcure_Value
             //         is followUp.setNondrugcure_Value((java.lang.String) callbackArg_0)
-            String callbackArg_0 = mboundView6.getRightText();
+            String callbackArg_0 = itemTextThree.getRightText();
             // followUp
             com.alnelia.health.bean.LfsFollowUp followUp = mFollowUp;
             // followUp != null
@@ -809,7 +809,7 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
         public void onChange() {
             // Inverse of followUp.curecondition_Value
             //         is followUp.setCurecondition_Value((java.lang.String) callbackArg_0)
-            String callbackArg_0 = mboundView18.getRightText();
+            String callbackArg_0 = itemTextOne.getRightText();
             // followUp
             com.alnelia.health.bean.LfsFollowUp followUp = mFollowUp;
             // followUp != null
@@ -834,7 +834,7 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
         public void onChange() {
             // Inverse of followUp.symptom_Value
             //         is followUp.setSymptom_Value((java.lang.String) callbackArg_0)
-            String callbackArg_0 = mboundView19.getRightText();
+            String callbackArg_0 = itemTextTwo.getRightText();
             // followUp
             com.alnelia.health.bean.LfsFollowUp followUp = mFollowUp;
             // followUp != null
@@ -861,7 +861,7 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
     private FragmentLfsFollowupShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base binding receives slot 31 as the RecyclerView, slot 30 as the LinearLayout, and
         // slots 18, 19 and 6 as item text views. Those three are then reached through the
-        // inherited mboundView6, mboundView18 and mboundView19 fields.
+        // inherited itemTextThree, itemTextOne and itemTextTwo fields.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[31]
             , (ItemTextView) bindings[18]
@@ -927,9 +927,9 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
         this.mboundView9.setTag(null);
         // These three views are assigned by the base constructor, so only their tags are cleared
         // here.
-        this.mboundView6.setTag(null);
-        this.mboundView18.setTag(null);
-        this.mboundView19.setTag(null);
+        this.itemTextThree.setTag(null);
+        this.itemTextOne.setTag(null);
+        this.itemTextTwo.setTag(null);
         // Ties this binding to the root view. After that, the root can be used to look the binding
         // up again.
         setRootTag(root);
@@ -1133,9 +1133,9 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
             this.mboundView7.setEditRightText(followUpWbc);
             this.mboundView8.setEditRightText(followUpHgb);
             this.mboundView9.setEditRightText(followUpPlt);
-            this.mboundView6.setRightText(followUpNondrugcure_Value);
-            this.mboundView18.setRightText(followUpCurecondition_Value);
-            this.mboundView19.setRightText(followUpSymptom_Value);
+            this.itemTextThree.setRightText(followUpNondrugcure_Value);
+            this.itemTextOne.setRightText(followUpCurecondition_Value);
+            this.itemTextTwo.setRightText(followUpSymptom_Value);
         }
         // Listeners are attached only on a full invalidation (bit 0x2), so they are set once after
         // construction or invalidateAll. A plain setFollowUp (bit 0x1) never re-attaches them.
@@ -1169,9 +1169,9 @@ public class FragmentLfsFollowupShowBindingImpl extends FragmentLfsFollowupShowB
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView7, wbcandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView8, hgbandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView9, pltandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView6, nondrugcure_ValueandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView18, curecondition_ValueandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView19, symptom_ValueandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextThree, nondrugcure_ValueandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextOne, curecondition_ValueandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextTwo, symptom_ValueandroidTextAttrChanged);
         }
     }
     /**

@@ -19,22 +19,22 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentLfsInformationShowBinding extends ViewDataBinding {
   @NonNull
-  public final ItemTextView itemOne;
+  public final ItemTextView use1;
 
   @NonNull
-  public final ItemTextView itemTwo;
+  public final ItemTextView use2;
 
   /**
-   * The record whose fields fill itemOne and itemTwo; it may be null until set.
+   * The record whose fields fill use1 and use2; it may be null until set.
    */
   @Bindable
-  protected LfsInformation lfsInformation;
+  protected LfsInformation mLfsInformation;
 
   protected FragmentLfsInformationShowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ItemTextView itemOne, ItemTextView itemTwo) {
+      int _localFieldCount, ItemTextView use1, ItemTextView use2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemOne = itemOne;
-    this.itemTwo = itemTwo;
+    this.use1 = use1;
+    this.use2 = use2;
   }
 
   /**
@@ -44,7 +44,7 @@ public abstract class FragmentLfsInformationShowBinding extends ViewDataBinding 
 
   @Nullable
   public LfsInformation getLfsInformation() {
-    return lfsInformation;
+    return mLfsInformation;
   }
 
   @NonNull

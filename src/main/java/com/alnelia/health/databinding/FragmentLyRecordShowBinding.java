@@ -276,6 +276,6 @@ public abstract class FragmentLyRecordShowBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLyRecordShowBinding bindWithOldDataBinding(@NonNull View view, @Nullable Object component) {
         // The layout id tells the binder which binding class to build for the view.
-        return ViewDataBinding.<FragmentLyRecordShowBinding>bind(component, view, com.alnelia.health.R.layout.fragment_ly_record_show);
+        return (FragmentLyRecordShowBinding) ViewDataBinding.<FragmentLyRecordShowBinding>bind(component, view, com.alnelia.health.R.layout.fragment_ly_record_show);
     }
 }

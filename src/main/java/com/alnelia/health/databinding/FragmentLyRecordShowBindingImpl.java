@@ -10,7 +10,7 @@ import com.alnelia.health.R;
 /**
  * Binds one MbRecord to this layout. Most record fields are shown in ItemTextView rows, and the
  * flag, name, address, status, birthday, ID and archive rows also write user edits back into the
- * record. The date rows, builddoctorItem, dunsItem and mboundView49 only display values and never
+ * record. The date rows, itemText13, itemText14 and mboundView49 only display values and never
  * write back.
  */
 public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding  {
@@ -52,7 +52,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disleukemiaflag_Value
             //         is record.setDisleukemiaflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = leukemiaFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText1.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -71,7 +71,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.distumorflag_Value
             //         is record.setDistumorflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = tumorFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText3.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -88,7 +88,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.distbflag_Value
             //         is record.setDistbflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = tbFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText5.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -105,7 +105,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disbmtflag_Value
             //         is record.setDisbmtflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = bmtFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText7.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -122,7 +122,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disheartflag_Value
             //         is record.setDisheartflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = heartFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText9.getRightText();
             // record
             com.alnelia.health.bean.MbRecord record = mRecord;
             // record != null
@@ -139,7 +139,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.dishyperflag_Value
             //         is record.setDishyperflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = hyperFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText11.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -156,7 +156,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.curaddr_committee_Value
             //         is record.setCuraddr_committee_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = curaddrCommitteeItem.getRightText();
+            java.lang.String callbackArg_0 = itemText15.getRightText();
             // record
             com.alnelia.health.bean.MbRecord record = mRecord;
             // record != null
@@ -173,7 +173,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.birthday
             //         is record.setBirthday((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = birthdayItem.getRightText();
+            java.lang.String callbackArg_0 = itemText16.getRightText();
             // record
             com.alnelia.health.bean.MbRecord record = mRecord;
             // record != null
@@ -190,7 +190,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.dismentalflag_Value
             //         is record.setDismentalflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = mentalFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText17.getRightText();
             // record
             com.alnelia.health.bean.MbRecord record = mRecord;
             // record != null
@@ -207,7 +207,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disjrdflag_Value
             //         is record.setDisjrdflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = jrdFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText19.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -318,7 +318,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.dislungflag_Value
             //         is record.setDislungflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = lungFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText21.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -335,7 +335,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disshfflag_Value
             //         is record.setDisshfflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = shfFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText23.getRightText();
             // record
             com.alnelia.health.bean.MbRecord record = mRecord;
             // record != null
@@ -352,7 +352,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disstrokeflag_Value
             //         is record.setDisstrokeflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = strokeFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText25.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -369,7 +369,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disotherflag_Value
             //         is record.setDisotherflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = otherFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText27.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -386,7 +386,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.archiveid
             //         is record.setArchiveid((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = archiveIdItem.getRightText();
+            java.lang.String callbackArg_0 = itemText29.getRightText();
             // record
             com.alnelia.health.bean.MbRecord record = mRecord;
             // record != null
@@ -403,7 +403,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.identityno
             //         is record.setIdentityno((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = identityNoItem.getRightText();
+            java.lang.String callbackArg_0 = itemText30.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -420,7 +420,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disesrdflag_Value
             //         is record.setDisesrdflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = esrdFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText31.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -437,7 +437,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disrenalflag_Value
             //         is record.setDisrenalflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = renalFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText33.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -454,7 +454,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disdmflag_Value
             //         is record.setDisdmflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = dmFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText35.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -471,7 +471,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.disachdflag_Value
             //         is record.setDisachdflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = achdFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText37.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -488,7 +488,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.dishepatitisflag_Value
             //         is record.setDishepatitisflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = hepatitisFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText39.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -505,7 +505,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.dislhflag_Value
             //         is record.setDislhflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = lhFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText41.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -522,7 +522,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         public void onChange() {
             // Inverse of record.distrachitisflag_Value
             //         is record.setDistrachitisflag_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = trachitisFlagItem.getRightText();
+            java.lang.String callbackArg_0 = itemText43.getRightText();
             // record != null
             boolean recordJavaLangObjectNull = false;
             // record
@@ -550,7 +550,7 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
     private FragmentLyRecordShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed local fields. The view arguments must follow the field
         // order of the FragmentLyRecordShowBinding constructor, not the slot order. For example,
-        // leukemiaFlagItem comes first but sits in slot 41.
+        // itemText1 comes first but sits in slot 41.
         super(bindingComponent, root, 0
             , (com.alnelia.health.view.weight.ItemTextView) bindings[41]
             , (com.alnelia.health.view.weight.ItemTextView) bindings[42]
@@ -602,26 +602,26 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
             );
         // Clearing the tags removes the layout markers that mapBindings used to find these views,
         // so the views' tags are free for other use.
-        this.leukemiaFlagItem.setTag(null);
-        this.leukemiaDateItem.setTag(null);
-        this.tumorFlagItem.setTag(null);
-        this.tumorDateItem.setTag(null);
-        this.tbFlagItem.setTag(null);
-        this.tbDateItem.setTag(null);
-        this.bmtFlagItem.setTag(null);
-        this.bmtDateItem.setTag(null);
-        this.heartFlagItem.setTag(null);
-        this.heartDateItem.setTag(null);
-        this.hyperFlagItem.setTag(null);
-        this.hyperDateItem.setTag(null);
-        this.builddoctorItem.setTag(null);
-        this.dunsItem.setTag(null);
-        this.curaddrCommitteeItem.setTag(null);
-        this.birthdayItem.setTag(null);
-        this.mentalFlagItem.setTag(null);
-        this.mentalDateItem.setTag(null);
-        this.jrdFlagItem.setTag(null);
-        this.jrdDateItem.setTag(null);
+        this.itemText1.setTag(null);
+        this.itemText2.setTag(null);
+        this.itemText3.setTag(null);
+        this.itemText4.setTag(null);
+        this.itemText5.setTag(null);
+        this.itemText6.setTag(null);
+        this.itemText7.setTag(null);
+        this.itemText8.setTag(null);
+        this.itemText9.setTag(null);
+        this.itemText10.setTag(null);
+        this.itemText11.setTag(null);
+        this.itemText12.setTag(null);
+        this.itemText13.setTag(null);
+        this.itemText14.setTag(null);
+        this.itemText15.setTag(null);
+        this.itemText16.setTag(null);
+        this.itemText17.setTag(null);
+        this.itemText18.setTag(null);
+        this.itemText19.setTag(null);
+        this.itemText20.setTag(null);
         // These views have no id in the layout, so they are kept here by slot number instead of in
         // the base class.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -638,30 +638,30 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         this.mboundView7.setTag(null);
         this.mboundView8 = (com.alnelia.health.view.weight.ItemTextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.lungFlagItem.setTag(null);
-        this.lungDateItem.setTag(null);
-        this.shfFlagItem.setTag(null);
-        this.shfDateItem.setTag(null);
-        this.strokeFlagItem.setTag(null);
-        this.strokeDateItem.setTag(null);
-        this.otherFlagItem.setTag(null);
-        this.otherDateItem.setTag(null);
-        this.archiveIdItem.setTag(null);
-        this.identityNoItem.setTag(null);
-        this.esrdFlagItem.setTag(null);
-        this.esrdDateItem.setTag(null);
-        this.renalFlagItem.setTag(null);
-        this.renalDateItem.setTag(null);
-        this.dmFlagItem.setTag(null);
-        this.dmDateItem.setTag(null);
-        this.achdFlagItem.setTag(null);
-        this.achdDateItem.setTag(null);
-        this.hepatitisFlagItem.setTag(null);
-        this.hepatitisDateItem.setTag(null);
-        this.lhFlagItem.setTag(null);
-        this.lhDateItem.setTag(null);
-        this.trachitisFlagItem.setTag(null);
-        this.trachitisDateItem.setTag(null);
+        this.itemText21.setTag(null);
+        this.itemText22.setTag(null);
+        this.itemText23.setTag(null);
+        this.itemText24.setTag(null);
+        this.itemText25.setTag(null);
+        this.itemText26.setTag(null);
+        this.itemText27.setTag(null);
+        this.itemText28.setTag(null);
+        this.itemText29.setTag(null);
+        this.itemText30.setTag(null);
+        this.itemText31.setTag(null);
+        this.itemText32.setTag(null);
+        this.itemText33.setTag(null);
+        this.itemText34.setTag(null);
+        this.itemText35.setTag(null);
+        this.itemText36.setTag(null);
+        this.itemText37.setTag(null);
+        this.itemText38.setTag(null);
+        this.itemText39.setTag(null);
+        this.itemText40.setTag(null);
+        this.itemText41.setTag(null);
+        this.itemText42.setTag(null);
+        this.itemText43.setTag(null);
+        this.itemText44.setTag(null);
         // The root tag links this root view back to this binding instance, and invalidateAll
         // schedules the first full bind with the listeners.
         setRootTag(root);
@@ -898,26 +898,26 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
         // into the record. That round trip does not change the data.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.leukemiaFlagItem.setRightText(recordDisleukemiaflag_Value);
-            this.leukemiaDateItem.setRightText(recordLeukemiadiagnosedate);
-            this.tumorFlagItem.setRightText(recordDistumorflag_Value);
-            this.tumorDateItem.setRightText(recordTumordiagnosedate);
-            this.tbFlagItem.setRightText(recordDistbflag_Value);
-            this.tbDateItem.setRightText(recordTbdiagnosedate);
-            this.bmtFlagItem.setRightText(recordDisbmtflag_Value);
-            this.bmtDateItem.setRightText(recordBmtdiagnosedate);
-            this.heartFlagItem.setRightText(recordDisheartflag_Value);
-            this.heartDateItem.setRightText(recordHeartdiagnosedate);
-            this.hyperFlagItem.setRightText(recordDishyperflag_Value);
-            this.hyperDateItem.setRightText(recordHyperdiagnosedate);
-            this.builddoctorItem.setRightText(recordBuilddoctor_Value);
-            this.dunsItem.setRightText(recordDuns_Value);
-            this.curaddrCommitteeItem.setRightText(recordCuraddr_committee_Value);
-            this.birthdayItem.setRightText(recordBirthday);
-            this.mentalFlagItem.setRightText(recordDismentalflag_Value);
-            this.mentalDateItem.setRightText(recordMentadiagnosedate);
-            this.jrdFlagItem.setRightText(recordDisjrdflag_Value);
-            this.jrdDateItem.setRightText(recordJrddiagnosedate);
+            this.itemText1.setRightText(recordDisleukemiaflag_Value);
+            this.itemText2.setRightText(recordLeukemiadiagnosedate);
+            this.itemText3.setRightText(recordDistumorflag_Value);
+            this.itemText4.setRightText(recordTumordiagnosedate);
+            this.itemText5.setRightText(recordDistbflag_Value);
+            this.itemText6.setRightText(recordTbdiagnosedate);
+            this.itemText7.setRightText(recordDisbmtflag_Value);
+            this.itemText8.setRightText(recordBmtdiagnosedate);
+            this.itemText9.setRightText(recordDisheartflag_Value);
+            this.itemText10.setRightText(recordHeartdiagnosedate);
+            this.itemText11.setRightText(recordDishyperflag_Value);
+            this.itemText12.setRightText(recordHyperdiagnosedate);
+            this.itemText13.setRightText(recordBuilddoctor_Value);
+            this.itemText14.setRightText(recordDuns_Value);
+            this.itemText15.setRightText(recordCuraddr_committee_Value);
+            this.itemText16.setRightText(recordBirthday);
+            this.itemText17.setRightText(recordDismentalflag_Value);
+            this.itemText18.setRightText(recordMentadiagnosedate);
+            this.itemText19.setRightText(recordDisjrdflag_Value);
+            this.itemText20.setRightText(recordJrddiagnosedate);
             this.mboundView4.setRightText(recordGender_Value);
             // The standard adapter is used here because mboundView46 is a TextView, not an
             // ItemTextView.
@@ -928,46 +928,46 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
             this.mboundView5.setRightText(recordFullname);
             this.mboundView7.setRightText(recordCuraddr_doorno);
             this.mboundView8.setRightText(recordArchstatus_Value);
-            this.lungFlagItem.setRightText(recordDislungflag_Value);
-            this.lungDateItem.setRightText(recordLungdiagnosedate);
-            this.shfFlagItem.setRightText(recordDisshfflag_Value);
-            this.shfDateItem.setRightText(recordShfdiagnosedate);
-            this.strokeFlagItem.setRightText(recordDisstrokeflag_Value);
-            this.strokeDateItem.setRightText(recordStrokediagnosedate);
-            this.otherFlagItem.setRightText(recordDisotherflag_Value);
-            this.otherDateItem.setRightText(recordDisotherdiagnosedate);
-            this.archiveIdItem.setRightText(recordArchiveid);
-            this.identityNoItem.setRightText(recordIdentityno);
-            this.esrdFlagItem.setRightText(recordDisesrdflag_Value);
-            this.esrdDateItem.setRightText(recordEsrddiagnosedate);
-            this.renalFlagItem.setRightText(recordDisrenalflag_Value);
-            this.renalDateItem.setRightText(recordRenaldiagnosedate);
-            this.dmFlagItem.setRightText(recordDisdmflag_Value);
-            this.dmDateItem.setRightText(recordDmdiagnosedate);
-            this.achdFlagItem.setRightText(recordDisachdflag_Value);
-            this.achdDateItem.setRightText(recordAchddiagnosedate);
-            this.hepatitisFlagItem.setRightText(recordDishepatitisflag_Value);
-            this.hepatitisDateItem.setRightText(recordHepatitdiagnosedate);
-            this.lhFlagItem.setRightText(recordDislhflag_Value);
-            this.lhDateItem.setRightText(recordLhdiagnosedate);
-            this.trachitisFlagItem.setRightText(recordDistrachitisflag_Value);
-            this.trachitisDateItem.setRightText(recordTrachitisdiagnosedate);
+            this.itemText21.setRightText(recordDislungflag_Value);
+            this.itemText22.setRightText(recordLungdiagnosedate);
+            this.itemText23.setRightText(recordDisshfflag_Value);
+            this.itemText24.setRightText(recordShfdiagnosedate);
+            this.itemText25.setRightText(recordDisstrokeflag_Value);
+            this.itemText26.setRightText(recordStrokediagnosedate);
+            this.itemText27.setRightText(recordDisotherflag_Value);
+            this.itemText28.setRightText(recordDisotherdiagnosedate);
+            this.itemText29.setRightText(recordArchiveid);
+            this.itemText30.setRightText(recordIdentityno);
+            this.itemText31.setRightText(recordDisesrdflag_Value);
+            this.itemText32.setRightText(recordEsrddiagnosedate);
+            this.itemText33.setRightText(recordDisrenalflag_Value);
+            this.itemText34.setRightText(recordRenaldiagnosedate);
+            this.itemText35.setRightText(recordDisdmflag_Value);
+            this.itemText36.setRightText(recordDmdiagnosedate);
+            this.itemText37.setRightText(recordDisachdflag_Value);
+            this.itemText38.setRightText(recordAchddiagnosedate);
+            this.itemText39.setRightText(recordDishepatitisflag_Value);
+            this.itemText40.setRightText(recordHepatitdiagnosedate);
+            this.itemText41.setRightText(recordDislhflag_Value);
+            this.itemText42.setRightText(recordLhdiagnosedate);
+            this.itemText43.setRightText(recordDistrachitisflag_Value);
+            this.itemText44.setRightText(recordTrachitisdiagnosedate);
         }
         // The listeners are attached only on a full rebind (0x2), not on every setRecord. They
         // read mRecord each time they fire, so after a record swap they write into the new record
         // without being reattached.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.leukemiaFlagItem, leukemiaFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.tumorFlagItem, tumorFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.tbFlagItem, tbFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.bmtFlagItem, bmtFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.heartFlagItem, heartFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.hyperFlagItem, hyperFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.curaddrCommitteeItem, curaddrCommitteeItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.birthdayItem, birthdayItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mentalFlagItem, mentalFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.jrdFlagItem, jrdFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText1, leukemiaFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText3, tumorFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText5, tbFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText7, bmtFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText9, heartFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText11, hyperFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText15, curaddrCommitteeItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText16, birthdayItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText17, mentalFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText19, jrdFlagItemandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView4, genderItemandroidTextAttrChanged);
             // Only the after-change callback is wired, through the inverse listener. The three
             // null callbacks mean no other text hooks run.
@@ -975,19 +975,19 @@ public class FragmentLyRecordShowBindingImpl extends FragmentLyRecordShowBinding
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView5, fullnameItemandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView7, curaddrDoornoItemandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView8, archstatusItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.lungFlagItem, lungFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.shfFlagItem, shfFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.strokeFlagItem, strokeFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.otherFlagItem, otherFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.archiveIdItem, archiveIdItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.identityNoItem, identityNoItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.esrdFlagItem, esrdFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.renalFlagItem, renalFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dmFlagItem, dmFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.achdFlagItem, achdFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.hepatitisFlagItem, hepatitisFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.lhFlagItem, lhFlagItemandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.trachitisFlagItem, trachitisFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText21, lungFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText23, shfFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText25, strokeFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText27, otherFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText29, archiveIdItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText30, identityNoItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText31, esrdFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText33, renalFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText35, dmFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText37, achdFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText39, hepatitisFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText41, lhFlagItemandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemText43, trachitisFlagItemandroidTextAttrChanged);
         }
     }
     /* flag mapping

@@ -87,6 +87,6 @@ public abstract class FragmentLyRecordtypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLyRecordtypeBinding bindWithOldDataBinding(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentLyRecordtypeBinding>bind(component, view, com.alnelia.health.R.layout.fragment_ly_recordtype);
+        return (FragmentLyRecordtypeBinding) ViewDataBinding.<FragmentLyRecordtypeBinding>bind(component, view, com.alnelia.health.R.layout.fragment_ly_recordtype);
     }
 }

@@ -45,7 +45,7 @@ public abstract class FragmentMfzInformationShowBinding extends ViewDataBinding 
 
     @Deprecated
     public static FragmentMfzInformationShowBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_mfz_information_show);
+        return (FragmentMfzInformationShowBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mfz_information_show);
     }
 
     @NonNull

@@ -209,17 +209,17 @@ public class FragmentNczInformationShowBindingImpl extends FragmentNczInformatio
         // it fires, so a new record needs no new listener.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView1, diagnoseValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView10, dutyDoctorListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView11, dunsListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView2, pastListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView3, oncecureValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView4, sequelaValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView5, sequelaOtherListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView7, hazardsOtherListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView8, pharmacyListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView9, builddateListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.hazardsValueView, hazardsValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView1, diagnoseValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView10, dutyDoctorListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView11, dunsListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView2, pastListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView3, oncecureValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView4, sequelaValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView5, sequelaOtherListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView7, hazardsOtherListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView8, pharmacyListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView9, builddateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.hazardsValueView, hazardsValueListener);
         }
     }
     // Listener Stub Implementations

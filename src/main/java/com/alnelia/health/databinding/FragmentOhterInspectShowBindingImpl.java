@@ -779,29 +779,29 @@ public class FragmentOhterInspectShowBindingImpl extends FragmentOhterInspectSho
         // Listeners are attached only on a full rebind, never when the record is simply replaced.
         // They then follow whichever record is current through the field read inside onChange.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemEditText.setEditRightTextAttrChanged(mboundView10, mboundView10androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView11, mboundView11androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView12, mboundView12androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView13, mboundView13androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView14, mboundView14androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView15, mboundView15androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView16, mboundView16androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView17, mboundView17androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView10, mboundView10androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView11, mboundView11androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView12, mboundView12androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView13, mboundView13androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView14, mboundView14androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView15, mboundView15androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView16, mboundView16androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView17, mboundView17androidEditRightTextAttrChanged);
             // mboundView1 and mboundView2 get no listener, so id and archiveid are one-way only.
-            ItemTextView.setRightTextAttrChanged(mboundView18, mboundView18androidRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView19, mboundView19androidRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView21, mboundView21androidRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView22, mboundView22androidRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView23, mboundView23androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView24, mboundView24androidEditRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView3, mboundView3androidRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView6, mboundView6androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView7, mboundView7androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView8, mboundView8androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView9, mboundView9androidEditRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(guideView, guideViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(nextVisitDateView, nextVisitDateViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(visitDateView, visitDateViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView18, mboundView18androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView19, mboundView19androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView21, mboundView21androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView22, mboundView22androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView23, mboundView23androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView24, mboundView24androidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView3, mboundView3androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView6, mboundView6androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView7, mboundView7androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView8, mboundView8androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView9, mboundView9androidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(guideView, guideViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(nextVisitDateView, nextVisitDateViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(visitDateView, visitDateViewandroidRightTextAttrChanged);
         }
     }
 

@@ -441,17 +441,17 @@ public class FragmentOldGuideShowBindingImpl extends FragmentOldGuideShowBinding
         // and rebinding them on each guide change is not needed.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextChangedListener(this.birthdayView, birthdayListener);
+            ItemTextView.bindRightTextListener(this.birthdayView, birthdayListener);
             TextViewBindingAdapter.setTextWatcher(this.channelsView, null, null, null, channelsListener);
-            ItemTextView.setRightTextChangedListener(this.fullnameView, fullnameListener);
-            ItemTextView.setRightTextChangedListener(this.genderView, genderListener);
-            ItemEditText.setEdittelListener(this.telView, telListener);
-            ItemTextView.setRightTextChangedListener(this.diagnoseView, diagnoseListener);
-            ItemEditText.setEdittelListener(this.archiveidView, archiveidListener);
+            ItemTextView.bindRightTextListener(this.fullnameView, fullnameListener);
+            ItemTextView.bindRightTextListener(this.genderView, genderListener);
+            ItemEditText.bindEditRightTextListener(this.telView, telListener);
+            ItemTextView.bindRightTextListener(this.diagnoseView, diagnoseListener);
+            ItemEditText.bindEditRightTextListener(this.archiveidView, archiveidListener);
             TextViewBindingAdapter.setTextWatcher(this.qjtsView, null, null, null, qjtsListener);
             TextViewBindingAdapter.setTextWatcher(this.otherView, null, null, null, otherListener);
             TextViewBindingAdapter.setTextWatcher(this.feelView, null, null, null, feelListener);
-            ItemTextView.setRightTextChangedListener(this.idView, idListener);
+            ItemTextView.bindRightTextListener(this.idView, idListener);
             TextViewBindingAdapter.setTextWatcher(this.sportView, null, null, null, sportListener);
             TextViewBindingAdapter.setTextWatcher(this.eatView, null, null, null, eatListener);
             TextViewBindingAdapter.setTextWatcher(this.diagnosedescView, null, null, null, diagnosedescListener);

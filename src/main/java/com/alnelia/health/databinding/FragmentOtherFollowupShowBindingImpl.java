@@ -512,27 +512,27 @@ public class FragmentOtherFollowupShowBindingImpl extends FragmentOtherFollowupS
         // each view gets its listener exactly once for the life of this binding.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView12, mmboundView12androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView13, mmboundView13androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView14, mmboundView14androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView15, mmboundView15androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView16, mmboundView16androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView17, mmboundView17androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView18, mmboundView18androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView19, mmboundView19androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView2, mmboundView2androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView20, mmboundView20androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView21, mmboundView21androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView3, mmboundView3androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView4, mmboundView4androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView5, mmboundView5androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView6, mmboundView6androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView7, mmboundView7androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView8, mmboundView8androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView9, mmboundView9androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.firstTextView, mmFirstTextViewandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.secondTextView, mmSecondTextViewandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.thirdTextView, mmThirdTextViewandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView12, mmboundView12androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView13, mmboundView13androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView14, mmboundView14androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView15, mmboundView15androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView16, mmboundView16androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView17, mmboundView17androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView18, mmboundView18androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView19, mmboundView19androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView2, mmboundView2androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView20, mmboundView20androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView21, mmboundView21androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, mmboundView3androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, mmboundView4androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, mmboundView5androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mmboundView6androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView7, mmboundView7androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView8, mmboundView8androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView9, mmboundView9androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.firstTextView, mmFirstTextViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.secondTextView, mmSecondTextViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.thirdTextView, mmThirdTextViewandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.alnelia.health.view.weight.ItemTextView;
 public abstract class FragmentOtherInformationShowBinding extends ViewDataBinding {
 
     @Bindable
-    protected OtherMbInformation information;
+    protected OtherMbInformation mInformation;
 
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentOtherInformationShowBinding extends ViewDataBindin
 
     @Nullable
     public OtherMbInformation getInformation() {
-        return information;
+        return mInformation;
     }
 
 

@@ -1118,34 +1118,34 @@ public class FragmentOtherVisitsShowBindingImpl extends FragmentOtherVisitsShowB
         if ((dirtyFlags & 0x2L) != 0) {
             // The shared InverseBindingListener fields are registered once per view. Because they
             // read mOtherVisist at change time, swapping the bean needs no reattachment.
-            ItemTextView.setRightTextChangedListener(this.textFirst, textFirstandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.textSecond, textSecondandroidRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.smokeTargetView, smokeTargetViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.drinkView, drinkViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.drinkTargetView, drinkTargetViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.hlSchemeView, hlSchemeViewandroidEditRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.usageValueView, usageValueViewandroidRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.lfycsView, lfycsViewandroidEditRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.ywblfyValueView, ywblfyValueViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.jtywblfyView, jtywblfyViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.bfzhhbzValueView, bfzhhbzValueViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.examinIdView, examinIdViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.jtbfzhhbzView, jtbfzhhbzViewandroidRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.kbView, kbViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.reasonView, reasonViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.sfjgView, sfjgViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.clyjView, clyjViewandroidEditRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.evaluationDoctorValueView, evaluationDoctorValueViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.imgAddressView, imgAddressViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.visitStyleValueView, visitStyleValueViewandroidRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.zlyxView, zlyxViewandroidEditRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.supervisorValueView, supervisorValueViewandroidRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.qtsysmpsignsView, qtsysmpsignsViewandroidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextChangedListener(this.smokeView, smokeViewandroidEditRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.textThird, textThirdandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.textFourth, textFourthandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.textSixth, textSixthandroidRightTextAttrChanged);
-            ItemTextView.setRightTextChangedListener(this.textSeventh, textSeventhandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textFirst, textFirstandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textSecond, textSecondandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.smokeTargetView, smokeTargetViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.drinkView, drinkViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.drinkTargetView, drinkTargetViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.hlSchemeView, hlSchemeViewandroidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.usageValueView, usageValueViewandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.lfycsView, lfycsViewandroidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.ywblfyValueView, ywblfyValueViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.jtywblfyView, jtywblfyViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.bfzhhbzValueView, bfzhhbzValueViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.examinIdView, examinIdViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.jtbfzhhbzView, jtbfzhhbzViewandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.kbView, kbViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.reasonView, reasonViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.sfjgView, sfjgViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.clyjView, clyjViewandroidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.evaluationDoctorValueView, evaluationDoctorValueViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.imgAddressView, imgAddressViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitStyleValueView, visitStyleValueViewandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.zlyxView, zlyxViewandroidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.supervisorValueView, supervisorValueViewandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.qtsysmpsignsView, qtsysmpsignsViewandroidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.smokeView, smokeViewandroidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textThird, textThirdandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textFourth, textFourthandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textSixth, textSixthandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textSeventh, textSeventhandroidRightTextAttrChanged);
         }
     }
     // dirty flag

@@ -773,25 +773,25 @@ public class FragmentQgyFollowupShowBindingImpl extends FragmentQgyFollowupShowB
         // listeners need no change then because they read mQgyFollowUp each time.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.weight, weightListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.admission, admissionListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.hospitalLevel, hospitalLevelListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.knowledgePreach, knowledgePreachListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.unscramble, unscrambleListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.otherRecords, otherRecordsListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.visitType, visitTypeListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.visitDate, visitDateListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.visitDoctor, visitDoctorListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.duns, dunsListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.imgAddress, imgAddressListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.bmi, bmiListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.systolicPressure, systolicPressureListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.diastolicPressure, diastolicPressureListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.takeMedicine, takeMedicineListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.isUntowardEffect, untowardEffectListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.visitClassify, visitClassifyListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.itemTextTop, cureConditionListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.itemTextBottom, symptomListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.weight, weightListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.admission, admissionListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.hospitalLevel, hospitalLevelListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.knowledgePreach, knowledgePreachListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.unscramble, unscrambleListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.otherRecords, otherRecordsListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitType, visitTypeListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDate, visitDateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDoctor, visitDoctorListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.duns, dunsListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.imgAddress, imgAddressListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.bmi, bmiListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.systolicPressure, systolicPressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.diastolicPressure, diastolicPressureListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.takeMedicine, takeMedicineListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.isUntowardEffect, untowardEffectListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitClassify, visitClassifyListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextTop, cureConditionListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextBottom, symptomListener);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.alnelia.health.R;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one RecordMove to the add-move form: record fields are pushed into the views, and the
@@ -192,9 +192,9 @@ public class FragmentRecordMoveAddBindingImpl extends FragmentRecordMoveAddBindi
             );
         // Tags hold binding markers during inflation and are cleared once each view is captured,
         // so they are free for other uses.
-        this.thirdText.setTag(null);
-        this.twoText.setTag(null);
-        this.firstText.setTag(null);
+        this.firstItem.setTag(null);
+        this.secondItem.setTag(null);
+        this.thirdItem.setTag(null);
         this.mboundView1 = (com.alnelia.health.view.weight.ItemTextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (com.alnelia.health.view.weight.ItemTextView) bindings[11];
@@ -347,12 +347,12 @@ public class FragmentRecordMoveAddBindingImpl extends FragmentRecordMoveAddBindi
                 this.mboundView6.setRightText(recordMoveIdentityno);
                 // The spinner receives both the stored value and its display value; the two nulls
                 // are arguments this form does not use.
-                BindingAdapters.setSpinnerValues(this.mboundView7, null, recordMoveIsfamilymigrate, recordMoveIsfamilymigrateValue, null);
+                BindingAdapters.bindSpinner(this.mboundView7, null, recordMoveIsfamilymigrate, recordMoveIsfamilymigrateValue, null);
                 this.mboundView9.setEditRightText(recordMoveReqtel);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, recordMoveArchiveid);
-                this.thirdText.setRightText(recordMoveOutdunsValue);
-                this.twoText.setRightText(recordMoveReqdoctorValue);
-                this.firstText.setRightText(recordMoveDunsValue);
+                this.firstItem.setRightText(recordMoveOutdunsValue);
+                this.secondItem.setRightText(recordMoveReqdoctorValue);
+                this.thirdItem.setRightText(recordMoveDunsValue);
         }
         // Listeners are attached only on a full rebind, so swapping the record later keeps the
         // same listeners. Each listener reads mRecordMove afresh when it fires.

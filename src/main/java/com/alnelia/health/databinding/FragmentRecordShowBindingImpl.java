@@ -759,36 +759,36 @@ public class FragmentRecordShowBindingImpl extends FragmentRecordShowBinding {
         // listener objects read this.record at edit time, so they stay valid across setRecord
         // calls without being re-attached.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemTextView.setRightTextAttrChanged(this.secondItem, birthdayAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.undressView, undressAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.nationView, nationAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.bloodGroupView, bloodGroupAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.bloodRhView, bloodRhAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.educationView, educationAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.vocationView, vocationAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.marriageView, marriageAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.companyView, companyAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.resAddrCommitteeView, resAddrCommitteeAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.resAddrDoorNoView, resAddrDoorNoAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.identityNoView, identityNoAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.curAddrCommitteeView, curAddrCommitteeAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.curAddrDoorNoView, curAddrDoorNoAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.residentTypeView, residentTypeAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.linkmanView, linkmanAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.linkmanTelView, linkmanTelAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.hasInheritDisView, hasInheritDisAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.deformityView, deformityAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.deformityRowView, deformityRowAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.archStatusView, archStatusAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.isPoorView, isPoorAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.relationshipView, relationshipAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.remarkView, remarkAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.genderView, genderAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.fullNameView, fullNameAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.archiveNoView, archiveNoAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.medicareIdView, medicareIdAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.payTypeView, payTypeAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.hyperSusesView, hyperSusesAttrChanged);
+            ItemTextView.bindRightTextListener(this.secondItem, birthdayAttrChanged);
+            ItemTextView.bindRightTextListener(this.undressView, undressAttrChanged);
+            ItemTextView.bindRightTextListener(this.nationView, nationAttrChanged);
+            ItemTextView.bindRightTextListener(this.bloodGroupView, bloodGroupAttrChanged);
+            ItemTextView.bindRightTextListener(this.bloodRhView, bloodRhAttrChanged);
+            ItemTextView.bindRightTextListener(this.educationView, educationAttrChanged);
+            ItemTextView.bindRightTextListener(this.vocationView, vocationAttrChanged);
+            ItemTextView.bindRightTextListener(this.marriageView, marriageAttrChanged);
+            ItemTextView.bindRightTextListener(this.companyView, companyAttrChanged);
+            ItemTextView.bindRightTextListener(this.resAddrCommitteeView, resAddrCommitteeAttrChanged);
+            ItemTextView.bindRightTextListener(this.resAddrDoorNoView, resAddrDoorNoAttrChanged);
+            ItemTextView.bindRightTextListener(this.identityNoView, identityNoAttrChanged);
+            ItemTextView.bindRightTextListener(this.curAddrCommitteeView, curAddrCommitteeAttrChanged);
+            ItemTextView.bindRightTextListener(this.curAddrDoorNoView, curAddrDoorNoAttrChanged);
+            ItemTextView.bindRightTextListener(this.residentTypeView, residentTypeAttrChanged);
+            ItemTextView.bindRightTextListener(this.linkmanView, linkmanAttrChanged);
+            ItemTextView.bindRightTextListener(this.linkmanTelView, linkmanTelAttrChanged);
+            ItemTextView.bindRightTextListener(this.hasInheritDisView, hasInheritDisAttrChanged);
+            ItemTextView.bindRightTextListener(this.deformityView, deformityAttrChanged);
+            ItemTextView.bindRightTextListener(this.deformityRowView, deformityRowAttrChanged);
+            ItemTextView.bindRightTextListener(this.archStatusView, archStatusAttrChanged);
+            ItemTextView.bindRightTextListener(this.isPoorView, isPoorAttrChanged);
+            ItemTextView.bindRightTextListener(this.relationshipView, relationshipAttrChanged);
+            ItemTextView.bindRightTextListener(this.remarkView, remarkAttrChanged);
+            ItemTextView.bindRightTextListener(this.genderView, genderAttrChanged);
+            ItemTextView.bindRightTextListener(this.fullNameView, fullNameAttrChanged);
+            ItemTextView.bindRightTextListener(this.archiveNoView, archiveNoAttrChanged);
+            ItemTextView.bindRightTextListener(this.medicareIdView, medicareIdAttrChanged);
+            ItemTextView.bindRightTextListener(this.payTypeView, payTypeAttrChanged);
+            ItemTextView.bindRightTextListener(this.hyperSusesView, hyperSusesAttrChanged);
         }
     }
 

@@ -20,7 +20,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a SelfCare record to the add form. Each editable row pushes user edits back into the
@@ -601,15 +601,15 @@ public class FragmentSelfCareAddBindingImpl extends FragmentSelfCareAddBinding  
             this.textItemTwo.setRightText(selfCareDunsValue);
             // Only the second spinner and the older-type spinner receive a key. The others get
             // just a display value, with the remaining arguments null.
-            BindingAdapters.setSpinnerValues(this.spinnerOne, null, selfCareS00202, null, null);
-            BindingAdapters.setSpinnerValues(this.spinnerTwo, null, selfCareAttentionlevel, selfCareAttentionlevel_Value, null);
-            BindingAdapters.setSpinnerValues(this.spinnerThree, null, selfCareS00204, null, null);
-            BindingAdapters.setSpinnerValues(this.spinnerFour, null, selfCareS00200, null, null);
-            BindingAdapters.setSpinnerValues(this.spinnerFive, null, selfCareS00203, null, null);
-            BindingAdapters.setSpinnerValues(this.spinnerSix, null, selfCareS00201, null, null);
+            BindingAdapters.bindSpinner(this.spinnerOne, null, selfCareS00202, null, null);
+            BindingAdapters.bindSpinner(this.spinnerTwo, null, selfCareAttentionlevel, selfCareAttentionlevel_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerThree, null, selfCareS00204, null, null);
+            BindingAdapters.bindSpinner(this.spinnerFour, null, selfCareS00200, null, null);
+            BindingAdapters.bindSpinner(this.spinnerFive, null, selfCareS00203, null, null);
+            BindingAdapters.bindSpinner(this.spinnerSix, null, selfCareS00201, null, null);
             this.idView.setRightText(selfCareId);
             this.maintenanceView.setEditRightText(selfCareMaintenance);
-            BindingAdapters.setSpinnerValues(this.oldertypeView, null, selfCareOldertype, selfCareOldertype_Value, null);
+            BindingAdapters.bindSpinner(this.oldertypeView, null, selfCareOldertype, selfCareOldertype_Value, null);
             this.assessresultView.setRightText(selfCareAssessresult_Value);
             this.nursememoView.setEditRightText(selfCareNursememo);
             this.eyeView.setEditRightText(selfCareEye);
@@ -624,21 +624,21 @@ public class FragmentSelfCareAddBindingImpl extends FragmentSelfCareAddBinding  
         // Listeners are attached only on a full invalidate, never on a plain record change, so
         // each is registered once per invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerOne, s00202Listener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerTwo, attentionlevelKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerTwo, attentionlevelListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerThree, s00204Listener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFour, s00200Listener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFive, s00203Listener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerSix, s00201Listener);
-            ItemEditText.setEditRightTextAttrChanged(this.maintenanceView, maintenanceListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.oldertypeView, oldertypeKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.oldertypeView, oldertypeListener);
-            ItemTextView.setRightTextAttrChanged(this.assessresultView, assessresultValueListener);
-            ItemEditText.setEditRightTextAttrChanged(this.nursememoView, nursememoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.eyeView, eyeListener);
-            ItemEditText.setEditRightTextAttrChanged(this.toothView, toothListener);
-            ItemEditText.setEditRightTextAttrChanged(this.adviceView, adviceListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerOne, s00202Listener);
+            ItemSpinner.bindKeyReplyListener(this.spinnerTwo, attentionlevelKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerTwo, attentionlevelListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerThree, s00204Listener);
+            ItemSpinner.bindValueReplyListener(this.spinnerFour, s00200Listener);
+            ItemSpinner.bindValueReplyListener(this.spinnerFive, s00203Listener);
+            ItemSpinner.bindValueReplyListener(this.spinnerSix, s00201Listener);
+            ItemEditText.bindEditRightTextListener(this.maintenanceView, maintenanceListener);
+            ItemSpinner.bindKeyReplyListener(this.oldertypeView, oldertypeKeyListener);
+            ItemSpinner.bindValueReplyListener(this.oldertypeView, oldertypeListener);
+            ItemTextView.bindRightTextListener(this.assessresultView, assessresultValueListener);
+            ItemEditText.bindEditRightTextListener(this.nursememoView, nursememoListener);
+            ItemEditText.bindEditRightTextListener(this.eyeView, eyeListener);
+            ItemEditText.bindEditRightTextListener(this.toothView, toothListener);
+            ItemEditText.bindEditRightTextListener(this.adviceView, adviceListener);
             TextViewBindingAdapter.setTextWatcher(this.selfcaremarkView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, selfcaremarkListener);
         }
     }

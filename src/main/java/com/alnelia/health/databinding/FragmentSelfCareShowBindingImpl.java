@@ -18,7 +18,7 @@ import com.alnelia.health.bean.SelfCare;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import bindingadapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentSelfCareShowBindingImpl extends FragmentSelfCareShowBinding  {
 
@@ -150,7 +150,7 @@ public class FragmentSelfCareShowBindingImpl extends FragmentSelfCareShowBinding
         public void onChange() {
             // Inverse of selfCare.s00201
             //         is selfCare.setS00201((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = s00201Spinner.getValueReply();
+            java.lang.String callbackArg_0 = attentionlevelSpinner.getValueReply();
             // selfCare != null
             boolean selfCareJavaLangObjectNull = false;
             // selfCare
@@ -340,13 +340,13 @@ public class FragmentSelfCareShowBindingImpl extends FragmentSelfCareShowBinding
             );
         // Each bound view's tag is cleared once mapBindings has located it, so the layout's tag no
         // longer sits on the view.
-        this.adminorgcode.setTag(null);
-        this.adminorgcodeValue.setTag(null);
+        this.assessdoctorView.setTag(null);
+        this.dunsValueView.setTag(null);
         this.s00202Spinner.setTag(null);
         this.s00204Spinner.setTag(null);
         this.s00200Spinner.setTag(null);
         this.s00203Spinner.setTag(null);
-        this.s00201Spinner.setTag(null);
+        this.attentionlevelSpinner.setTag(null);
         // Index 0 is the root LinearLayout. The slot numbers must line up with the layout, or
         // these casts fail with ClassCastException.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -545,15 +545,15 @@ public class FragmentSelfCareShowBindingImpl extends FragmentSelfCareShowBinding
 
             // adminorgcode and adminorgcodeValue are display-only. No listener copies their text
             // back into SelfCare.
-            this.adminorgcode.setRightText(selfCareAssessdoctorValue);
-            this.adminorgcodeValue.setRightText(selfCareDunsValue);
+            this.assessdoctorView.setRightText(selfCareAssessdoctorValue);
+            this.dunsValueView.setRightText(selfCareDunsValue);
             // Only the value argument is passed. The other three arguments to
             // BindingAdapters.setItemSpinner are always null here.
-            BindingAdapters.setItemSpinner(this.s00202Spinner, null, selfCareS00202, null, null);
-            BindingAdapters.setItemSpinner(this.s00204Spinner, null, selfCareS00204, null, null);
-            BindingAdapters.setItemSpinner(this.s00200Spinner, null, selfCareS00200, null, null);
-            BindingAdapters.setItemSpinner(this.s00203Spinner, null, selfCareS00203, null, null);
-            BindingAdapters.setItemSpinner(this.s00201Spinner, null, selfCareS00201, null, null);
+            BindingAdapters.bindSpinner(this.s00202Spinner, null, selfCareS00202, null, null);
+            BindingAdapters.bindSpinner(this.s00204Spinner, null, selfCareS00204, null, null);
+            BindingAdapters.bindSpinner(this.s00200Spinner, null, selfCareS00200, null, null);
+            BindingAdapters.bindSpinner(this.s00203Spinner, null, selfCareS00203, null, null);
+            BindingAdapters.bindSpinner(this.attentionlevelSpinner, null, selfCareS00201, null, null);
             // mboundView1, 2, 3 and 10 are one-way. Only mboundView11 to 17 and the five spinners
             // get write-back listeners below.
             this.mboundView1.setRightText(selfCareId);
@@ -578,18 +578,18 @@ public class FragmentSelfCareShowBindingImpl extends FragmentSelfCareShowBinding
         // reuses them, and they always write to whatever mSelfCare holds at that moment.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                ItemSpinner.setValueReplyAttrChanged(this.s00202Spinner, s00202SpinnerValueReplyAttrChanged);
-                ItemSpinner.setValueReplyAttrChanged(this.s00204Spinner, s00204SpinnerValueReplyAttrChanged);
-                ItemSpinner.setValueReplyAttrChanged(this.s00200Spinner, s00200SpinnerValueReplyAttrChanged);
-                ItemSpinner.setValueReplyAttrChanged(this.s00203Spinner, s00203SpinnerValueReplyAttrChanged);
-                ItemSpinner.setValueReplyAttrChanged(this.s00201Spinner, s00201SpinnerValueReplyAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView11, oldertypeRightTextAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView12, assessresultRightTextAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView13, attentionlevelRightTextAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView14, nursememoRightTextAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView15, eyeRightTextAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView16, toothRightTextAttrChanged);
-                ItemTextView.setRightTextAttrChanged(this.mboundView17, adviceRightTextAttrChanged);
+                ItemSpinner.bindValueReplyListener(this.s00202Spinner, s00202SpinnerValueReplyAttrChanged);
+                ItemSpinner.bindValueReplyListener(this.s00204Spinner, s00204SpinnerValueReplyAttrChanged);
+                ItemSpinner.bindValueReplyListener(this.s00200Spinner, s00200SpinnerValueReplyAttrChanged);
+                ItemSpinner.bindValueReplyListener(this.s00203Spinner, s00203SpinnerValueReplyAttrChanged);
+                ItemSpinner.bindValueReplyListener(this.attentionlevelSpinner, s00201SpinnerValueReplyAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView11, oldertypeRightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView12, assessresultRightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView13, attentionlevelRightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView14, nursememoRightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView15, eyeRightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView16, toothRightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.mboundView17, adviceRightTextAttrChanged);
         }
     }
 

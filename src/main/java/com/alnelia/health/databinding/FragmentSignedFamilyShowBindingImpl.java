@@ -212,15 +212,15 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
         // bean is set.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextListener(this.idView, idListener);
-            ItemTextView.setRightTextListener(this.inputorView, inputorListener);
-            ItemTextView.setRightTextListener(this.dunsView, dunsListener);
-            ItemTextView.setRightTextListener(this.familyIdView, familyIdListener);
-            ItemTextView.setRightTextListener(this.archiveIdView, archiveIdListener);
-            ItemTextView.setRightTextListener(this.fullNameView, fullNameListener);
-            ItemTextView.setRightTextListener(this.itemView, itemListener);
-            ItemTextView.setRightTextListener(this.serviceDateView, serviceDateListener);
-            ItemTextView.setRightTextListener(this.nextDateView, nextDateListener);
+            ItemTextView.bindRightTextListener(this.idView, idListener);
+            ItemTextView.bindRightTextListener(this.inputorView, inputorListener);
+            ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
+            ItemTextView.bindRightTextListener(this.familyIdView, familyIdListener);
+            ItemTextView.bindRightTextListener(this.archiveIdView, archiveIdListener);
+            ItemTextView.bindRightTextListener(this.fullNameView, fullNameListener);
+            ItemTextView.bindRightTextListener(this.itemView, itemListener);
+            ItemTextView.bindRightTextListener(this.serviceDateView, serviceDateListener);
+            ItemTextView.bindRightTextListener(this.nextDateView, nextDateListener);
         }
     }
     // Listener Stub Implementations

@@ -627,7 +627,7 @@ public class FragmentSsjFollowupShowBindingImpl extends FragmentSsjFollowupShowB
         public void onChange() {
             // Inverse of ssjFollowUp.nondrugcure_Value
             //         is ssjFollowUp.setNondrugcure_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = mboundView.getRightText();
+            java.lang.String callbackArg_0 = itemTextView1.getRightText();
             com.alnelia.health.bean.SsjFollowUp ssjFollowUp = mSsjFollowUp;
             // ssjFollowUp != null
             boolean ssjFollowUpJavaLangObjectNull = false;
@@ -648,7 +648,7 @@ public class FragmentSsjFollowupShowBindingImpl extends FragmentSsjFollowupShowB
         public void onChange() {
             // Inverse of ssjFollowUp.curecondition_Value
             //         is ssjFollowUp.setCurecondition_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = cureconditionView.getRightText();
+            java.lang.String callbackArg_0 = itemTextView2.getRightText();
             com.alnelia.health.bean.SsjFollowUp ssjFollowUp = mSsjFollowUp;
             // ssjFollowUp != null
             boolean ssjFollowUpJavaLangObjectNull = false;
@@ -752,8 +752,8 @@ public class FragmentSsjFollowupShowBindingImpl extends FragmentSsjFollowupShowB
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.alnelia.health.view.weight.ItemEditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.mboundView.setTag(null);
-        this.cureconditionView.setTag(null);
+        this.itemTextView1.setTag(null);
+        this.itemTextView2.setTag(null);
         // Marks the root as belonging to this binding. The following invalidateAll then schedules
         // the first full pass.
         setRootTag(root);
@@ -994,8 +994,8 @@ public class FragmentSsjFollowupShowBindingImpl extends FragmentSsjFollowupShowB
             this.mboundView9.setEditRightText(ssjFollowUpHdlC);
             // mboundView and cureconditionView are set last, using the same 0x3 condition as the
             // numbered rows. They were untagged in the constructor as well.
-            this.mboundView.setRightText(ssjFollowUpNondrugcureValue);
-            this.cureconditionView.setRightText(ssjFollowUpCureconditionValue);
+            this.itemTextView1.setRightText(ssjFollowUpNondrugcureValue);
+            this.itemTextView2.setRightText(ssjFollowUpCureconditionValue);
         }
         // listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
@@ -1035,10 +1035,10 @@ public class FragmentSsjFollowupShowBindingImpl extends FragmentSsjFollowupShowB
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView7, triglyceridesandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView8, ldlcandroidTextAttrChanged);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView9, hdlcandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView, nondrugcureValueAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextView1, nondrugcureValueAttrChanged);
             // Pairs cureconditionView with curemmAttrChanged. Removing this line leaves the row
             // displayed but its edits never saved.
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.cureconditionView, curemmAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextView2, curemmAttrChanged);
         }
     }
 }

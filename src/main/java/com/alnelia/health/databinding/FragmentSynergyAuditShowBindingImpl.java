@@ -358,17 +358,17 @@ public class FragmentSynergyAuditShowBindingImpl extends FragmentSynergyAuditSho
         // Listeners are attached only on a full invalidate. A new SynergyInfo does not need them
         // again, because each listener reads mSynergyInfo when it fires.
         if ((0x2L & dirtyFlags) != 0) {
-            ItemTextView.setRightTextListener(this.auditDateView, mboundView2androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.discoverDateView, mboundView2androidTextAttrChanged2);
-            ItemTextView.setRightTextListener(this.infoContentView, mboundView5androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.dunsView, mboundView5androidTextAttrChanged2);
+            ItemTextView.bindRightTextListener(this.auditDateView, mboundView2androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.discoverDateView, mboundView2androidTextAttrChanged2);
+            ItemTextView.bindRightTextListener(this.infoContentView, mboundView5androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.dunsView, mboundView5androidTextAttrChanged2);
             ItemEditText.bindEditRightTextListener(this.mboundView11, mboundView11androidEditvalueAttrChanged);
             ItemEditText.bindEditRightTextListener(this.mboundView12, mboundView12androidEditvalueAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView3, mboundView3androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView3, mboundView3androidTextAttrChanged);
             ItemEditText.bindEditRightTextListener(this.mboundView4, mboundView4editvalueAttrChanged);
             ItemEditText.bindEditRightTextListener(this.mboundView7, mboundView7editvalueAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView8, mboundView8androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.reportDateView, mboundView9androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView8, mboundView8androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.reportDateView, mboundView9androidTextAttrChanged);
         }
     }
     // dirty flag

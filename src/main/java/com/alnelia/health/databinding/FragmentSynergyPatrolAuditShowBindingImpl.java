@@ -446,17 +446,17 @@ public class FragmentSynergyPatrolAuditShowBindingImpl extends FragmentSynergyPa
         // Listeners are attached only on a full rebind. Swapping the patrol reuses them, because
         // each one reads mPatrol when it fires.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemTextView.setRightTextAttrChanged(this.dunsView, dunsView2androidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.patroldocView, patroldocView1androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.auditbyView, auditbyViewandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.auditmemoView, auditmemoViewandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.infotypeView, infotypeViewandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.infocontentView, infocontentViewandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.problemsView, problemsViewandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.memoView, memoViewandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.auditstateView, auditstateViewandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.auditdateView, auditdateViewandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.patroldateView, patroldateViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.dunsView, dunsView2androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.patroldocView, patroldocView1androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.auditbyView, auditbyViewandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.auditmemoView, auditmemoViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.infotypeView, infotypeViewandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.infocontentView, infocontentViewandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.problemsView, problemsViewandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.memoView, memoViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.auditstateView, auditstateViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.auditdateView, auditdateViewandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.patroldateView, patroldateViewandroidTextAttrChanged);
         }
     }
 }

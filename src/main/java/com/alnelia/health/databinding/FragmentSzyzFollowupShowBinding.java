@@ -34,7 +34,7 @@ public abstract class FragmentSzyzFollowupShowBinding extends ViewDataBinding {
   public final ItemTextView textView2;
 
   @Bindable
-  protected SzyzFollowUp followUp;
+  protected SzyzFollowUp mFollowUp;
 
   protected FragmentSzyzFollowupShowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, ItemTextView textView1,
@@ -55,7 +55,7 @@ public abstract class FragmentSzyzFollowupShowBinding extends ViewDataBinding {
   @Nullable
   public SzyzFollowUp getFollowUp() {
     // Returns the last value given to setFollowUp; null until it is set.
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

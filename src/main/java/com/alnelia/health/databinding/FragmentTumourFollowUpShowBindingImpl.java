@@ -745,28 +745,28 @@ public class FragmentTumourFollowUpShowBindingImpl extends FragmentTumourFollowU
     // and they read the field current at the time of the change.
     if ((dirtyFlags & 0x2L) != 0) {
 
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.idView, idListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.linkmanView, linkmanListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.linktelView, linktelListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.sfzyView, sfzyListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.jfbwView, jfbwListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.cureinfoView, cureinfoListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.livemonthsView, livemonthsListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.archiveidView, archiveidListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.diereasonView, diereasonListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.visitDoctorView, visitDoctorListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsView, dunsListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.imgaddressView, imgaddressListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.seqnoView, seqnoListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.cardnoView, cardnoListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.familytelView, familytelListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.vocationView, vocationListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.companyView, companyListener);
-      com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.curdoornoView, curdoornoListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.disitDate, disitDateListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dieDate, dieDateListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.curAddr, curAddrListener);
-      com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.result, resultListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.idView, idListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.linkmanView, linkmanListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.linktelView, linktelListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.sfzyView, sfzyListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.jfbwView, jfbwListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.cureinfoView, cureinfoListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.livemonthsView, livemonthsListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.archiveidView, archiveidListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.diereasonView, diereasonListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDoctorView, visitDoctorListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.imgaddressView, imgaddressListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.seqnoView, seqnoListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.cardnoView, cardnoListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.familytelView, familytelListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.vocationView, vocationListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.companyView, companyListener);
+      com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.curdoornoView, curdoornoListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.disitDate, disitDateListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dieDate, dieDateListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.curAddr, curAddrListener);
+      com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.result, resultListener);
     }
   }
   /* flag mapping

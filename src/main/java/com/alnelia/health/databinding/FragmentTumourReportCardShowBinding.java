@@ -65,7 +65,7 @@ public abstract class FragmentTumourReportCardShowBinding extends ViewDataBindin
   public final ItemTextView itemTextView13;
 
   @Bindable
-  protected TumourCard tumourCard;
+  protected TumourCard mTumourCard;
 
   protected FragmentTumourReportCardShowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemTextView itemTextView1, ItemTextView itemTextView2,
@@ -101,7 +101,7 @@ public abstract class FragmentTumourReportCardShowBinding extends ViewDataBindin
 
   @Nullable
   public TumourCard getTumourCard() {
-    return tumourCard;
+    return mTumourCard;
   }
 
   @NonNull

@@ -34,7 +34,7 @@ public abstract class FragmentVaccAbnormalShowBinding extends ViewDataBinding {
   public final ItemTextView itemTextView5;
 
   @Bindable
-  protected VaccAbnormalInfo vaccAbnormalInfo;
+  protected VaccAbnormalInfo mVaccAbnormalInfo;
 
   protected FragmentVaccAbnormalShowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemTextView itemTextView1, ItemTextView itemTextView2,
@@ -55,7 +55,7 @@ public abstract class FragmentVaccAbnormalShowBinding extends ViewDataBinding {
 
   @Nullable
   public VaccAbnormalInfo getVaccAbnormalInfo() {
-    return vaccAbnormalInfo;
+    return mVaccAbnormalInfo;
   }
 
   @NonNull

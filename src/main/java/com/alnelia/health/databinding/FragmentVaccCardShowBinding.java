@@ -29,7 +29,7 @@ public abstract class FragmentVaccCardShowBinding extends ViewDataBinding {
     public final ItemEditText telInput;
 
     @Bindable
-    protected VaccCardInfo cardInfo;
+    protected VaccCardInfo mCardInfo;
 
     /**
      * The fields are final and set once. The view arguments come from the subclass's mapped
@@ -87,7 +87,7 @@ public abstract class FragmentVaccCardShowBinding extends ViewDataBinding {
 
     @Nullable
     public VaccCardInfo getCardInfo() {
-        return cardInfo;
+        return mCardInfo;
     }
 
     /**

@@ -762,22 +762,22 @@ public class FragmentVaccCardShowBindingImpl extends FragmentVaccCardShowBinding
         // first full bind only, and a new cardInfo reuses them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ItemTextView.setRightTextAttrChanged(this.nameView, birthdayandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView10, telInputAndroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView15, moveoutReasonEditTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView16, abnormalEditTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView17, tabooEditTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView18, infectiousEditTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView19, builtdateandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView2, cardtypeValueandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView20, recordstatusValueandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView4, fullnameEditTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView5, genderValueandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView7, guardianEditTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView8, relationValueandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView9, mobileEditTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.birthdayView, archiveidandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.telInput, cardnoEditTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.nameView, birthdayandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView10, telInputAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView15, moveoutReasonEditTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView16, abnormalEditTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView17, tabooEditTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView18, infectiousEditTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView19, builtdateandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView2, cardtypeValueandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView20, recordstatusValueandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, fullnameEditTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView5, genderValueandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView7, guardianEditTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView8, relationValueandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView9, mobileEditTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.birthdayView, archiveidandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.telInput, cardnoEditTextandroidTextAttrChanged);
         }
     }
     // dirty flag

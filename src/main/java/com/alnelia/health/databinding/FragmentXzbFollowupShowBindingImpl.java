@@ -444,7 +444,7 @@ public class FragmentXzbFollowupShowBindingImpl extends FragmentXzbFollowupShowB
             public void onChange() {
                 // Inverse of followUp.nondrugcure_Value
                 //         is followUp.setNondrugcure_Value((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = nondrugcure_Value.getRightText();
+                java.lang.String callbackArg_0 = itemTextFirst.getRightText();
                 // localize variables for thread safety
                 // followUp
                 com.alnelia.health.bean.XzbFollowUp followUp = mFollowUp;
@@ -467,7 +467,7 @@ public class FragmentXzbFollowupShowBindingImpl extends FragmentXzbFollowupShowB
             public void onChange() {
                 // Inverse of followUp.curecondition_Value
                 //         is followUp.setCurecondition_Value((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = curecondition_Value.getRightText();
+                java.lang.String callbackArg_0 = itemTextSecond.getRightText();
                 // localize variables for thread safety
                 // followUp != null
                 boolean followUpJavaLangObjectNull = false;
@@ -490,7 +490,7 @@ public class FragmentXzbFollowupShowBindingImpl extends FragmentXzbFollowupShowB
             public void onChange() {
                 // Inverse of followUp.symptom_Value
                 //         is followUp.setSymptom_Value((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = symptom_Value.getRightText();
+                java.lang.String callbackArg_0 = itemTextThird.getRightText();
                 // localize variables for thread safety
                 // followUp != null
                 boolean followUpJavaLangObjectNull = false;
@@ -564,9 +564,9 @@ public class FragmentXzbFollowupShowBindingImpl extends FragmentXzbFollowupShowB
         this.mboundView7.setTag(null);
         // These three views are superclass fields, so their tags are cleared here alongside the
         // locally held ones.
-        this.nondrugcure_Value.setTag(null);
-        this.curecondition_Value.setTag(null);
-        this.symptom_Value.setTag(null);
+        this.itemTextFirst.setTag(null);
+        this.itemTextSecond.setTag(null);
+        this.itemTextThird.setTag(null);
         setRootTag(root);
         // Marks only flag 1 dirty, which installs the change listeners on the first
         // executeBindings; the bean values are pushed as well, because the 0x3 mask also matches
@@ -731,33 +731,33 @@ public class FragmentXzbFollowupShowBindingImpl extends FragmentXzbFollowupShowB
             this.mboundView5.setRightText(followUpTakemedicineValue);
             this.mboundView6.setRightText(followUpVisitclassifyValue);
             this.mboundView7.setEditRightText(followUpComplication);
-            this.nondrugcure_Value.setRightText(followUpNondrugcureValue);
-            this.curecondition_Value.setRightText(followUpCureconditionValue);
-            this.symptom_Value.setRightText(followUpSymptomValue);
+            this.itemTextFirst.setRightText(followUpNondrugcureValue);
+            this.itemTextSecond.setRightText(followUpCureconditionValue);
+            this.itemTextThird.setRightText(followUpSymptomValue);
         }
         // Listeners are attached only on full invalidation (0x2); they read mFollowUp when they
         // fire, so swapping the bean does not require re-attaching them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView10, admissionandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView11, hospitalLevelandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView12, knowledgepreachandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView13, unscrambleandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView14, otherrecordsandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView15, visittypeandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView16, visitdateandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView17, visitdoctorandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView18, dunsandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView19, imgaddressandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView2, symptomotheredittmiRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView3, etEcgEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView4, ultraphonicandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView5, takemedicineandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView6, visitclassifyandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView7, complicationandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.nondrugcure_Value, nondrugcureandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.curecondition_Value, curecondition_ValueandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.symptom_Value, symptomandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView10, admissionandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView11, hospitalLevelandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView12, knowledgepreachandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView13, unscrambleandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView14, otherrecordsandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView15, visittypeandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView16, visitdateandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView17, visitdoctorandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView18, dunsandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView19, imgaddressandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView2, symptomotheredittmiRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView3, etEcgEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView4, ultraphonicandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView5, takemedicineandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView6, visitclassifyandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView7, complicationandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextFirst, nondrugcureandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextSecond, curecondition_ValueandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextThird, symptomandroidTextAttrChanged);
         }
     }
     // dirty flag

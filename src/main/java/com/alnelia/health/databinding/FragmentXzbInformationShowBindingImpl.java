@@ -196,15 +196,15 @@ public class FragmentXzbInformationShowBindingImpl extends FragmentXzbInformatio
         // inverse-binding listeners are attached only on a full invalidation
         if ((dirtyFlags & 0x2L) != 0) {
 
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.diagnoseView, (diagnoseViewAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.classifyView, (classifyViewAttrChanged));
-                com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.symptomOtherEdit, (symptomOtherEditAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.oncecureView, (oncecureViewAttrChanged));
-                com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.oncecureOtherEdit, (oncecureOtherEditAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.builddateView, (builddateViewAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dutydoctorView, (dutydoctorViewAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsView, (dunsViewAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.symptomValueView, (symptomValueViewAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.diagnoseView, (diagnoseViewAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.classifyView, (classifyViewAttrChanged));
+                com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.symptomOtherEdit, (symptomOtherEditAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.oncecureView, (oncecureViewAttrChanged));
+                com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.oncecureOtherEdit, (oncecureOtherEditAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.builddateView, (builddateViewAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dutydoctorView, (dutydoctorViewAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsView, (dunsViewAttrChanged));
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.symptomValueView, (symptomValueViewAttrChanged));
         }
     }
     /**

@@ -695,26 +695,26 @@ public class FragmentYgFollowupShowBindingImpl extends FragmentYgFollowupShowBin
         // pass, the initial text is therefore written before any listener is attached.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView1, weightListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView11, admissionListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView12, hospitalLevelListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView13, knowledgePreachListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView14, unscrambleListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView15, otherRecordsListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView16, visitTypeListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView17, visitDateListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView18, visitDoctorListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView19, dunsListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView2, waistlineListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView20, imgAddressListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView3, systolicPressureListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView4, diastolicPressureListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView5, fpgListener);
-            com.alnelia.health.view.weight.ItemEditText.rightTextIdListener(this.mboundView6, twoPpgListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView7, takeMedicineListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.mboundView8, visitClassifyListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.nonDrugCure, nonDrugCureListener);
-            com.alnelia.health.view.weight.ItemTextView.rightTextIdListener(this.cureCondition, cureConditionListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView1, weightListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView11, admissionListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView12, hospitalLevelListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView13, knowledgePreachListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView14, unscrambleListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView15, otherRecordsListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView16, visitTypeListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView17, visitDateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView18, visitDoctorListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView19, dunsListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView2, waistlineListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView20, imgAddressListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView3, systolicPressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView4, diastolicPressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView5, fpgListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView6, twoPpgListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView7, takeMedicineListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView8, visitClassifyListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.nonDrugCure, nonDrugCureListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.cureCondition, cureConditionListener);
         }
     }
 }

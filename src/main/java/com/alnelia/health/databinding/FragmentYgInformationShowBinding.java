@@ -23,7 +23,7 @@ public abstract class FragmentYgInformationShowBinding extends ViewDataBinding {
    * Set by the implementation's setInformation; getInformation returns it as is, possibly null.
    */
   @Bindable
-  protected YgInformation mInformation;
+  protected YgInformation information;
 
   /**
    * The bound ItemTextView from the layout, handed in by the subclass constructor.
@@ -41,7 +41,7 @@ public abstract class FragmentYgInformationShowBinding extends ViewDataBinding {
 
   @Nullable
   public YgInformation getInformation() {
-    return mInformation;
+    return information;
   }
 
   /**

@@ -805,31 +805,31 @@ public class FragmentYgInformationShowBindingImpl extends FragmentYgInformationS
 
             // Each listener reads this.information at the moment it fires, so the listeners
             // attached once keep serving whichever bean is bound later.
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.diagnoseValue, diagnoseValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbeText, hbeListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbcText, hbcListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbcIgmText, hbcIgmListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbvDnaText, hbvDnaListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.afpText, afpListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.wbcText, wbcListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hgbText, hgbListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.pltText, pltListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.ultrasoundValue, ultrasoundValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.ultrasoundAnomaly, ultrasoundAnomalyListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.oncePharmacy, oncePharmacyListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.pharmacyText, pharmacyListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.builddate, builddateListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dutydoctorValue, dutydoctorValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsValue, dunsValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.bilirubinText, bilirubinListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.astText, astListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.altText, altListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.albuminText, albuminListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbsagText, hbsagListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.resisthbsText, resisthbsListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbeagText, hbeagListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.diagnoseValue, diagnoseValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbeText, hbeListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbcText, hbcListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbcIgmText, hbcIgmListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbvDnaText, hbvDnaListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.afpText, afpListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.wbcText, wbcListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hgbText, hgbListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.pltText, pltListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.ultrasoundValue, ultrasoundValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.ultrasoundAnomaly, ultrasoundAnomalyListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.oncePharmacy, oncePharmacyListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.pharmacyText, pharmacyListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.builddate, builddateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dutydoctorValue, dutydoctorValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsValue, dunsValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.bilirubinText, bilirubinListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.astText, astListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.altText, altListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.albuminText, albuminListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbsagText, hbsagListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.resisthbsText, resisthbsListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbeagText, hbeagListener);
             // textView gets the symptom listener here, like the views this class owns.
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.textView, symptomValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textView, symptomValueListener);
         }
     }
     // dirty flag

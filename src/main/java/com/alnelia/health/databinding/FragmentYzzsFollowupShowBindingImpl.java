@@ -701,28 +701,28 @@ public class FragmentYzzsFollowupShowBindingImpl extends FragmentYzzsFollowupSho
         // Listeners are attached only on a full invalidate. They read the current followUp when
         // they fire, so they never need reattaching after setFollowUp.
         if ((dirtyFlags & 0x2L) != 0) {
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView1, weightEdittextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView10, lowpillowTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView11, tractionTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView13, admissionEdittextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView14, hospitalLevelTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView15, knowledgePreachEdittextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView16, unscrambleEdittextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView17, otherRecordsEdittextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView18, visitTypeTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView19, visitDateTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView2, waistlineEdittextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView20, visitDoctorTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView21, dunsTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView22, imgAddressTextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView3, bmiEdittextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView4, systolicPressureEdittextandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView5, diastolicPressureEdittextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView6, complianceTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView7, painSituationTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView8, untowardEffectTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView9, visitClassifyTextandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.cureCondition, cureConditionAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView1, weightEdittextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView10, lowpillowTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView11, tractionTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView13, admissionEdittextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView14, hospitalLevelTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView15, knowledgePreachEdittextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView16, unscrambleEdittextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView17, otherRecordsEdittextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView18, visitTypeTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView19, visitDateTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView2, waistlineEdittextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView20, visitDoctorTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView21, dunsTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView22, imgAddressTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, bmiEdittextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, systolicPressureEdittextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, diastolicPressureEdittextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView6, complianceTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView7, painSituationTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView8, untowardEffectTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView9, visitClassifyTextandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.cureCondition, cureConditionAndroidTextAttrChanged);
         }
     }
     /* flag mapping

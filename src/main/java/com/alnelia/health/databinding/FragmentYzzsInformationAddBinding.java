@@ -24,7 +24,7 @@ public abstract class FragmentYzzsInformationAddBinding extends ViewDataBinding 
    * directly does not update the views.
    */
   @Bindable
-  protected YzzsInformation information;
+  protected YzzsInformation mInformation;
   /**
    * No id views are passed in, so every view in this layout is reached only through bindings, not
    * through fields.
@@ -39,7 +39,7 @@ public abstract class FragmentYzzsInformationAddBinding extends ViewDataBinding 
   public abstract void setInformation(@Nullable YzzsInformation information);
   @Nullable
   public YzzsInformation getInformation() {
-    return information;
+    return mInformation;
   }
   /**
    * Uses the default binding component. The root is not attached to any parent.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Two-way binding between fourteen views and one YzzsInformation. Edits in views 1 to 13 flow back
@@ -541,7 +541,7 @@ public class FragmentYzzsInformationAddBindingImpl extends FragmentYzzsInformati
 
             // Only the key value is passed to the adapter and the other three slots stay null.
             // Spinner 8 uses the same call.
-            BindingAdapters.setKeyReply(this.mboundView1, null, null, informationDiagnose, null);
+            BindingAdapters.bindSpinner(this.mboundView1, null, null, informationDiagnose, null);
             this.mboundView10.setEditRightText(informationAnimalheat);
             this.mboundView11.setRightText(informationBuilddate);
             this.mboundView12.setRightText(informationDutydoctor_Value);
@@ -552,7 +552,7 @@ public class FragmentYzzsInformationAddBindingImpl extends FragmentYzzsInformati
             this.mboundView5.setEditRightText(informationDiastolicpressure);
             this.mboundView6.setEditRightText(informationSmoke);
             this.mboundView7.setEditRightText(informationDrink);
-            BindingAdapters.setKeyReply(this.mboundView8, null, null, informationDispose, null);
+            BindingAdapters.bindSpinner(this.mboundView8, null, null, informationDispose, null);
             this.mboundView9.setEditRightText(informationDispose_other);
         }
     }

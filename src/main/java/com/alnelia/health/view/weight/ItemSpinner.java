@@ -150,9 +150,9 @@ public class ItemSpinner extends LinearLayout {
         popup.updateData(itemList);
       }
 
-      if (!popup.O()) {
-        KeyboardUtils.p(this);
-        popup.L1();
+      if (!popup.isShowing()) {
+        KeyboardUtils.hideSoftInput(this);
+        popup.showPopupWindow();
       }
   }
 
@@ -333,5 +333,19 @@ public class ItemSpinner extends LinearLayout {
     starView.setVisibility(showStar ? VISIBLE : INVISIBLE);
     arrowView.setVisibility(showArrow ? VISIBLE : GONE);
     leftLabel.setText(title);
+
+    // A pick in the popup becomes the reply (several picks are joined by mergeItems) and is handed
+    // to the callback and the choice listener; a tap on the row opens the popup.
+    popupListener = selected -> {
+      SpinnerItemData item = mergeItems(selected);
+      setReplyResult(item);
+      if (callback != null) {
+        callback.onReply(item.getKey(), item.getValue());
+      }
+      if (choiceListener != null) {
+        choiceListener.onChoice(item.getValue());
+      }
+    };
+    setOnClickListener(v -> showPopup(valueReply));
   }
 }
