@@ -17,6 +17,9 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,6 +39,7 @@ public final class MedicalServer {
     private final JSONArray users = (JSONArray) resource("users.json");
     private final JSONArray institutions = (JSONArray) resource("institutions.json");
     private final JSONObject banners = (JSONObject) resource("img.json");
+    private final List<String> requestLog = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private ExecutorService pool;
 
@@ -84,6 +88,11 @@ public final class MedicalServer {
         return store;
     }
 
+    /** "path functionCode" of every request received under BASE, in arrival order ("null" when it has no functionCode) */
+    public List<String> getRequestLog() {
+        return new ArrayList<>(requestLog);
+    }
+
     public static void main(String[] args) throws IOException {
         MedicalServer server = new MedicalServer(args.length > 0 ? Integer.parseInt(args[0]) : 8066,
                 args.length > 1 ? args[1] : "1.0", args.length > 2 ? new File(args[2]) : null).start();
@@ -120,6 +129,7 @@ public final class MedicalServer {
 
     private Object dispatch(String path, JSONObject req, String origin) {
         String code = req.getString("functionCode");
+        requestLog.add(path + " " + code);
         switch (path) {
             case "login": return login(req.getString("userName"), req.getString("pwd"));
             case "queryDuns": return ok("operateFileItem", queryDuns(req.getString("areaCode"), req.getString("duns")));

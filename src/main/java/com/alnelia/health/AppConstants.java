@@ -8,8 +8,23 @@ public final class AppConstants {
     /** functionCode of the person record search (search of records by name or id number). */
     public static final String DEFAULT_JKZX_CODE = "JKZX1001";
 
+    /** Analytics event of the remote record lookup: the lookup searches DEFAULT_JKZX_CODE. */
+    public static final String CHECK_RECORD_VC_NAME = DEFAULT_JKZX_CODE;
+
+    /** Positions of the tabs of a person's tab pager: 0 information, 1 follow-ups, 2 checks, 3 guidance. */
+    public static final int SYNC_STATE = 0;
+    public static final int MODE_FIRST = 1;
+    public static final int MODE_SECOND = 2;
+    public static final int MODE_THIRD = 3;
+
+    /** The user manual pages, on the web server of port 81 that also serves the user agreement. */
+    public static final String SERVER_URL_81 = serverUrl("http://203.0.113.10:81/");
+
     /** Diagnose code of the latest constitution identification of the person shown. */
     public static String NULLABLE_SESSION_TOKEN;
+
+    /** Id of the psychosis personal information of the person shown; a follow-up needs it. */
+    public static String NULLABLE_TOKEN;
 
     private AppConstants() {
     }

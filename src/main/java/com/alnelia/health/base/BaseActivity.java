@@ -1,5 +1,7 @@
 package com.alnelia.health.base;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -65,6 +67,15 @@ public abstract class BaseActivity<P extends BasePresenter, M extends LifecycleM
 
     public void launchFragment(Fragment fragment) {
         ContainerActivity.start(this, fragment);
+    }
+
+    /** Opens the activity cls with bundle (may be null) as its extras. */
+    public void launchActivityWithBundle(Class<? extends Activity> cls, Bundle bundle) {
+        Intent intent = new Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
     }
 
     public void showLoadingDialog() {

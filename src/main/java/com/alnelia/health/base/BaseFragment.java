@@ -2,6 +2,8 @@ package com.alnelia.health.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -28,6 +30,7 @@ public abstract class BaseFragment<P extends BasePresenter, M extends LifecycleM
     protected View rootView;
     protected Context context;
     protected Toolbar toolbar;
+    private Drawable backIcon;
     private LoadingDialog loadingDialog;
 
     protected abstract int getLayoutId();
@@ -60,6 +63,9 @@ public abstract class BaseFragment<P extends BasePresenter, M extends LifecycleM
         if (toolbar == null && getActivity() != null) {
             toolbar = getActivity().findViewById(R.id.toolbar);
         }
+        if (toolbar != null) {
+            backIcon = toolbar.getNavigationIcon();
+        }
         initView(savedInstanceState);
         return rootView;
     }
@@ -83,6 +89,32 @@ public abstract class BaseFragment<P extends BasePresenter, M extends LifecycleM
     public void launchFragment(Fragment fragment) {
         if (getActivity() != null) {
             ContainerActivity.start(getActivity(), fragment);
+        }
+    }
+
+    /** Opens the activity cls with bundle (may be null) as its extras. */
+    public void launchActivityWithBundle(Class<? extends Activity> cls, Bundle bundle) {
+        if (getActivity() == null) {
+            return;
+        }
+        Intent intent = new Intent(getActivity(), cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    /** Opens the fragment named canonicalName, with args as its arguments, as a page of its own. */
+    public void startContainerActivity(String canonicalName, Bundle args) {
+        if (getActivity() != null) {
+            ContainerActivity.start(getActivity(), canonicalName, args);
+        }
+    }
+
+    /** Shows or hides the back arrow of the toolbar. */
+    public void setBackVisible(boolean visible) {
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(visible ? backIcon : null);
         }
     }
 

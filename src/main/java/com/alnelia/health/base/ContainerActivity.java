@@ -19,10 +19,14 @@ public class ContainerActivity extends AppCompatActivity {
     public static final String EXTRA_BUNDLE = "extra_bundle";
 
     static void start(Context context, Fragment fragment) {
+        start(context, fragment.getClass().getName(), fragment.getArguments());
+    }
+
+    static void start(Context context, String fragmentName, Bundle args) {
         Intent intent = new Intent(context, ContainerActivity.class);
-        intent.putExtra(EXTRA_FRAGMENT, fragment.getClass().getName());
-        if (fragment.getArguments() != null) {
-            intent.putExtra(EXTRA_BUNDLE, fragment.getArguments());
+        intent.putExtra(EXTRA_FRAGMENT, fragmentName);
+        if (args != null) {
+            intent.putExtra(EXTRA_BUNDLE, args);
         }
         context.startActivity(intent);
     }

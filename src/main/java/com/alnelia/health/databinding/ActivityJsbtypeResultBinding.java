@@ -22,7 +22,7 @@ public abstract class ActivityJsbtypeResultBinding extends ViewDataBinding {
    * Set only through setFragment so the implementation can schedule a rebind.
    */
   @Bindable
-  protected JSBTypeFragment fragment;
+  protected JSBTypeFragment mFragment;
 
   @NonNull
   public final TextView textView;
@@ -75,7 +75,7 @@ public abstract class ActivityJsbtypeResultBinding extends ViewDataBinding {
 
   @Nullable
   public JSBTypeFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**

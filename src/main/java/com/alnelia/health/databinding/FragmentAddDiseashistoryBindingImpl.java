@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds fragment_add_diseashistory: a spinner for the disease name, an edit box for another
@@ -265,13 +265,13 @@ public class FragmentAddDiseashistoryBindingImpl extends FragmentAddDiseashistor
         // invalidateAll, not on every variable change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.mboundView3, diseasDateListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.editText, diseasNameOtherListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReply(this.spinner, diseasNameListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView3, diseasDateListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editText, diseasNameOtherListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinner, diseasNameListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.setBindingItems(this.spinner, null, null, diseasHistoryDiseasName, fragmentDiseasNameListener);
+            BindingAdapters.bindSpinner(this.spinner, null, null, diseasHistoryDiseasName, fragmentDiseasNameListener);
         }
     }
 

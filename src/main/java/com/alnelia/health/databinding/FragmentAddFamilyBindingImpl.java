@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.R;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Flag bits: 0x1 relationshipValue contents changed, 0x2 relationship contents changed, 0x4
@@ -258,14 +258,14 @@ public class FragmentAddFamilyBindingImpl extends FragmentAddFamilyBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReply(this.relationSpinner, keyReplyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReply(this.relationSpinner, valueReplyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.relationSpinner, keyReplyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.relationSpinner, valueReplyListener);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // relationship supplies the display value and relationshipValue the key; a null
             // fragment passes nulls for both.
-            BindingAdapters.setBindingItems(this.relationSpinner, null, familyFragmentRelationshipGet, familyFragmentRelationshipValueGet, null);
+            BindingAdapters.bindSpinner(this.relationSpinner, null, familyFragmentRelationshipGet, familyFragmentRelationshipValueGet, null);
         }
     }
 }

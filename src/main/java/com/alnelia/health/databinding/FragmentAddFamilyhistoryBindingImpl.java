@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Flag bits: 0x2 familyHistory changed, 0x4 full refresh; 0x1 is never set because the fragment
@@ -233,15 +233,15 @@ public class FragmentAddFamilyhistoryBindingImpl extends FragmentAddFamilyhistor
         // same pass.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReply(this.relationSpinner, relationKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReply(this.relationSpinner, relationValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReply(this.diseaseSpinner, diseaseKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReply(this.diseaseSpinner, diseaseValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.relationSpinner, relationKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.relationSpinner, relationValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.diseaseSpinner, diseaseKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.diseaseSpinner, diseaseValueListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setBindingItems(this.relationSpinner, null, familyHistoryRelation, familyHistoryRelationValue, null);
-            BindingAdapters.setBindingItems(this.diseaseSpinner, null, familyHistoryDisease, familyHistoryDiseaseValue, null);
+            BindingAdapters.bindSpinner(this.relationSpinner, null, familyHistoryRelation, familyHistoryRelationValue, null);
+            BindingAdapters.bindSpinner(this.diseaseSpinner, null, familyHistoryDisease, familyHistoryDiseaseValue, null);
         }
     }
 }

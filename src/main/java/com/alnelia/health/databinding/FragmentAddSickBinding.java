@@ -27,10 +27,10 @@ public abstract class FragmentAddSickBinding extends ViewDataBinding {
   public final ItemTextView sickDateView;
 
   @Bindable
-  protected SickAddFragment sickAddFragment;
+  protected SickAddFragment mSickAddFragment;
 
   @Bindable
-  protected SickEntity sickEntity;
+  protected SickEntity mSickEntity;
 
   /**
    * _localFieldCount is forwarded unchanged; it sets how many observable slots the Impl may
@@ -47,14 +47,14 @@ public abstract class FragmentAddSickBinding extends ViewDataBinding {
 
   @Nullable
   public SickAddFragment getSickAddFragment() {
-    return sickAddFragment;
+    return mSickAddFragment;
   }
 
   public abstract void setSickEntity(@Nullable SickEntity sickEntity);
 
   @Nullable
   public SickEntity getSickEntity() {
-    return sickEntity;
+    return mSickEntity;
   }
 
   @NonNull

@@ -373,12 +373,12 @@ public class FragmentAddSickBindingImpl extends FragmentAddSickBinding {
 
             // Listeners are attached only on a full rebind (0x4), since they stay valid when the
             // bound objects change.
-            ItemEditText.setEditRightTextListener(this.reasonView, this.reasonandroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.hospitalView, this.hospitalandroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.inpnoView, this.inpnoandroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.remarkView, this.remarkandroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.sickNameView, this.sickNameViewandroidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.sickDateView, this.sickDateViewandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.reasonView, this.reasonandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.hospitalView, this.hospitalandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.inpnoView, this.inpnoandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.remarkView, this.remarkandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.sickNameView, this.sickNameViewandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.sickDateView, this.sickDateViewandroidRightTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

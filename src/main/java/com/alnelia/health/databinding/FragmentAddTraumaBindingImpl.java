@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds fragment_add_trauma: type spinner, name field and happen-date row two-way to Trauma, with
@@ -250,9 +250,9 @@ public class FragmentAddTraumaBindingImpl extends FragmentAddTraumaBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are wired once per full rebind and survive changes of the bound objects.
-            ItemSpinner.setKeyReplyListener(this.typeSpinner, this.typeSpinnerkeyReplyAttrChanged);
-            ItemEditText.setEditRightTextListener(this.nameView, this.nameandroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.happenDateView, this.happenDateViewandroidRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.typeSpinner, this.typeSpinnerkeyReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.nameView, this.nameandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.happenDateView, this.happenDateViewandroidRightTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

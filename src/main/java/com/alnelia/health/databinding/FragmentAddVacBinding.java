@@ -23,7 +23,7 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentAddVacBinding extends ViewDataBinding {
     @Bindable
-    protected VacEntity vac;
+    protected VacEntity mVac;
     @NonNull
     public final ItemSpinner spinner;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class FragmentAddVacBinding extends ViewDataBinding {
     @NonNull
     public final TextView noteView;
     @Bindable
-    protected VacAddFragment fragment;
+    protected VacAddFragment mFragment;
 
     /**
      * The subclass passes views in this exact order; swapping arguments of the same type would
@@ -54,7 +54,7 @@ public abstract class FragmentAddVacBinding extends ViewDataBinding {
 
     @Nullable
     public VacAddFragment getFragment() {
-        return this.fragment;
+        return mFragment;
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentAddVacBinding extends ViewDataBinding {
 
     @Nullable
     public VacEntity getVac() {
-        return this.vac;
+        return mVac;
     }
 
     public abstract void setVac(@Nullable VacEntity vacEntity);

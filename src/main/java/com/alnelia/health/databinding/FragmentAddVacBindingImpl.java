@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the vaccination entry form to a VacEntity and a VacAddFragment. Dirty bits: 0x1 is the
@@ -321,8 +321,8 @@ public class FragmentAddVacBindingImpl extends FragmentAddVacBinding  {
         // Views are filled after the listeners are attached, so the text set here also fires the
         // listeners back into the same entity.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setSpinnerValue(this.spinner, null, vacInoculationsite, vacInoculationsiteValue_Value, null);
-            BindingAdapters.setSpinnerValue(this.bacterinTypeSpinner, null, vacBacterinType, vacBacterinTypeValue_Value, null);
+            BindingAdapters.bindSpinner(this.spinner, null, vacInoculationsite, vacInoculationsiteValue_Value, null);
+            BindingAdapters.bindSpinner(this.bacterinTypeSpinner, null, vacBacterinType, vacBacterinTypeValue_Value, null);
             this.bacterinNameEdit.setEditRightText(vacBacterinname);
             this.inoculateDunsEdit.setEditRightText(vacInoculateDuns);
             this.dateView.setRightText(vacInocudate);

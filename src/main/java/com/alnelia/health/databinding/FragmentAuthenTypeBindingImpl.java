@@ -92,19 +92,19 @@ public class FragmentAuthenTypeBindingImpl extends FragmentAuthenTypeBinding  {
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[11]
             );
-        this.itemOne.setTag(null);
-        this.itemTwo.setTag(null);
-        this.itemThree.setTag(null);
-        this.itemFour.setTag(null);
-        this.itemFive.setTag(null);
-        this.itemSix.setTag(null);
-        this.itemSeven.setTag(null);
-        this.itemEight.setTag(null);
+        this.archiveRel.setTag(null);
+        this.elderlyRel.setTag(null);
+        this.hypertensionCheckRel.setTag(null);
+        this.diabetesCheckRel.setTag(null);
+        this.psychosisCheckRel.setTag(null);
+        this.adultRel.setTag(null);
+        this.hypertensionRel.setTag(null);
+        this.diabetesRel.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.itemNine.setTag(null);
-        this.bsugarEditView.setTag(null);
-        this.bloodSsView.setTag(null);
+        this.tuberculosisRel.setTag(null);
+        this.psychosisRel.setTag(null);
+        this.tumourRel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -180,17 +180,17 @@ public class FragmentAuthenTypeBindingImpl extends FragmentAuthenTypeBinding  {
         // Only the eleven rows that carry tags get the listener. The icons and labels pass their
         // taps through to the parent row.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.itemOne.setOnClickListener(clickListener);
-            this.itemTwo.setOnClickListener(clickListener);
-            this.itemThree.setOnClickListener(clickListener);
-            this.itemFour.setOnClickListener(clickListener);
-            this.itemFive.setOnClickListener(clickListener);
-            this.itemSix.setOnClickListener(clickListener);
-            this.itemSeven.setOnClickListener(clickListener);
-            this.itemEight.setOnClickListener(clickListener);
-            this.itemNine.setOnClickListener(clickListener);
-            this.bsugarEditView.setOnClickListener(clickListener);
-            this.bloodSsView.setOnClickListener(clickListener);
+            this.archiveRel.setOnClickListener(clickListener);
+            this.elderlyRel.setOnClickListener(clickListener);
+            this.hypertensionCheckRel.setOnClickListener(clickListener);
+            this.diabetesCheckRel.setOnClickListener(clickListener);
+            this.psychosisCheckRel.setOnClickListener(clickListener);
+            this.adultRel.setOnClickListener(clickListener);
+            this.hypertensionRel.setOnClickListener(clickListener);
+            this.diabetesRel.setOnClickListener(clickListener);
+            this.tuberculosisRel.setOnClickListener(clickListener);
+            this.psychosisRel.setOnClickListener(clickListener);
+            this.tumourRel.setOnClickListener(clickListener);
         }
     }
     public static class AuthenTypeClickListener implements android.view.View.OnClickListener{

@@ -58,14 +58,14 @@ public class FragmentAuthenticationBindingImpl extends FragmentAuthenticationBin
             , (android.widget.TextView) bindings[5]
             );
         // Clearing the tags lets the framework know these views are now claimed by this binding.
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.reasonText.setTag(null);
+        this.birthdayText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6.setTag(null);
-        this.mboundView11.setTag(null);
-        this.mboundView12.setTag(null);
-        this.mboundView5.setTag(null);
+        this.submitButton.setTag(null);
+        this.idNumberText.setTag(null);
+        this.addressText.setTag(null);
+        this.noticeText.setTag(null);
         setRootTag(root);
         // The constructor schedules a first full bind, so the views fill in before any variable is
         // set.
@@ -187,15 +187,15 @@ public class FragmentAuthenticationBindingImpl extends FragmentAuthenticationBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, informationBirthday);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, informationGender);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, informationFullname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, informationIdentityno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, informationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, informationBirthday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayText, informationGender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idNumberText, informationFullname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, informationIdentityno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeText, informationAddress);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView6.setOnClickListener(fragmentOnClickListenerJava);
+            this.submitButton.setOnClickListener(fragmentOnClickListenerJava);
         }
     }
     /**

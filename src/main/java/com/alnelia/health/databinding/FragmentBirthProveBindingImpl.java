@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Concrete binding. It pushes ChildCertifi fields into the form views, and pushes user edits back

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -19,7 +19,7 @@ import com.alnelia.health.view.children.BlueChildrenManagerFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Generated binding for the children manager layout: pushes the fragment's observable fields into
@@ -509,14 +509,14 @@ public class FragmentBlueChildrenManagerBindingImpl extends FragmentBlueChildren
             this.mboundView3.setEditRightText(fragmentCardNoGet);
         }
         if ((dirtyFlags & 0xe2L) != 0) {
-            BindingAdapters.bindSpinnerItems(this.mboundView5, fragmentSpinnerItems, fragmentDunsCodeGet, null, null);
+            BindingAdapters.bindSpinner(this.mboundView5, fragmentSpinnerItems, fragmentDunsCodeGet, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.mboundView8.setVisibility(mboundView8Visibility);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // The area spinner gets no item list here, only the selected code.
-            BindingAdapters.bindSpinnerItems(this.spinner, null, fragmentAreaCodeGet, null, null);
+            BindingAdapters.bindSpinner(this.spinner, null, fragmentAreaCodeGet, null, null);
         }
     }
     /**

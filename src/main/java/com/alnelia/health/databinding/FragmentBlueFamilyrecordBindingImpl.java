@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -19,7 +19,7 @@ import com.alnelia.health.view.record.BlueFamilyRecordListFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Generated binding for the family record list. It binds the search fields and the duns spinner,
@@ -439,7 +439,7 @@ public class FragmentBlueFamilyrecordBindingImpl extends FragmentBlueFamilyrecor
         if ((dirtyFlags & 0x72L) != 0) {
             // The selected code is applied together with the item list, so the selection can be
             // matched against the current items.
-            BindingAdapters.bindSpinnerItems(this.mboundView4, fragmentDunsItems, fragmentSearchCodeGet, null, null);
+            BindingAdapters.bindSpinner(this.mboundView4, fragmentDunsItems, fragmentSearchCodeGet, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.mboundView8.setVisibility(mboundView8Visibility);

@@ -69,7 +69,7 @@ public abstract class FragmentBlueHealthEduBinding extends ViewDataBinding {
    * is not seen.
    */
   @Bindable
-  protected BlueHealthEduFragment fragment;
+  protected BlueHealthEduFragment mFragment;
 
   /**
    * The order of these parameters must match the generated subclass's super call, because the
@@ -99,7 +99,7 @@ public abstract class FragmentBlueHealthEduBinding extends ViewDataBinding {
 
   @Nullable
   public BlueHealthEduFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import com.alnelia.health.R;
 import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.healtheducation.BlueHealthEduFragment;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds BlueHealthEduFragment state to this layout, with two-way spinner values, command clicks
@@ -428,10 +428,10 @@ public class FragmentBlueHealthEduBindingImpl extends FragmentBlueHealthEduBindi
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.bindCommand(this.imageView, viewModelToggleCommand, false);
-            ViewAdapter.bindCommand(this.firstButton, viewModelSearchCommand, false);
-            ViewAdapter.bindCommand(this.secondButton, viewModelAddHealth, false);
-            ViewAdapter.bindCommand(this.arrowImage, viewModelToggleCommand, false);
+            ViewAdapter.onClickCommand(this.imageView, viewModelToggleCommand, false);
+            ViewAdapter.onClickCommand(this.firstButton, viewModelSearchCommand, false);
+            ViewAdapter.onClickCommand(this.secondButton, viewModelAddHealth, false);
+            ViewAdapter.onClickCommand(this.arrowImage, viewModelToggleCommand, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 import android.widget.Button;
@@ -23,10 +23,10 @@ import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.oldpeople.BlueHealthManagerFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import adapter.BindingAdapters;
 
 /**
  * Binds BlueHealthManagerFragment to its layout: title text, two two-way edit fields, a two-way
@@ -421,17 +421,17 @@ public class FragmentBlueHealthManagerBindingImpl extends FragmentBlueHealthMana
         // Commands are plain fields, not observables. They are read again only on a fragment
         // change or the initial pass.
         if ((dirtyFlags & 0xc0L) != 0 && fragment != null) {
-            viewModelToggleCommand = fragment.toggleCommand;
+            viewModelToggleCommand = fragment.toggleMenuCommand;
             viewModelSearchCommand = fragment.searchCommand;
         }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewAdapter.bindCommand(this.imageView, viewModelToggleCommand, false);
-            ViewAdapter.bindCommand(this.actionButton, viewModelSearchCommand, false);
-            ViewAdapter.bindCommand(this.arrowImage, viewModelToggleCommand, false);
+            ViewAdapter.onClickCommand(this.imageView, viewModelToggleCommand, false);
+            ViewAdapter.onClickCommand(this.actionButton, viewModelSearchCommand, false);
+            ViewAdapter.onClickCommand(this.arrowImage, viewModelToggleCommand, false);
             // The title text also fires the toggle command, like both arrow images.
-            ViewAdapter.bindCommand(this.currentText2, viewModelToggleCommand, false);
+            ViewAdapter.onClickCommand(this.currentText2, viewModelToggleCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

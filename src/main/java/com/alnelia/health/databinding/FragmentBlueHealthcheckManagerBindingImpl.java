@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,8 +16,8 @@ import com.alnelia.health.R;
 import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
 
 /**
  * Concrete binding. Each bit of mDirtyFlags marks one source: 0x1 searchName, 0x2 spinnerItems,
@@ -500,10 +500,10 @@ public class FragmentBlueHealthcheckManagerBindingImpl extends FragmentBlueHealt
         // and need no update when it changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ItemEditText.setEditRightTextListener(this.nameEdit, nameListener);
-            ItemEditText.setEditRightTextListener(this.codeEdit, codeListener);
-            ItemSpinner.setValueReplyListener(this.valueSpinner, spinnerListener);
-            ItemSpinner.setValueReplyListener(this.spinner, valueSpinnerListener);
+            ItemEditText.bindEditRightTextListener(this.nameEdit, nameListener);
+            ItemEditText.bindEditRightTextListener(this.codeEdit, codeListener);
+            ItemSpinner.bindValueReplyListener(this.valueSpinner, spinnerListener);
+            ItemSpinner.bindValueReplyListener(this.spinner, valueSpinnerListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -512,7 +512,7 @@ public class FragmentBlueHealthcheckManagerBindingImpl extends FragmentBlueHealt
         if ((dirtyFlags & 0xe2L) != 0) {
 
             // A null fragment passes null items and selection to the adapter.
-            BindingAdapters.setSpinnerData(this.valueSpinner, fragmentSpinnerItems, fragmentSearchRegionGet, null, null);
+            BindingAdapters.bindSpinner(this.valueSpinner, fragmentSpinnerItems, fragmentSearchRegionGet, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -522,7 +522,7 @@ public class FragmentBlueHealthcheckManagerBindingImpl extends FragmentBlueHealt
 
             // The public spinner gets no item list here, only the searchPhone value as its
             // selection.
-            BindingAdapters.setSpinnerData(this.spinner, null, fragmentSearchPhoneGet, null, null);
+            BindingAdapters.bindSpinner(this.spinner, null, fragmentSearchPhoneGet, null, null);
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class FragmentBlueMaternalManagerBinding extends ViewDataBinding
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView toggleImage;
     @NonNull
     public final RelativeLayout menuLayout;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class FragmentBlueMaternalManagerBinding extends ViewDataBinding
     @NonNull
     public final TextView totalText;
     @Bindable
-    protected BlueMaternalManagerFragment fragment;
+    protected BlueMaternalManagerFragment mFragment;
 
     /**
      * The views arrive already resolved from the inflated layout. _localFieldCount is the number
@@ -54,7 +54,7 @@ public abstract class FragmentBlueMaternalManagerBinding extends ViewDataBinding
             , TextView currentText
             , ExpandableLayout recordQueryLayout
             , LinearLayout rootLayout
-            , ImageView imageView
+            , ImageView toggleImage
             , RelativeLayout menuLayout
             , RecyclerView healthRecycler
             , Button actionButton
@@ -65,7 +65,7 @@ public abstract class FragmentBlueMaternalManagerBinding extends ViewDataBinding
         this.currentText = currentText;
         this.recordQueryLayout = recordQueryLayout;
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
+        this.toggleImage = toggleImage;
         this.menuLayout = menuLayout;
         this.healthRecycler = healthRecycler;
         this.actionButton = actionButton;
@@ -113,7 +113,7 @@ public abstract class FragmentBlueMaternalManagerBinding extends ViewDataBinding
 
     @Nullable
     public BlueMaternalManagerFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     /**

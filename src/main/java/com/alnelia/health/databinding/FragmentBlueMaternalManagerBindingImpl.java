@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.alnelia.health.R;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds this layout's views to a BlueMaternalManagerFragment. Four search values flow both ways,
@@ -535,10 +535,10 @@ public class FragmentBlueMaternalManagerBindingImpl extends FragmentBlueMaternal
         // so swapping the fragment needs no reattaching.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ItemEditText.setEditRightTextAttrChanged(this.leftEditText, leftTextListener);
-            ItemEditText.setEditRightTextAttrChanged(this.rightEditText, rightTextListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerView, rightSpinnerListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner, leftSpinnerListener);
+            ItemEditText.bindEditRightTextListener(this.leftEditText, leftTextListener);
+            ItemEditText.bindEditRightTextListener(this.rightEditText, rightTextListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerView, rightSpinnerListener);
+            ItemSpinner.bindValueReplyListener(this.spinner, leftSpinnerListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -547,7 +547,7 @@ public class FragmentBlueMaternalManagerBindingImpl extends FragmentBlueMaternal
         if ((dirtyFlags & 0xe2L) != 0) {
 
             // spinnerView gets both the item list and the selected searchVillage value.
-            BindingAdapters.setSpinnerItems(this.spinnerView, fragmentSpinnerItems, fragmentReplyGet, null, null);
+            BindingAdapters.bindSpinner(this.spinnerView, fragmentSpinnerItems, fragmentReplyGet, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -556,7 +556,7 @@ public class FragmentBlueMaternalManagerBindingImpl extends FragmentBlueMaternal
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // The inherited spinner gets no item list here, only the searchAddress value.
-            BindingAdapters.setSpinnerItems(this.spinner, null, fragmentHeaderTextGet, null, null);
+            BindingAdapters.bindSpinner(this.spinner, null, fragmentHeaderTextGet, null, null);
         }
     }
     // dirty flag

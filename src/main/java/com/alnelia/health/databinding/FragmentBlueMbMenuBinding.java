@@ -85,6 +85,6 @@ public abstract class FragmentBlueMbMenuBinding extends ViewDataBinding {
     public static FragmentBlueMbMenuBinding bindLayout(@NonNull View view, @Nullable Object component
  ) {
         // bind fails unless the view's root was inflated from fragment_blue_mb_menu.
-        return bind(component, view, R.layout.fragment_blue_mb_menu);
+        return (FragmentBlueMbMenuBinding) bind(component, view, R.layout.fragment_blue_mb_menu);
     }
 }

@@ -140,6 +140,6 @@ public abstract class FragmentBluePersionBinding extends ViewDataBinding {
     public static FragmentBluePersionBinding bindLayout(@NonNull View view, @Nullable Object component
  ) {
         // The view must be the root of a fragment_blue_persion layout, or binding fails.
-        return bind(component, view, R.layout.fragment_blue_persion);
+        return (FragmentBluePersionBinding) bind(component, view, R.layout.fragment_blue_persion);
     }
 }

@@ -46,7 +46,7 @@ public abstract class FragmentBlueQianyueBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusText;
     @Bindable
-    protected BlueFamilyContractFragment mFamilyContractFragment;
+    protected BlueFamilyContractFragment fragment;
 
     /**
      * The view parameters must follow the order the generated implementation passes its binding
@@ -75,7 +75,7 @@ public abstract class FragmentBlueQianyueBinding extends ViewDataBinding {
                                                            BlueFamilyContractFragment familyContractFragment);
     @Nullable
     public BlueFamilyContractFragment getFamilyContractFragment() {
-        return mFamilyContractFragment;
+        return fragment;
     }
 
     @NonNull
@@ -114,6 +114,6 @@ public abstract class FragmentBlueQianyueBinding extends ViewDataBinding {
     public static FragmentBlueQianyueBinding bindLayout(@NonNull View view, @Nullable Object component
     ) {
         // The view must be the root of a fragment_blue_qianyue layout, or binding fails.
-        return bind(component, view, R.layout.fragment_blue_qianyue);
+        return (FragmentBlueQianyueBinding) bind(component, view, R.layout.fragment_blue_qianyue);
     }
 }

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one fragment variable to this layout; each observable field it reads gets its own dirty
@@ -152,14 +152,14 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
         }
     };
     /**
-     * Writes the value chosen in spinnerFamily back into fragment.archiveId.
+     * Writes the value chosen in itemSpinner back into fragment.archiveId.
      */
     private InverseBindingListener spinnerValueBinding = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of fragment.archiveId
             //         is fragment.archiveId.set((java.lang.String) value)
-            String value = spinnerFamily.getValueReply();
+            String value = itemSpinner.getValueReply();
             // fragment.archiveId != null
             boolean fragmentArchiveIdJavaLangObjectNull = false;
             // fragment.archiveId
@@ -204,8 +204,8 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
             );
         // Clearing the tags matters because mapBindings finds bound views by their layout tag;
         // leaving them set could make them look unbound on a later bind.
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
+        this.linearLayout.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView2 = (TextView) bindings[1];
         this.mboundView2.setTag(null);
         this.mboundView3 = (ItemEditText) bindings[2];
@@ -218,8 +218,8 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
         // constructor.
         this.mboundView7 = (ImageView) bindings[8];
         this.mboundView7.setTag(null);
-        this.searchRecord.setTag(null);
-        this.spinnerFamily.setTag(null);
+        this.button.setTag(null);
+        this.itemSpinner.setTag(null);
         setRootTag(root);
         // Starts with every binding pending, so the first executeBindings pushes all values and
         // installs the change listeners.
@@ -252,7 +252,7 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
         // 23 is the generated id for the fragment variable; any other id is reported as not set so
         // the caller can try elsewhere.
         if (23 == variableId) {
-            setFragment((BlueFamilyContractFragment) variable);
+            setFamilyContractFragment((BlueFamilyContractFragment) variable);
         }
         else {
             variableSet = false;
@@ -261,7 +261,7 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
     }
 
     @Override
-    public void setFragment(@Nullable BlueFamilyContractFragment Fragment) {
+    public void setFamilyContractFragment(@Nullable BlueFamilyContractFragment Fragment) {
         this.fragment = Fragment;
         synchronized(this) {
             // 0x40 marks only the fragment as changed; since every field hangs off the fragment,
@@ -477,10 +477,10 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
                 }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, fragmentToggleCommand, false);
+            ViewAdapter.onClickCommand(this.imageView, fragmentToggleCommand, false);
             ViewAdapter.onClickCommand(this.mboundView2, fragmentToggleCommand, false);
             ViewAdapter.onClickCommand(this.mboundView7, fragmentToggleCommand, false);
-            ViewAdapter.onClickCommand(this.searchRecord, fragmentSearchCommand, false);
+            ViewAdapter.onClickCommand(this.button, fragmentSearchCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.mboundView3.setEditRightText(fragmentFullNameGet);
@@ -488,24 +488,24 @@ public class FragmentBlueQianyueBindingImpl extends FragmentBlueQianyueBinding {
         // The inverse listeners are installed once, on a full rebind only; later rebinds leave
         // them in place.
         if ((dirtyFlags & 0x80L) != 0) {
-            ItemEditText.setEditTextListener(this.mboundView3, editLeftBinding);
-            ItemEditText.setEditTextListener(this.mboundView4, editRightBinding);
-            ItemSpinner.setSpinnerListener(this.mboundView5, spinnerBinding);
-            ItemSpinner.setSpinnerListener(this.spinnerFamily, spinnerValueBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, editLeftBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, editRightBinding);
+            ItemSpinner.bindValueReplyListener(this.mboundView5, spinnerBinding);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner, spinnerValueBinding);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.mboundView4.setEditRightText(fragmentIdentityNoGet);
         }
         if ((dirtyFlags & 0xe2L) != 0) {
-            BindingAdapters.setSpinnerData(this.mboundView5, fragmentDunsItems, fragmentTeamIdGet, null, null);
+            BindingAdapters.bindSpinner(this.mboundView5, fragmentDunsItems, fragmentTeamIdGet, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.mboundView7.setVisibility(fragmentFilterVisibleBooleanViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            // spinnerFamily receives no item list here, only the selected archiveId, so its items
+            // itemSpinner receives no item list here, only the selected archiveId, so its items
             // must be supplied some other way.
-            BindingAdapters.setSpinnerData(this.spinnerFamily, null, fragmentArchiveIdGet, null, null);
+            BindingAdapters.bindSpinner(this.itemSpinner, null, fragmentArchiveIdGet, null, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,7 +32,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Data binding implementation for the record-move fragment layout. Each observable field read from
@@ -590,7 +590,7 @@ public class FragmentBlueRecordMoveBindingImpl extends FragmentBlueRecordMoveBin
 
             // The spinner's item list and selected value are set together, so the selection is
             // applied against the current list.
-            BindingAdapters.setItems(this.dunsSpinner, fragmentDunsItems, fragmentSearchDunsGet, null, null);
+            BindingAdapters.bindSpinner(this.dunsSpinner, fragmentDunsItems, fragmentSearchDunsGet, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -600,7 +600,7 @@ public class FragmentBlueRecordMoveBindingImpl extends FragmentBlueRecordMoveBin
 
             // spinnerView gets a null item list here. Only its selected value comes from
             // searchPhone.
-            BindingAdapters.setItems(this.spinnerView, null, fragmentSearchPhoneGet, null, null);
+            BindingAdapters.bindSpinner(this.spinnerView, null, fragmentSearchPhoneGet, null, null);
         }
     }
     // dirty flag

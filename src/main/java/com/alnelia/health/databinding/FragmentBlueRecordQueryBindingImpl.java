@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the record query layout to a BluePersonRecordListFragment. The dirty flags form one bit
@@ -462,7 +462,7 @@ public class FragmentBlueRecordQueryBindingImpl extends FragmentBlueRecordQueryB
       if ((dirtyFlags & 226L) != 0L) {
          // Items and selected value are bound together, so the selection is applied against the
          // current item list.
-         BindingAdapters.bindItemSpinner(this.spinner, stringValueDunsItems, stringValueFragmentQueryPhoneGet, null, null);
+         BindingAdapters.bindSpinner(this.spinner, stringValueDunsItems, stringValueFragmentQueryPhoneGet, null, null);
       }
 
       if ((dirtyFlags & 208L) != 0L) {
@@ -471,7 +471,7 @@ public class FragmentBlueRecordQueryBindingImpl extends FragmentBlueRecordQueryB
 
       if ((dirtyFlags & 196L) != 0L) {
          // No item list is passed for recordSpinner, only the selected value.
-         BindingAdapters.bindItemSpinner(this.recordSpinner, null, stringValueFragmentQueryAddressGet, null, null);
+         BindingAdapters.bindSpinner(this.recordSpinner, null, stringValueFragmentQueryAddressGet, null, null);
       }
 
    }

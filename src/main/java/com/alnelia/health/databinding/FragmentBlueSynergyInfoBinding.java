@@ -52,7 +52,7 @@ public abstract class FragmentBlueSynergyInfoBinding extends ViewDataBinding {
    @NonNull
    public final RadioButton secondRadioButton;
    @Bindable
-   protected BlueSynergyFragment fragment;
+   protected BlueSynergyFragment mFragment;
 
    /**
     * The views arrive already resolved from the inflated layout. _localFieldCount sets how many
@@ -81,7 +81,7 @@ public abstract class FragmentBlueSynergyInfoBinding extends ViewDataBinding {
 
    @Nullable
    public BlueSynergyFragment getFragment() {
-      return this.fragment;
+      return this.mFragment;
    }
 
    @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 import com.alnelia.health.R;
 import com.alnelia.health.view.weight.ItemSpinner;
 
-import binding.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the blue synergy info layout: tracks five observable fields of the fragment plus the
@@ -257,8 +257,8 @@ public class FragmentBlueSynergyInfoBindingImpl extends FragmentBlueSynergyInfoB
             if ((dirtyFlags & 0x69L) != 0) {
 
                     if (fragment != null) {
-                        // read fragment.spinnerThreeList
-                        fragmentspinnerThreeList = fragment.spinnerThreeList;
+                        // read fragment.dunsOptions
+                        fragmentspinnerThreeList = fragment.dunsOptions;
                         // read fragment.searchKeyword3
                         fragmentsearchKeyword3 = fragment.searchKeyword3;
                     }
@@ -323,8 +323,8 @@ public class FragmentBlueSynergyInfoBindingImpl extends FragmentBlueSynergyInfoB
                     if (fragment != null) {
                         // read fragment.searchCommand
                         fragmentsearchCommand = fragment.searchCommand;
-                        // read fragment.queryCommand
-                        fragmentqueryCommand = fragment.queryCommand;
+                        // read fragment.toggleCommand
+                        fragmentqueryCommand = fragment.toggleCommand;
                         // read fragment.addCommand
                         fragmentaddCommand = fragment.addCommand;
                     }
@@ -349,10 +349,10 @@ public class FragmentBlueSynergyInfoBindingImpl extends FragmentBlueSynergyInfoB
         // buttons.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewAdapter.bindCommand(this.arrowImage, fragmentqueryCommand, false);
-            ViewAdapter.bindCommand(this.firstButton, fragmentsearchCommand, false);
-            ViewAdapter.bindCommand(this.secondButton, fragmentaddCommand, false);
-            ViewAdapter.bindCommand(this.iconImage, fragmentqueryCommand, false);
+            ViewAdapter.onClickCommand(this.arrowImage, fragmentqueryCommand, false);
+            ViewAdapter.onClickCommand(this.firstButton, fragmentsearchCommand, false);
+            ViewAdapter.onClickCommand(this.secondButton, fragmentaddCommand, false);
+            ViewAdapter.onClickCommand(this.iconImage, fragmentqueryCommand, false);
         }
         // The inverse listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 
 import com.alnelia.health.R;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * This binding links the views of the synergy layout to a BlueSynergyPatrolFragment. Three

@@ -79,7 +79,7 @@ public abstract class FragmentBlueTraditionalManagerBinding extends ViewDataBind
   public static FragmentBlueTraditionalManagerBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The bind can only succeed if the view was inflated from fragment_blue_traditional_manager.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_blue_traditional_manager);
+    return (FragmentBlueTraditionalManagerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_blue_traditional_manager);
   }
 
   @Nullable

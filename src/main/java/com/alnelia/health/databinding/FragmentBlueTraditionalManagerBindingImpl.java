@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,8 +24,8 @@ import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.traditional.BlueTraditionalManagerFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
 
 /**
  * Binds the fragment's observable fields to this layout. The two ItemEditText views and the two
@@ -85,7 +85,7 @@ public class FragmentBlueTraditionalManagerBindingImpl extends FragmentBlueTradi
 			);
 		// Clear the tags mapBindings used to find these views. setRootTag then attaches this
 		// binding to the root view.
-		this.menuImage.setTag(null);
+		this.imageView.setTag(null);
 		this.button.setTag(null);
 		this.itemSpinner.setTag(null);
 		this.rootLayout = (LinearLayout) bindings[0];
@@ -357,7 +357,7 @@ public class FragmentBlueTraditionalManagerBindingImpl extends FragmentBlueTradi
 
 			// One toggle command serves three views. With no fragment, all four views get a null
 			// command.
-			ViewAdapter.onClickCommand(this.menuImage, fragmentToggleCommand, false);
+			ViewAdapter.onClickCommand(this.imageView, fragmentToggleCommand, false);
 			ViewAdapter.onClickCommand(this.titleText, fragmentToggleCommand, false);
 			ViewAdapter.onClickCommand(this.arrowImage, fragmentToggleCommand, false);
 			ViewAdapter.onClickCommand(this.button, fragmentSearchCommand, false);
@@ -370,10 +370,10 @@ public class FragmentBlueTraditionalManagerBindingImpl extends FragmentBlueTradi
 		// fire, so swapping the fragment needs no reinstall.
 		if ((dirtyFlags & 0x80L) != 0) {
 
-			ItemEditText.setBindEdit(this.editFirst, editFirstListener);
-			ItemEditText.setBindEdit(this.editSecond, editSecondListener);
-			ItemSpinner.setBindReply(this.spinnerValue, spinnerListener);
-			ItemSpinner.setBindReply(this.itemSpinner, spinnerBaseListener);
+			ItemEditText.bindEditRightTextListener(this.editFirst, editFirstListener);
+			ItemEditText.bindEditRightTextListener(this.editSecond, editSecondListener);
+			ItemSpinner.bindValueReplyListener(this.spinnerValue, spinnerListener);
+			ItemSpinner.bindValueReplyListener(this.itemSpinner, spinnerBaseListener);
 		}
 		if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -383,7 +383,7 @@ public class FragmentBlueTraditionalManagerBindingImpl extends FragmentBlueTradi
 
 			// spinnerValue gets both a list and a selected value. itemSpinner, further down, gets
 			// only a value and no list.
-			BindingAdapters.setSpinnerData(this.spinnerValue, fragmentDunsListGet, fragmentIdentityNoGet, null, null);
+			BindingAdapters.bindSpinner(this.spinnerValue, fragmentDunsListGet, fragmentIdentityNoGet, null, null);
 		}
 		if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -391,7 +391,7 @@ public class FragmentBlueTraditionalManagerBindingImpl extends FragmentBlueTradi
 		}
 		if ((dirtyFlags & 0xc4L) != 0) {
 
-			BindingAdapters.setSpinnerData(this.itemSpinner, null, fragmentSearchTypeValue, null, null);
+			BindingAdapters.bindSpinner(this.itemSpinner, null, fragmentSearchTypeValue, null, null);
 		}
 	}
 	/**

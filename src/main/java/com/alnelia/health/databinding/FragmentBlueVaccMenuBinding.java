@@ -155,6 +155,6 @@ public abstract class FragmentBlueVaccMenuBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBlueVaccMenuBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentBlueVaccMenuBinding>bind(bindingComponent, view, R.layout.fragment_blue_vacc_menu);
+    return (FragmentBlueVaccMenuBinding) bind(bindingComponent, view, R.layout.fragment_blue_vacc_menu);
   }
 }

@@ -32,17 +32,17 @@ public abstract class FragmentBlueVaccinationManagerBinding extends ViewDataBind
   @NonNull
   public final ExpandableLayout expandableRecordQuery;
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout linearRoot;
   @NonNull
-  public final ImageView menuImage;
+  public final ImageView imageToggle;
   @NonNull
   public final RelativeLayout menuQygl;
   @NonNull
   public final RecyclerView recycleHealth;
   @NonNull
-  public final Button submitButton;
+  public final Button searchButton;
   @NonNull
-  public final ItemSpinner spinner;
+  public final ItemSpinner spinnerSecond;
   @NonNull
   public final TextView totalText;
   /**
@@ -57,17 +57,17 @@ public abstract class FragmentBlueVaccinationManagerBinding extends ViewDataBind
    */
   protected FragmentBlueVaccinationManagerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView currentText, ExpandableLayout expandableRecordQuery,
-      LinearLayout contentLayout, ImageView menuImage, RelativeLayout menuQygl,
-      RecyclerView recycleHealth, Button submitButton, ItemSpinner spinner, TextView totalText) {
+      LinearLayout linearRoot, ImageView imageToggle, RelativeLayout menuQygl,
+      RecyclerView recycleHealth, Button searchButton, ItemSpinner spinnerSecond, TextView totalText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.currentText = currentText;
     this.expandableRecordQuery = expandableRecordQuery;
-    this.contentLayout = contentLayout;
-    this.menuImage = menuImage;
+    this.linearRoot = linearRoot;
+    this.imageToggle = imageToggle;
     this.menuQygl = menuQygl;
     this.recycleHealth = recycleHealth;
-    this.submitButton = submitButton;
-    this.spinner = spinner;
+    this.searchButton = searchButton;
+    this.spinnerSecond = spinnerSecond;
     this.totalText = totalText;
   }
 
@@ -120,6 +120,6 @@ public abstract class FragmentBlueVaccinationManagerBinding extends ViewDataBind
   @Deprecated
   public static FragmentBlueVaccinationManagerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentBlueVaccinationManagerBinding>bind(bindingComponent, view, R.layout.fragment_blue_vaccination_manager);
+    return (FragmentBlueVaccinationManagerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_blue_vaccination_manager);
   }
 }

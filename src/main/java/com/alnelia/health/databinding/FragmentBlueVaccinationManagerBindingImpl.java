@@ -446,9 +446,9 @@ public class FragmentBlueVaccinationManagerBindingImpl extends FragmentBlueVacci
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment.searchCommand
-        command.BindingCommand fragmentSearchCommand = null;
+        cn.louis.frame.binding.command.BindingCommand fragmentSearchCommand = null;
         // fragment.toggleCommand
-        command.BindingCommand fragmentToggleCommand = null;
+        cn.louis.frame.binding.command.BindingCommand fragmentToggleCommand = null;
 
         // 0xff covers bits 0 to 7, meaning every observable, the fragment and invalidateAll. Bits
         // 8 and 9 are only set inside this method.
@@ -566,10 +566,10 @@ public class FragmentBlueVaccinationManagerBindingImpl extends FragmentBlueVacci
 
                 // The listeners are attached only on a full invalidate. They read mFragment at the
                 // moment of the change, so swapping the fragment needs no re-attach.
-                com.alnelia.health.view.weight.ItemEditText.setTextAttrChanged(this.editFirst, editFirstandroidTextAttrChanged);
-                com.alnelia.health.view.weight.ItemEditText.setTextAttrChanged(this.editSecond, editSecondandroidTextAttrChanged);
-                com.alnelia.health.view.weight.ItemSpinner.setValueAttrChanged(this.spinnerFirst, spinnerFirstandroidSelectedItemPositionAttrChanged);
-                com.alnelia.health.view.weight.ItemSpinner.setValueAttrChanged(this.spinnerSecond, spinnerSecondandroidSelectedItemPositionAttrChanged);
+                com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editFirst, editFirstandroidTextAttrChanged);
+                com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editSecond, editSecondandroidTextAttrChanged);
+                com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFirst, spinnerFirstandroidSelectedItemPositionAttrChanged);
+                com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerSecond, spinnerSecondandroidSelectedItemPositionAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -579,7 +579,7 @@ public class FragmentBlueVaccinationManagerBindingImpl extends FragmentBlueVacci
 
                 // The list and the current value are passed together so that the selection is
                 // applied against the current items.
-                adapter.BindingAdapters.bindSpinner(this.spinnerFirst, fragmentDunsItems, fragmentQueryCondition4Get, null, null);
+                com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.spinnerFirst, fragmentDunsItems, fragmentQueryCondition4Get, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -589,7 +589,7 @@ public class FragmentBlueVaccinationManagerBindingImpl extends FragmentBlueVacci
 
                 // No item list is bound for spinnerSecond, so it relies on items supplied
                 // elsewhere.
-                adapter.BindingAdapters.bindSpinner(this.spinnerSecond, null, fragmentQueryCondition3Get, null, null);
+                com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.spinnerSecond, null, fragmentQueryCondition3Get, null, null);
         }
     }
     /* flag mapping

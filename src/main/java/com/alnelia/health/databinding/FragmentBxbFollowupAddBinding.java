@@ -71,10 +71,10 @@ public abstract class FragmentBxbFollowupAddBinding extends ViewDataBinding {
   public final ItemSpinner spinnerSeventh;
 
   @Bindable
-  protected BxbFollowUpAdd followUpAdd;
+  protected BxbFollowUpAdd mFollowUpAdd;
 
   @Bindable
-  protected BxbFollowUp followUp;
+  protected BxbFollowUp mFollowUp;
 
   /**
    * The view arguments must come in this exact order. The generated Impl passes views from its
@@ -144,12 +144,12 @@ public abstract class FragmentBxbFollowupAddBinding extends ViewDataBinding {
   @Nullable
   public BxbFollowUpAdd getFollowUpAdd() {
     // Returns null until setFollowUpAdd has been called.
-    return followUpAdd;
+    return mFollowUpAdd;
   }
 
   @Nullable
   public BxbFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   /**

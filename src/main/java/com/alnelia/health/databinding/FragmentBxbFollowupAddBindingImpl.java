@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.R;
 
-import binding.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Two-way binding between a BxbFollowUp bean and the item views of the follow-up form, plus one
@@ -822,20 +822,20 @@ public class FragmentBxbFollowupAddBindingImpl extends FragmentBxbFollowupAddBin
             this.editFirst.setEditRightText(followUpBmi);
             this.editSecond.setEditRightText(followUpDiastolicpressure);
             this.editThird.setEditRightText(followUpSystolicpressure);
-            BindingAdapters.setSpinnerReply(this.spinnerFirst, null, followUpTakemedicine, followUpTakemedicineValue, null);
-            BindingAdapters.setSpinnerReply(this.spinnerSecond, null, followUpVisitclassify, followUpVisitclassifyValue, null);
+            BindingAdapters.bindSpinner(this.spinnerFirst, null, followUpTakemedicine, followUpTakemedicineValue, null);
+            BindingAdapters.bindSpinner(this.spinnerSecond, null, followUpVisitclassify, followUpVisitclassifyValue, null);
             this.editFourth.setEditRightText(followUpWeight);
-            BindingAdapters.setSpinnerReply(this.spinnerThird, null, followUpMarrow, followUpMarrowValue, null);
-            BindingAdapters.setSpinnerReply(this.spinnerFourth, null, followUpPharmacy, followUpPharmacyValue, null);
-            BindingAdapters.setSpinnerReply(this.spinnerFifth, null, followUpVisittype, followUpVisittypeValue, null);
+            BindingAdapters.bindSpinner(this.spinnerThird, null, followUpMarrow, followUpMarrowValue, null);
+            BindingAdapters.bindSpinner(this.spinnerFourth, null, followUpPharmacy, followUpPharmacyValue, null);
+            BindingAdapters.bindSpinner(this.spinnerFifth, null, followUpVisittype, followUpVisittypeValue, null);
             this.textItem.setRightText(followUpImgaddress);
             this.mboundView10.setEditRightText(followUpAlp);
             this.mboundView11.setEditRightText(followUpWbc);
             this.mboundView12.setEditRightText(followUpHgb);
             this.mboundView13.setEditRightText(followUpPlt);
-            BindingAdapters.setSpinnerReply(this.mboundView17, null, followUpIsuntowardeffect, followUpIsuntowardeffectValue, null);
+            BindingAdapters.bindSpinner(this.mboundView17, null, followUpIsuntowardeffect, followUpIsuntowardeffectValue, null);
             this.mboundView20.setEditRightText(followUpAdmission);
-            BindingAdapters.setSpinnerReply(this.mboundView21, null, followUpHospitallevel, followUpHospitallevelValue, null);
+            BindingAdapters.bindSpinner(this.mboundView21, null, followUpHospitallevel, followUpHospitallevelValue, null);
             this.mboundView22.setEditRightText(followUpKnowledgepreach);
             this.mboundView23.setEditRightText(followUpUnscramble);
             this.mboundView24.setEditRightText(followUpOtherrecords);
@@ -846,52 +846,52 @@ public class FragmentBxbFollowupAddBindingImpl extends FragmentBxbFollowupAddBin
             this.mboundView7.setEditRightText(followUpAst);
             this.mboundView8.setEditRightText(followUpAlt);
             this.mboundView9.setEditRightText(followUpAlbumin);
-            BindingAdapters.setSpinnerReply(this.spinnerSixth, null, followUpCurecondition, followUpCureconditionValue, null);
-            BindingAdapters.setSpinnerReply(this.spinnerSeventh, null, followUpSymptom, followUpSymptomValue, null);
+            BindingAdapters.bindSpinner(this.spinnerSixth, null, followUpCurecondition, followUpCureconditionValue, null);
+            BindingAdapters.bindSpinner(this.spinnerSeventh, null, followUpSymptom, followUpSymptomValue, null);
         }
         // Listeners are attached only on a full rebind (0x4), never on a plain followUp change.
         // This works because every inverse listener reads mFollowUp when it fires, not when it is
         // attached, so swapping the bean needs no re-attachment.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.editFirst, bmiItemEntityEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.editSecond, diastolicpressureItemEntityEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.editThird, systolicpressureItemEntityEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerFirst, takemedicineItemEntityKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerFirst, takemedicineItemEntityValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerSecond, spinnerSecondKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerSecond, spinnerSecondValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.editFourth, weightItemEntityEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerThird, spinnerThirdKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerThird, spinnerThirdValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerFourth, spinnerFourthKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerFourth, spinnerFourthValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerFifth, spinnerFifthKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerFifth, spinnerFifthValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.textItem, textItemRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView10, alpEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView11, wbcEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView12, hgbEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView13, pltEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.mboundView17, untowardEffectSpinnerKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.mboundView17, untowardEffectSpinnerValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView20, admissionEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.mboundView21, hospitalLevelSpinnerKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.mboundView21, hospitalLevelSpinnerValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView22, knowledgePreachEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView23, unscrambleEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView24, otherRecordsEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.mboundView26, visitDateTextViewRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.mboundView27, visitDoctorTextViewRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.mboundView28, dunsTextViewRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView6, bilirubinEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView7, astEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView8, altEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mboundView9, albuminEditTextEditRightTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerSixth, spinnerSixthKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerSixth, spinnerSixthValueReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerSeventh, spinnerSeventhKeyReplyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerSeventh, spinnerSeventhValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editFirst, bmiItemEntityEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editSecond, diastolicpressureItemEntityEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editThird, systolicpressureItemEntityEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerFirst, takemedicineItemEntityKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFirst, takemedicineItemEntityValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerSecond, spinnerSecondKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerSecond, spinnerSecondValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editFourth, weightItemEntityEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerThird, spinnerThirdKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerThird, spinnerThirdValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerFourth, spinnerFourthKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFourth, spinnerFourthValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerFifth, spinnerFifthKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFifth, spinnerFifthValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textItem, textItemRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView10, alpEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView11, wbcEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView12, hgbEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView13, pltEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.mboundView17, untowardEffectSpinnerKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.mboundView17, untowardEffectSpinnerValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView20, admissionEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.mboundView21, hospitalLevelSpinnerKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.mboundView21, hospitalLevelSpinnerValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView22, knowledgePreachEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView23, unscrambleEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView24, otherRecordsEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView26, visitDateTextViewRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView27, visitDoctorTextViewRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView28, dunsTextViewRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView6, bilirubinEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView7, astEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView8, altEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView9, albuminEditTextEditRightTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerSixth, spinnerSixthKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerSixth, spinnerSixthValueReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerSeventh, spinnerSeventhKeyReplyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerSeventh, spinnerSeventhValueReplyAttrChanged);
         }
         // When followUpAdd is null, followUpAddOnVisitDWClick stays null here, so this call
         // removes any earlier click listener from mboundView26.
@@ -914,7 +914,7 @@ public class FragmentBxbFollowupAddBindingImpl extends FragmentBxbFollowupAddBin
         public void onClick(android.view.View arg0) {
             // Forwards the click to the current BxbFollowUpAdd. The instance is only installed
             // through setValue's non-null return.
-            this.value.onVisitDWClick(arg0);
+            this.value.showVisitDatePicker(arg0);
         }
     }
 }

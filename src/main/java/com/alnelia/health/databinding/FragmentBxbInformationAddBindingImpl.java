@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.bxb.BxbInformationAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * The ids 0 to 16 index the views found by mapBindings. Id 16 is the only view that is bound by id
@@ -662,7 +662,7 @@ public class FragmentBxbInformationAddBindingImpl extends FragmentBxbInformation
                 this.editWeight.setEditRightText(bxbInformationWeight);
                 // Spinners get the display value and the key value together; the other two adapter
                 // arguments are left null.
-                BindingAdapters.setSpinnerReply(this.spinnerOncecure, null, bxbInformationOncecure, bxbInformationOncecure_Value, null);
+                BindingAdapters.bindSpinner(this.spinnerOncecure, null, bxbInformationOncecure, bxbInformationOncecure_Value, null);
                 this.editOncecureOther.setEditRightText(bxbInformationOncecure_other);
                 this.editWbc.setEditRightText(bxbInformationWbc);
                 this.editAssistExamine.setEditRightText(bxbInformationAssistexamine);
@@ -671,8 +671,8 @@ public class FragmentBxbInformationAddBindingImpl extends FragmentBxbInformation
                 this.textDuns.setRightText(bxbInformationDuns_Value);
                 this.editHeartRate.setEditRightText(bxbInformationHeartrate);
                 this.editHeartRhythm.setEditRightText(bxbInformationHeartrhythm);
-                BindingAdapters.setSpinnerReply(this.spinnerDietState, null, bxbInformationDietstate, bxbInformationDietstate_Value, null);
-                BindingAdapters.setSpinnerReply(this.spinnerSymptom, null, bxbInformationSymptom, bxbInformationSymptom_Value, null);
+                BindingAdapters.bindSpinner(this.spinnerDietState, null, bxbInformationDietstate, bxbInformationDietstate_Value, null);
+                BindingAdapters.bindSpinner(this.spinnerSymptom, null, bxbInformationSymptom, bxbInformationSymptom_Value, null);
         }
         // Listeners are attached only on a full rebind. Values are pushed before they are
         // attached, so the first fill does not echo back into the record through the listeners.

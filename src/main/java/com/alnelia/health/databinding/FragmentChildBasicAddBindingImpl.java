@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 import com.alnelia.health.R;
 import com.alnelia.health.bean.SpinnerItemData;
 
-import binding.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the child-basic add form to a ChildBasic model and a ChildBasicAddFragment. Model fields

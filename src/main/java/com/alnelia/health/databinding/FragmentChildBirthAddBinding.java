@@ -80,14 +80,14 @@ public abstract class FragmentChildBirthAddBinding extends ViewDataBinding {
    * Holds the last NewBor given to setNewBor; it is null until set, and setting null is allowed.
    */
   @Bindable
-  protected NewBor newBor;
+  protected NewBor mNewBor;
 
   /**
    * The fragment is passed as a variable so layout expressions can call back into it; it stays
    * null until set.
    */
   @Bindable
-  protected NewBornAddFragment newBornAddFragment;
+  protected NewBornAddFragment mNewBornAddFragment;
 
   /**
    * The views arrive already found in the inflated layout, so the fields are final and none of
@@ -135,12 +135,12 @@ public abstract class FragmentChildBirthAddBinding extends ViewDataBinding {
    */
   @Nullable
   public NewBornAddFragment getNewBornAddFragment() {
-    return newBornAddFragment;
+    return mNewBornAddFragment;
   }
 
   @Nullable
   public NewBor getNewBor() {
-    return newBor;
+    return mNewBor;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -19,7 +19,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddBinding  {
 
@@ -803,7 +803,7 @@ public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddB
     }
     @Override
     public void setLabourAddFragment(@Nullable LabourAddFragment LabourAddFragment) {
-        this.fragmentLabourAddFragment = LabourAddFragment;
+        this.labourAddFragment = LabourAddFragment;
         synchronized(this) {
             // Bit 0x2 marks the fragment as dirty, which drives the 0x6 paths for click listeners
             // and the spinner listener.
@@ -845,7 +845,7 @@ public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddB
         // labour.Birthday
         java.lang.String labourBirthday = null;
         // labourAddFragment
-        LabourAddFragment labourAddFragment = this.fragmentLabourAddFragment;
+        LabourAddFragment labourAddFragment = this.labourAddFragment;
         // labour.Placenta_Value
         java.lang.String labourPlacenta_Value = null;
         // labour.Perineumstatus_Value
@@ -1106,8 +1106,8 @@ public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddB
             this.itemTextView3.setRightText(labourCuraddr_Value);
             this.itemEditText1.setEditRightText(labourDoorno);
             this.itemEditText2.setEditRightText(labourSyndromeother);
-            BindingAdapters.bind(this.itemSpinner2, null, labourLabourtype, labourLabourtype_Value, null);
-            BindingAdapters.bind(this.itemSpinner3, null, labourPlacenta, labourPlacenta_Value, null);
+            BindingAdapters.bindSpinner(this.itemSpinner2, null, labourLabourtype, labourLabourtype_Value, null);
+            BindingAdapters.bindSpinner(this.itemSpinner3, null, labourPlacenta, labourPlacenta_Value, null);
             this.itemEditText3.setEditRightText(labourDeliver);
             this.idView.setRightText(labourId);
             this.telView.setEditRightText(labourTel);
@@ -1116,7 +1116,7 @@ public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddB
             this.labourminiteView.setEditRightText(labourLabourminite);
             this.deliveryunitView.setEditRightText(labourDeliveryunit);
             this.labourweekView.setEditRightText(labourLabourweek);
-            BindingAdapters.bind(this.fetalpositionSpinner, null, labourFetalposition, labourFetalposition_Value, null);
+            BindingAdapters.bindSpinner(this.fetalpositionSpinner, null, labourFetalposition, labourFetalposition_Value, null);
             this.archiveidView.setVisibility(archiveidVisibility);
             this.archiveidView.setRightText(labourArchiveid);
             this.firsthourView.setEditRightText(labourFirsthour);
@@ -1128,16 +1128,16 @@ public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddB
             this.totalhourView.setEditRightText(labourTotalhour);
             this.totalminiteView.setEditRightText(labourTotalminite);
             this.suturecountView.setEditRightText(labourSuturecount);
-            BindingAdapters.bind(this.labourbleedSpinner, null, labourLabourbleed, labourLabourbleed_Value, null);
+            BindingAdapters.bindSpinner(this.labourbleedSpinner, null, labourLabourbleed, labourLabourbleed_Value, null);
             this.examinidView.setRightText(labourExaminid);
             this.bloodSsView.setEditRightText(labourBlood_ss);
             this.bloodSzView.setEditRightText(labourBlood_sz);
-            BindingAdapters.bind(this.perineumstatusSpinner, null, labourPerineumstatus, labourPerineumstatus_Value, null);
-            BindingAdapters.bind(this.bornnumSpinner, null, labourBornnum, labourBornnum_Value, null);
-            BindingAdapters.bind(this.puerperaresultSpinner, null, labourPuerperaresult, labourPuerperaresult_Value, null);
+            BindingAdapters.bindSpinner(this.perineumstatusSpinner, null, labourPerineumstatus, labourPerineumstatus_Value, null);
+            BindingAdapters.bindSpinner(this.bornnumSpinner, null, labourBornnum, labourBornnum_Value, null);
+            BindingAdapters.bindSpinner(this.puerperaresultSpinner, null, labourPuerperaresult, labourPuerperaresult_Value, null);
             this.diagnoseView.setEditRightText(labourDiagnose);
             this.dunsView.setRightText(labourDuns_Value);
-            BindingAdapters.bind(this.identitytypeSpinner, null, labourIdentitytype, labourIdentitytype_Value, null);
+            BindingAdapters.bindSpinner(this.identitytypeSpinner, null, labourIdentitytype, labourIdentitytype_Value, null);
             this.identifynoView.setEditRightText(labourIdentifyno);
             this.fullnameView.setEditRightText(labourFullname);
         }
@@ -1195,7 +1195,7 @@ public class FragmentChildBirthFmAddBindingImpl extends FragmentChildBirthFmAddB
         // Its fourth argument is the fragment's spinnerListener, so a new fragment must refresh it
         // even when labour is unchanged.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bind(this.itemSpinner1, null, labourSyndrome, labourSyndrome_Value, labourAddFragmentSpinnerListener);
+            BindingAdapters.bindSpinner(this.itemSpinner1, null, labourSyndrome, labourSyndrome_Value, labourAddFragmentSpinnerListener);
         }
     }
     // Listener Stub Implementations

@@ -103,27 +103,27 @@ public abstract class FragmentChildCsqxAddBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView fatherSelectView;
 
   @NonNull
   public final TextView captionText;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView motherSelectView;
 
   /**
    * Bindable variable for the owning fragment; only the subclass setter assigns it, and that
    * setter is also what schedules the rebind.
    */
   @Bindable
-  protected ChildCsqxAddFragment fragment;
+  protected ChildCsqxAddFragment mFragment;
 
   /**
    * Bindable data record shown by the form; it may be null, and a null record leaves the form
    * without data.
    */
   @Bindable
-  protected ChildCsqx childCsqx;
+  protected ChildCsqx mChildCsqx;
 
   /**
    * The view arguments must follow the order the subclass passes them in; swapping two views of
@@ -138,7 +138,7 @@ public abstract class FragmentChildCsqxAddBinding extends ViewDataBinding {
       ItemSpinner bathSpinner, ItemSpinner playSpinner, ItemSpinner walkSpinner,
       ItemSpinner speechSpinner, ItemSpinner vaccineSpinner, ItemSpinner sportSpinner,
       ItemSpinner mealSpinner, NestedScrollView scrollView, TextView titleText, TextView unitText,
-      TextView hintText, TextView labelText, TextView captionText, TextView noteText) {
+      TextView hintText, TextView fatherSelectView, TextView captionText, TextView motherSelectView) {
     // The superclass must be initialised before any field is set, because it keeps the root view
     // and the binding component.
     super(_bindingComponent, _root, _localFieldCount);
@@ -168,9 +168,9 @@ public abstract class FragmentChildCsqxAddBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.unitText = unitText;
     this.hintText = hintText;
-    this.labelText = labelText;
+    this.fatherSelectView = fatherSelectView;
     this.captionText = captionText;
-    this.noteText = noteText;
+    this.motherSelectView = motherSelectView;
   }
 
   /**
@@ -181,7 +181,7 @@ public abstract class FragmentChildCsqxAddBinding extends ViewDataBinding {
 
   @Nullable
   public ChildCsqxAddFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**
@@ -192,7 +192,7 @@ public abstract class FragmentChildCsqxAddBinding extends ViewDataBinding {
 
   @Nullable
   public ChildCsqx getChildCsqx() {
-    return childCsqx;
+    return mChildCsqx;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import a.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import cn.louis.frame.binding.viewadapter.view.ViewBindingAdapter;
+import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 
 import com.alnelia.health.R;
 import com.alnelia.health.bean.ChildCsqx;
@@ -26,7 +26,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import x.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the child csqx add form. It copies fields of one ChildCsqx into about seventy item
@@ -2263,7 +2263,7 @@ public class FragmentChildCsqxAddBindingImpl extends FragmentChildCsqxAddBinding
             updateRegistration(0, fragmentSpinnerItems);
             // Click targets and commands depend only on the fragment (0xc).
             if ((dirtyFlags & 0xcL) != 0 && fragment != null) {
-                fragmentMotherSelectCommand = fragment.motherSelectCommand;
+                fragmentMotherSelectCommand = fragment.motherSearchAction;
                 FragmentRegionClickListener regionClickListener = mRegionClicClcom1imatchHealthViewChildrenChildCsqxAddFragmentOnRegionClickViewAndroidViewViewOnClickListener;
                 if (regionClickListener == null) {
                     regionClickListener = new FragmentRegionClickListener();
@@ -2272,7 +2272,7 @@ public class FragmentChildCsqxAddBindingImpl extends FragmentChildCsqxAddBinding
                 // setValue returns null when the fragment is null, so the views get a null
                 // listener instead of one that would call through null.
                 fragmentRegionClickListener = regionClickListener.setValue(fragment);
-                fragmentFatherSelectCommand = fragment.fatherSelectCommand;
+                fragmentFatherSelectCommand = fragment.fatherSearchAction;
                 FragmentDateClickListener dateClickListener = mDateClicComImatchHealthViewChildrenChildCsqxAddFragmentOnDateClickViewAndroidViewViewOnClickListener;
                 if (dateClickListener == null) {
                     dateClickListener = new FragmentDateClickListener();
@@ -2359,96 +2359,96 @@ public class FragmentChildCsqxAddBindingImpl extends FragmentChildCsqxAddBinding
         // mChildCsqx when an edit happens, so they follow a later ChildCsqx without being attached
         // again.
         if ((dirtyFlags & 0x8L) != 0) {
-            ItemEditText.setEditRightTextAttrChanged(this.nameInput, nameInputEditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.codeInput, codeInputEditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.typeSpinner, typeSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.typeSpinner, typeSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.levelSpinner, levelSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.levelSpinner, levelSpinnerValueReplyAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.dateView, dateViewRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.timeView, timeViewRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.placeView, placeViewRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.remarkView, remarkViewRightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.heightInput, heightInputEditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.weightInput, weightInputEditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.bmiInput, bmiInputEditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.headInput, headInputEditRightTextMAttrChangedAttrEditetText);
-            ItemTextView.setRightTextAttrChanged(this.birthdayView, birthdayViewRightTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.feedSpinner, feedSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.feedSpinner, feedSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.sleepSpinner, sleepSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.sleepSpinner, sleepSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.bathSpinner, bathSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.bathSpinner, bathSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.playSpinner, playSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.playSpinner, playSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.walkSpinner, walkSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.walkSpinner, walkSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.speechSpinner, speechSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.speechSpinner, speechSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.vaccineSpinner, vaccineSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.vaccineSpinner, vaccineSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.sportSpinner, sportSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.sportSpinner, sportSpinnerValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.mealSpinner, mealSpinnerKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mealSpinner, mealSpinnerValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView13, mboundView13EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView14, mboundView14KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView14, mboundView14ValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView15, mboundView15EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView16, mboundView16EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView17, mboundView17EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView18, mboundView18EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView19, mboundView19KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView19, mboundView19ValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView2, mboundView2EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView20, mboundView20KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView20, mboundView20ValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView21, mboundView21EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView22, mboundView22EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView23, mboundView23EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView24, mboundView24EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView25, mboundView25KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView25, mboundView25ValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView26, mboundView26KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView26, mboundView26ValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView27, mboundView27KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView27, mboundView27ValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView28, mboundView28KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView28, mboundView28ValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView29, mboundView29EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView31, mboundView31KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView31, mboundView31ValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView32, mboundView32EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView34, mboundView34EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView35, mboundView35EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView44, mboundView44EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView45, mboundView45EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView46, mboundView46EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView47, mboundView47EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView48, mboundView48EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView49, mboundView49EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView50, mboundView50EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView51, mboundView51EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView52, mboundView52EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView53, mboundView53EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView54, mboundView54EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView55, mboundView55EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView56, mboundView56EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView58, mboundView58EditRightTextMAttrChangedAttrEditetText);
-            ItemTextView.setRightTextAttrChanged(this.mboundView61, mboundView61RightTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView62, mboundView62EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView63, mboundView63EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView65, mboundView65EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView66, mboundView66EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView68, mboundView68EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView69, mboundView69EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView71, mboundView71KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView71, mboundView71ValueReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView74, mboundView74EditRightTextMAttrChangedAttrEditetText);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView8, mboundView8EditRightTextMAttrChangedAttrEditetText);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView9, mboundView9KeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView9, mboundView9ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.nameInput, nameInputEditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.codeInput, codeInputEditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.typeSpinner, typeSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.typeSpinner, typeSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.levelSpinner, levelSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.levelSpinner, levelSpinnerValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.dateView, dateViewRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.timeView, timeViewRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.placeView, placeViewRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.remarkView, remarkViewRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.heightInput, heightInputEditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.weightInput, weightInputEditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.bmiInput, bmiInputEditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.headInput, headInputEditRightTextMAttrChangedAttrEditetText);
+            ItemTextView.bindRightTextListener(this.birthdayView, birthdayViewRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.feedSpinner, feedSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.feedSpinner, feedSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.sleepSpinner, sleepSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.sleepSpinner, sleepSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.bathSpinner, bathSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.bathSpinner, bathSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.playSpinner, playSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.playSpinner, playSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.walkSpinner, walkSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.walkSpinner, walkSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.speechSpinner, speechSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.speechSpinner, speechSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.vaccineSpinner, vaccineSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.vaccineSpinner, vaccineSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.sportSpinner, sportSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.sportSpinner, sportSpinnerValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mealSpinner, mealSpinnerKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mealSpinner, mealSpinnerValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView13, mboundView13EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView14, mboundView14KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView14, mboundView14ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView15, mboundView15EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView16, mboundView16EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView17, mboundView17EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView18, mboundView18EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView19, mboundView19KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView19, mboundView19ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView2, mboundView2EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView20, mboundView20KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView20, mboundView20ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView21, mboundView21EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView22, mboundView22EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView23, mboundView23EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView24, mboundView24EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView25, mboundView25KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView25, mboundView25ValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView26, mboundView26KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView26, mboundView26ValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView27, mboundView27KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView27, mboundView27ValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView28, mboundView28KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView28, mboundView28ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView29, mboundView29EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView31, mboundView31KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView31, mboundView31ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView32, mboundView32EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView34, mboundView34EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView35, mboundView35EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView44, mboundView44EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView45, mboundView45EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView46, mboundView46EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView47, mboundView47EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView48, mboundView48EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView49, mboundView49EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView50, mboundView50EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView51, mboundView51EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView52, mboundView52EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView53, mboundView53EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView54, mboundView54EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView55, mboundView55EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView56, mboundView56EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView58, mboundView58EditRightTextMAttrChangedAttrEditetText);
+            ItemTextView.bindRightTextListener(this.mboundView61, mboundView61RightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView62, mboundView62EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView63, mboundView63EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView65, mboundView65EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView66, mboundView66EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView68, mboundView68EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView69, mboundView69EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView71, mboundView71KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView71, mboundView71ValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView74, mboundView74EditRightTextMAttrChangedAttrEditetText);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, mboundView8EditRightTextMAttrChangedAttrEditetText);
+            ItemSpinner.bindKeyReplyListener(this.mboundView9, mboundView9KeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView9, mboundView9ValueReplyAttrChanged);
             // Only the after-change slot is set, so titleText edits reach mname. No before or
             // on-change hooks are added.
             TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, titleTextandroidTextAttrChanged);
@@ -2463,8 +2463,8 @@ public class FragmentChildCsqxAddBindingImpl extends FragmentChildCsqxAddBinding
             this.remarkView.setOnClickListener(fragmentDateClickListener);
             this.birthdayView.setOnClickListener(fragmentRegionClickListener);
             // The false passed to onClickCommand is the same for both select views.
-            ViewBindingAdapter.onClickCommand(this.fatherSelectView, fragmentFatherSelectCommand, false);
-            ViewBindingAdapter.onClickCommand(this.motherSelectView, fragmentMotherSelectCommand, false);
+            ViewAdapter.onClickCommand(this.fatherSelectView, fragmentFatherSelectCommand, false);
+            ViewAdapter.onClickCommand(this.motherSelectView, fragmentMotherSelectCommand, false);
         }
         // These five spinners get the fragment's spinnerCallback. They rebind when either the
         // ChildCsqx or the fragment changes.

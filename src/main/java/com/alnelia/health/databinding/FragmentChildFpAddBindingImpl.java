@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Two-way binding between fragment_child_fp_add and a ChildFp record, with dirty bits that decide
@@ -433,19 +433,19 @@ public class FragmentChildFpAddBindingImpl extends FragmentChildFpAddBinding {
         // Change listeners are attached only on a full rebind, since they do not depend on childFp
         // or fragment.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemTextView.setRightTextAttrChanged(this.managedateView, managedateListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.isoverSpinner, isoverValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.isoverSpinner, isoverListener);
-            ItemTextView.setRightTextAttrChanged(this.overdateView, overdateListener);
-            ItemEditText.setEditRightTextAttrChanged(this.heightInput, heightListener);
-            ItemEditText.setEditRightTextAttrChanged(this.weightInput, weightListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.weightlevelSpinner, weightlevelValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.weightlevelSpinner, weightlevelListener);
-            ItemEditText.setEditRightTextAttrChanged(this.feedInput, feedListener);
-            ItemEditText.setEditRightTextAttrChanged(this.sportInput, sportListener);
-            ItemEditText.setEditRightTextAttrChanged(this.disinfoInput, disinfoListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.outcomeSpinner, outcomeValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.outcomeSpinner, outcomeListener);
+            ItemTextView.bindRightTextListener(this.managedateView, managedateListener);
+            ItemSpinner.bindKeyReplyListener(this.isoverSpinner, isoverValueListener);
+            ItemSpinner.bindValueReplyListener(this.isoverSpinner, isoverListener);
+            ItemTextView.bindRightTextListener(this.overdateView, overdateListener);
+            ItemEditText.bindEditRightTextListener(this.heightInput, heightListener);
+            ItemEditText.bindEditRightTextListener(this.weightInput, weightListener);
+            ItemSpinner.bindKeyReplyListener(this.weightlevelSpinner, weightlevelValueListener);
+            ItemSpinner.bindValueReplyListener(this.weightlevelSpinner, weightlevelListener);
+            ItemEditText.bindEditRightTextListener(this.feedInput, feedListener);
+            ItemEditText.bindEditRightTextListener(this.sportInput, sportListener);
+            ItemEditText.bindEditRightTextListener(this.disinfoInput, disinfoListener);
+            ItemSpinner.bindKeyReplyListener(this.outcomeSpinner, outcomeValueListener);
+            ItemSpinner.bindValueReplyListener(this.outcomeSpinner, outcomeListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // isoverSpinner is bound last and on any change, because it depends on both childFp

@@ -24,19 +24,19 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentChildGlbAddBinding extends ViewDataBinding {
     @NonNull
-    public final ItemSpinner firstSpinner;
+    public final ItemSpinner itemLactationInfo;
 
     @NonNull
-    public final ItemTextView firstTextView;
+    public final ItemTextView itemManageDate;
 
     @NonNull
-    public final ItemSpinner secondSpinner;
+    public final ItemSpinner itemHasVitD;
 
     @NonNull
-    public final ItemSpinner thirdSpinner;
+    public final ItemSpinner itemIsOverVitD;
 
     @NonNull
-    public final ItemTextView secondTextView;
+    public final ItemTextView itemOverDate;
 
     @NonNull
     public final LinearLayout contentLayout;
@@ -45,15 +45,15 @@ public abstract class FragmentChildGlbAddBinding extends ViewDataBinding {
     public final ScrollView scrollView;
 
     protected FragmentChildGlbAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         ItemSpinner firstSpinner, ItemTextView firstTextView, ItemSpinner secondSpinner,
-                                         ItemSpinner thirdSpinner, ItemTextView secondTextView, LinearLayout contentLayout,
+                                         ItemSpinner itemLactationInfo, ItemTextView itemManageDate, ItemSpinner itemHasVitD,
+                                         ItemSpinner itemIsOverVitD, ItemTextView itemOverDate, LinearLayout contentLayout,
                                          ScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstSpinner = firstSpinner;
-        this.firstTextView = firstTextView;
-        this.secondSpinner = secondSpinner;
-        this.thirdSpinner = thirdSpinner;
-        this.secondTextView = secondTextView;
+        this.itemLactationInfo = itemLactationInfo;
+        this.itemManageDate = itemManageDate;
+        this.itemHasVitD = itemHasVitD;
+        this.itemIsOverVitD = itemIsOverVitD;
+        this.itemOverDate = itemOverDate;
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
     }
@@ -66,18 +66,18 @@ public abstract class FragmentChildGlbAddBinding extends ViewDataBinding {
 
     @Nullable
     public ChildGlbAddFragment getAddFragment() {
-        return addFragment;
+        return mAddFragment;
     }
 
     @Bindable
-    protected ChildGlbAddFragment addFragment;
+    protected ChildGlbAddFragment mAddFragment;
 
     /**
      * The record edited by the form; it is held beside the fragment and has its own setter and
      * getter.
      */
     @Bindable
-    protected ChildGlb childGlb;
+    protected ChildGlb mChildGlb;
 
     /**
      * Uses the default binding component and inflates fragment_child_glb_add.
@@ -128,6 +128,6 @@ public abstract class FragmentChildGlbAddBinding extends ViewDataBinding {
 
     @Nullable
     public ChildGlb getChildGlb() {
-        return childGlb;
+        return mChildGlb;
     }
 }

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a ChildGlb record and its add fragment to the form views in both directions:
@@ -558,30 +558,30 @@ public class FragmentChildGlbAddBindingImpl extends FragmentChildGlbAddBinding  
         // Flag 0x4 is set only by invalidateAll, so the inverse listeners are attached once per
         // full invalidation, not on every record change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemSpinner.setKeyReplyListener(this.itemLactationInfo, lactationInfokeyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.itemLactationInfo, lactationInfovalAttrChanged);
-            ItemTextView.onRightTextValueChange(this.itemManageDate, managedateRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.itemHasVitD, hasvitdkeyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.itemHasVitD, hasvitdvalAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.itemIsOverVitD, isoverkeyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.itemIsOverVitD, isovervalAttrChanged);
-            ItemTextView.onRightTextValueChange(this.itemOverDate, overdateRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.bodySignsView, bodysignsEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.bloodCaView, bloodcaEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.bloodPView, bloodpEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.bloodAkpView, bloodakpEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.bloodDView, blooddEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.xrayView, xrayEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.outcomeView, outcomekeyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.outcomeView, outcomevalAttrChanged);
-            ItemEditText.onEditTextValueChange(this.vMonthsView, vmonthsEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.vDaysView, vdaysEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.vNameView, vnameEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.vAmountView, vamountEditRightTextAttrChanged);
-            ItemEditText.onEditTextValueChange(this.disinfoView, disinfoEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemLactationInfo, lactationInfokeyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemLactationInfo, lactationInfovalAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemManageDate, managedateRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemHasVitD, hasvitdkeyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemHasVitD, hasvitdvalAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemIsOverVitD, isoverkeyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemIsOverVitD, isovervalAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemOverDate, overdateRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bodySignsView, bodysignsEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bloodCaView, bloodcaEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bloodPView, bloodpEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bloodAkpView, bloodakpEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bloodDView, blooddEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.xrayView, xrayEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.outcomeView, outcomekeyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.outcomeView, outcomevalAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.vMonthsView, vmonthsEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.vDaysView, vdaysEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.vNameView, vnameEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.vAmountView, vamountEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.disinfoView, disinfoEditRightTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setKeyReplyValueColor(this.itemLactationInfo, null, childGlbLactationinfo, childGlbLactationinfoValue, null);
+            BindingAdapters.bindSpinner(this.itemLactationInfo, null, childGlbLactationinfo, childGlbLactationinfoValue, null);
             this.itemManageDate.setRightText(childGlbManagedate);
             this.itemOverDate.setRightText(childGlbOverdate);
             this.healthNoView.setRightText(childGlbHealthno);
@@ -591,7 +591,7 @@ public class FragmentChildGlbAddBindingImpl extends FragmentChildGlbAddBinding  
             this.bloodAkpView.setEditRightText(childGlbBloodakp);
             this.bloodDView.setEditRightText(childGlbBloodd);
             this.xrayView.setEditRightText(childGlbXray);
-            BindingAdapters.setKeyReplyValueColor(this.outcomeView, null, childGlbOutcome, childGlbOutcomeValue, null);
+            BindingAdapters.bindSpinner(this.outcomeView, null, childGlbOutcome, childGlbOutcomeValue, null);
             this.dunsView.setRightText(childGlbDunsValue);
             this.vMonthsView.setEditRightText(childGlbVmonths);
             this.vDaysView.setEditRightText(childGlbVdays);
@@ -606,8 +606,8 @@ public class FragmentChildGlbAddBindingImpl extends FragmentChildGlbAddBinding  
         // The vitamin D spinners also take spinnerCommand, so they refresh when either the record
         // or the fragment changes. The other spinners get a null command.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setKeyReplyValueColor(this.itemHasVitD, null, childGlbHasvitd, childGlbHasvitdValue, spinnerCommand);
-            BindingAdapters.setKeyReplyValueColor(this.itemIsOverVitD, null, childGlbIsover, childGlbIsoverValue, spinnerCommand);
+            BindingAdapters.bindSpinner(this.itemHasVitD, null, childGlbHasvitd, childGlbHasvitdValue, spinnerCommand);
+            BindingAdapters.bindSpinner(this.itemIsOverVitD, null, childGlbIsover, childGlbIsoverValue, spinnerCommand);
         }
     }
     /**

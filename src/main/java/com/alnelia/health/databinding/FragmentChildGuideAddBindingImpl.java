@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +16,7 @@ import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 import com.alnelia.health.R;
 import com.alnelia.health.bean.SpinnerItemData;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the child guide add form to a ChildGuide bean and a ChildGuideAddFragment. Text and

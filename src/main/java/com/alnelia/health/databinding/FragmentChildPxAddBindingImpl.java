@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the child add form: keeps a ChildPx and the form views in sync both ways and wires
@@ -651,11 +651,11 @@ public class FragmentChildPxAddBindingImpl extends FragmentChildPxAddBinding {
             this.healthnoItem.setRightText(childPxHealthno);
             // No helper is passed for outcome and feed, unlike the two spinners bound with the
             // fragment's spinnerHelper.
-            BindingAdapters.setValueReply(this.outcomeSpinner, null, childPxOutcome, childPxOutcomeValue, null);
+            BindingAdapters.bindSpinner(this.outcomeSpinner, null, childPxOutcome, childPxOutcomeValue, null);
             this.dunsItem.setRightText(childPxDunsValue);
             this.mweeksItem.setEditRightText(childPxMweeks);
             this.hbItem.setEditRightText(childPxHb);
-            BindingAdapters.setValueReply(this.feedSpinner, null, childPxFeed, childPxFeedValue, null);
+            BindingAdapters.bindSpinner(this.feedSpinner, null, childPxFeed, childPxFeedValue, null);
             this.zincmonthItem.setEditRightText(childPxZincmonth);
             this.disinfoItem.setEditRightText(childPxDisinfo);
             this.textViewFirst.setRightText(childPxOverdate);
@@ -666,28 +666,28 @@ public class FragmentChildPxAddBindingImpl extends FragmentChildPxAddBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
 
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.editText, ironcureInfoListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerFirst, hasironcureValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerFirst, hasironcureListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinnerSecond, isoverValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinnerSecond, isoverListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.outcomeSpinner, outcomeValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.outcomeSpinner, outcomeListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.mweeksItem, mweeksListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hbItem, hbListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.feedSpinner, feedValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.feedSpinner, feedListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.zincmonthItem, zincmonthListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.disinfoItem, disinfoListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.textViewFirst, overdateListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.textViewSecond, managedateListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editText, ironcureInfoListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerFirst, hasironcureValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFirst, hasironcureListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerSecond, isoverValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerSecond, isoverListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.outcomeSpinner, outcomeValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.outcomeSpinner, outcomeListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mweeksItem, mweeksListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hbItem, hbListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.feedSpinner, feedValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.feedSpinner, feedListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.zincmonthItem, zincmonthListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.disinfoItem, disinfoListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textViewFirst, overdateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textViewSecond, managedateListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Both spinners share one spinnerHelper from the fragment; with no fragment it is
             // null.
-            BindingAdapters.setValueReply(this.spinnerFirst, null, childPxHasironcure, childPxHasironcureValue, hasironcureHasironcureIsoverHasironcureValueSpinnerHelper);
-            BindingAdapters.setValueReply(this.spinnerSecond, null, childPxIsover, childPxIsoverValue, hasironcureHasironcureIsoverHasironcureValueSpinnerHelper);
+            BindingAdapters.bindSpinner(this.spinnerFirst, null, childPxHasironcure, childPxHasironcureValue, hasironcureHasironcureIsoverHasironcureValueSpinnerHelper);
+            BindingAdapters.bindSpinner(this.spinnerSecond, null, childPxIsover, childPxIsoverValue, hasironcureHasironcureIsoverHasironcureValueSpinnerHelper);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

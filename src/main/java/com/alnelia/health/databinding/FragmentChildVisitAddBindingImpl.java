@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a ChildVisi record and a ChildVisitAddFragment to the child-visit form. It pushes record
@@ -58,7 +58,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener currentVisitDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String currentVisitDateVar = visitDate.getRightText();
+            String currentVisitDateVar = visitDateView.getRightText();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -75,7 +75,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener guideValuevalueKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String guideValueKeyReply = visitType.getKeyReply();
+            String guideValueKeyReply = visitTypeSpinner.getKeyReply();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -87,7 +87,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener guideValuevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String guideValueValueReply = visitType.getValueReply();
+            String guideValueValueReply = visitTypeSpinner.getValueReply();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -99,7 +99,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener jaundicekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String jaundiceKeyReply = visitStatus.getKeyReply();
+            String jaundiceKeyReply = visitStatusSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -111,7 +111,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener jaundicevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String jaundiceValueReply = visitStatus.getValueReply();
+            String jaundiceValueReply = visitStatusSpinner.getValueReply();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -123,7 +123,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener nextVisitDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nextVisitDateRightText = nextVisitDate.getRightText();
+            String nextVisitDateRightText = nextVisitDateView.getRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -133,14 +133,14 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
         }
     };
     /**
-     * The widget name and the ChildVisi property differ here. The text of weightTxt is stored
+     * The widget name and the ChildVisi property differ here. The text of weightEditText is stored
      * through setAnus1, and executeBindings reads getAnus1 back into the same widget. Both
      * directions must change together.
      */
     private     InverseBindingListener weightandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String weightTxtEditRightText = weightTxt.getEditRightText();
+            String weightTxtEditRightText = weightEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -152,7 +152,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener heightandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String heightTxtEditRightText = heightTxt.getEditRightText();
+            String heightTxtEditRightText = heightEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -164,7 +164,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener rcAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rcTxtEditRightText = rcTxt.getEditRightText();
+            String rcTxtEditRightText = headCircumferenceEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -176,7 +176,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener ksAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String ksTxtEditRightText = ksTxt.getEditRightText();
+            String ksTxtEditRightText = chestEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -188,7 +188,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener bmiAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String bmiTxtEditRightText = bmiTxt.getEditRightText();
+            String bmiTxtEditRightText = bmiEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -200,7 +200,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener tempeAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String tempeTxtEditRightText = tempeTxt.getEditRightText();
+            String tempeTxtEditRightText = temperatureEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -212,7 +212,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener pulseAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String pulseTxtEditRightText = pulseTxt.getEditRightText();
+            String pulseTxtEditRightText = pulseEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -224,7 +224,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener respirationAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String respirationTxtEditRightText = respirationTxt.getEditRightText();
+            String respirationTxtEditRightText = respirationEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -236,7 +236,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener bloodPressureAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String bloodPressureTxtEditRightText = bloodPressureTxt.getEditRightText();
+            String bloodPressureTxtEditRightText = bloodPressureEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -248,7 +248,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener sleepAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String sleepTxtEditRightText = sleepTxt.getEditRightText();
+            String sleepTxtEditRightText = sleepEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -260,7 +260,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener feedingAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String feedingTxtEditRightText = feedingTxt.getEditRightText();
+            String feedingTxtEditRightText = feedingEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -272,7 +272,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener vaccineAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String vaccineTxtEditRightText = vaccineTxt.getEditRightText();
+            String vaccineTxtEditRightText = vaccineEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -284,7 +284,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener vomitAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String vomitTxtEditRightText = vomitTxt.getEditRightText();
+            String vomitTxtEditRightText = vomitEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -296,7 +296,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener stoolAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String stoolTxtEditRightText = stoolTxt.getEditRightText();
+            String stoolTxtEditRightText = stoolEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -308,7 +308,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener symptomAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String symptomTxtEditRightText = symptomTxt.getEditRightText();
+            String symptomTxtEditRightText = symptomEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -320,7 +320,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener treatmentAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String treatmentTxtEditRightText = treatmentTxt.getEditRightText();
+            String treatmentTxtEditRightText = treatmentEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -332,7 +332,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener remarkAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String remarkTxtEditRightText = remarkTxt.getEditRightText();
+            String remarkTxtEditRightText = remarkEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -344,7 +344,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener doctorAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String doctorTxtEditRightText = doctorTxt.getEditRightText();
+            String doctorTxtEditRightText = doctorEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -356,7 +356,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener nurseAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nurseTxtEditRightText = nurseTxt.getEditRightText();
+            String nurseTxtEditRightText = nurseEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -368,7 +368,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener otherAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otherTxtEditRightText = otherTxt.getEditRightText();
+            String otherTxtEditRightText = otherEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -380,7 +380,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener followUpAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String followUpTxtEditRightText = followUpTxt.getEditRightText();
+            String followUpTxtEditRightText = followUpEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -392,7 +392,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener referralAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String referralTxtEditRightText = referralTxt.getEditRightText();
+            String referralTxtEditRightText = referralEditText.getEditRightText();
             ChildVisi visi = mChildVisi;
             boolean visiJavaLangObjectNull = false;
             visiJavaLangObjectNull = (visi) != (null);
@@ -402,13 +402,13 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
         }
     };
     /**
-     * The visitTime widget is bound to the Address_Value property in both directions, through
+     * The visitTimeView widget is bound to the Address_Value property in both directions, through
      * setAddress_Value here and getAddress_Value in executeBindings.
      */
     private     InverseBindingListener tv3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String visitTimeRightText = visitTime.getRightText();
+            String visitTimeRightText = visitTimeView.getRightText();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -418,13 +418,13 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
         }
     };
     /**
-     * The weightValue spinner feeds the Anus pair: the key goes to Anus_Value and the value to
+     * The weightSpinner spinner feeds the Anus pair: the key goes to Anus_Value and the value to
      * Anus. executeBindings fills the spinner from the same pair.
      */
     private     InverseBindingListener anusKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String anusKeyReply = weightValue.getKeyReply();
+            String anusKeyReply = weightSpinner.getKeyReply();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -436,7 +436,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener anusValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String anusValueReply = weightValue.getValueReply();
+            String anusValueReply = weightSpinner.getValueReply();
             ChildVisi visiChild = mChildVisi;
             boolean visiChildJavaLangObjectNull = false;
             visiChildJavaLangObjectNull = (visiChild) != (null);
@@ -448,7 +448,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener breastexamKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String breastexamKeyReply = heightValue.getKeyReply();
+            String breastexamKeyReply = heightSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -460,7 +460,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener breastexamValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String breastexamValueReply = heightValue.getValueReply();
+            String breastexamValueReply = heightSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -472,7 +472,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener bregmakeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String bregmaKeyReply = feedingValue.getKeyReply();
+            String bregmaKeyReply = feedingSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -484,7 +484,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener bregmavalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String bregmaValueReply = feedingValue.getValueReply();
+            String bregmaValueReply = feedingSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -496,7 +496,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener cervicalmasseskeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cervicalMassesKeyReply = sleepValue.getKeyReply();
+            String cervicalMassesKeyReply = sleepSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -508,7 +508,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener cervicalmassesvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cervicalMassesValueReply = sleepValue.getValueReply();
+            String cervicalMassesValueReply = sleepSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -520,7 +520,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener defecatekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String defecateKeyReply = vaccineValue.getKeyReply();
+            String defecateKeyReply = vaccineSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -532,7 +532,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener defecatevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String defecateValueReply = vaccineValue.getValueReply();
+            String defecateValueReply = vaccineSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -544,7 +544,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener diseaseOfNewbornkeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String diseaseOfNewbornKeyReply = stoolValue.getKeyReply();
+            String diseaseOfNewbornKeyReply = stoolSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -556,7 +556,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener diseaseOfNewbornvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String diseaseOfNewbornValueReply = stoolValue.getValueReply();
+            String diseaseOfNewbornValueReply = stoolSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -568,7 +568,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener eyeAppearancekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String eyeAppearanceKeyReply = symptomValue.getKeyReply();
+            String eyeAppearanceKeyReply = symptomSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -580,7 +580,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener eyeAppearancevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String eyeAppearanceValueReply = symptomValue.getValueReply();
+            String eyeAppearanceValueReply = symptomSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -592,7 +592,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener facekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String faceKeyReply = treatmentValue.getKeyReply();
+            String faceKeyReply = treatmentSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -604,7 +604,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener facevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String faceValueReply = treatmentValue.getValueReply();
+            String faceValueReply = treatmentSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -616,7 +616,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener abdominalBallottekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String abdominalBallotteKeyReply = doctorValue.getKeyReply();
+            String abdominalBallotteKeyReply = doctorSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -628,7 +628,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener abdominalBallottevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String abdominalBallotteValueReply = doctorValue.getValueReply();
+            String abdominalBallotteValueReply = doctorSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -640,7 +640,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener funiclekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String funicleKeyReply = nurseValue.getKeyReply();
+            String funicleKeyReply = nurseSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -652,7 +652,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener funiclevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String funicleValueReply = nurseValue.getValueReply();
+            String funicleValueReply = nurseSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -664,7 +664,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener hearAppearancekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String hearAppearanceKeyReply = otherValue.getKeyReply();
+            String hearAppearanceKeyReply = otherSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -676,7 +676,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener hearAppearancevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String hearAppearanceValueReply = otherValue.getValueReply();
+            String hearAppearanceValueReply = otherSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -688,7 +688,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener limbsMobilitykeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String limbsMobilityKeyReply = followUpValue.getKeyReply();
+            String limbsMobilityKeyReply = followUpSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -700,7 +700,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener limbsMobilityvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String limbsMobilityValueReply = followUpValue.getValueReply();
+            String limbsMobilityValueReply = followUpSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -712,7 +712,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener mouthkeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mouthKeyReply = referralValue.getKeyReply();
+            String mouthKeyReply = referralSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -724,7 +724,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener mouthvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mouthValueReply = referralValue.getValueReply();
+            String mouthValueReply = referralSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -736,7 +736,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener nosekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String noseKeyReply = remarkValue.getKeyReply();
+            String noseKeyReply = remarkSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -748,7 +748,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener nosevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String noseValueReply = remarkValue.getValueReply();
+            String noseValueReply = remarkSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -760,7 +760,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener pudendumkeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String pudendumKeyReply = bmiValue.getKeyReply();
+            String pudendumKeyReply = bmiSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -772,7 +772,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener pudendumvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String pudendumValueReply = bmiValue.getValueReply();
+            String pudendumValueReply = bmiSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -784,7 +784,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener skinkeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String skinKeyReply = temperatureValue.getKeyReply();
+            String skinKeyReply = temperatureSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -796,7 +796,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener skinvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String skinValueReply = temperatureValue.getValueReply();
+            String skinValueReply = temperatureSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -808,7 +808,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener spinekeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String spineKeyReply = pulseValue.getKeyReply();
+            String spineKeyReply = pulseSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -820,7 +820,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener spinevalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String spineValueReply = pulseValue.getValueReply();
+            String spineValueReply = pulseSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -832,7 +832,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener transferConsugkeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String transferConsugKeyReply = respirationValue.getKeyReply();
+            String transferConsugKeyReply = respirationSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -844,7 +844,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener transferConsugvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String transferConsugValueReply = respirationValue.getValueReply();
+            String transferConsugValueReply = respirationSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -856,7 +856,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener heartLungkeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String heartLungKeyReply = bloodPressureValue.getKeyReply();
+            String heartLungKeyReply = bloodPressureSpinner.getKeyReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -868,7 +868,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     private     InverseBindingListener heartLungvalueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String heartLungValueReply = bloodPressureValue.getValueReply();
+            String heartLungValueReply = bloodPressureSpinner.getValueReply();
             ChildVisi viciChild = mChildVisi;
             boolean viciChildJavaLangObjectNull = false;
             viciChildJavaLangObjectNull = (viciChild) != (null);
@@ -1075,7 +1075,7 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
     };
     /**
      * The suffix 1 separates this listener from weightandroidTextAttrChanged, which watches
-     * weightTxt. This one watches the weight widget and writes setWight.
+     * weightEditText. This one watches the weight widget and writes setWight.
      */
     private     InverseBindingListener weightandroidTextAttrChanged1 = new InverseBindingListener() {
         @Override
@@ -1206,52 +1206,52 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
             , (NestedScrollView) bindings[64]
             );
         // Tags are cleared on every bound view after mapping, so no view keeps a data-binding tag.
-        this.visitDate.setTag(null);
-        this.visitType.setTag(null);
-        this.visitStatus.setTag(null);
-        this.nextVisitDate.setTag(null);
-        this.weightTxt.setTag(null);
-        this.heightTxt.setTag(null);
-        this.rcTxt.setTag(null);
-        this.ksTxt.setTag(null);
-        this.bmiTxt.setTag(null);
-        this.tempeTxt.setTag(null);
-        this.pulseTxt.setTag(null);
-        this.respirationTxt.setTag(null);
-        this.bloodPressureTxt.setTag(null);
-        this.sleepTxt.setTag(null);
-        this.feedingTxt.setTag(null);
-        this.vaccineTxt.setTag(null);
-        this.vomitTxt.setTag(null);
-        this.stoolTxt.setTag(null);
-        this.symptomTxt.setTag(null);
-        this.treatmentTxt.setTag(null);
-        this.remarkTxt.setTag(null);
-        this.doctorTxt.setTag(null);
-        this.nurseTxt.setTag(null);
-        this.otherTxt.setTag(null);
-        this.followUpTxt.setTag(null);
-        this.referralTxt.setTag(null);
-        this.visitTime.setTag(null);
-        this.weightValue.setTag(null);
-        this.heightValue.setTag(null);
-        this.feedingValue.setTag(null);
-        this.sleepValue.setTag(null);
-        this.vaccineValue.setTag(null);
-        this.stoolValue.setTag(null);
-        this.symptomValue.setTag(null);
-        this.treatmentValue.setTag(null);
-        this.doctorValue.setTag(null);
-        this.nurseValue.setTag(null);
-        this.otherValue.setTag(null);
-        this.followUpValue.setTag(null);
-        this.referralValue.setTag(null);
-        this.remarkValue.setTag(null);
-        this.bmiValue.setTag(null);
-        this.temperatureValue.setTag(null);
-        this.pulseValue.setTag(null);
-        this.respirationValue.setTag(null);
-        this.bloodPressureValue.setTag(null);
+        this.visitDateView.setTag(null);
+        this.visitTypeSpinner.setTag(null);
+        this.visitStatusSpinner.setTag(null);
+        this.nextVisitDateView.setTag(null);
+        this.weightEditText.setTag(null);
+        this.heightEditText.setTag(null);
+        this.headCircumferenceEditText.setTag(null);
+        this.chestEditText.setTag(null);
+        this.bmiEditText.setTag(null);
+        this.temperatureEditText.setTag(null);
+        this.pulseEditText.setTag(null);
+        this.respirationEditText.setTag(null);
+        this.bloodPressureEditText.setTag(null);
+        this.sleepEditText.setTag(null);
+        this.feedingEditText.setTag(null);
+        this.vaccineEditText.setTag(null);
+        this.vomitEditText.setTag(null);
+        this.stoolEditText.setTag(null);
+        this.symptomEditText.setTag(null);
+        this.treatmentEditText.setTag(null);
+        this.remarkEditText.setTag(null);
+        this.doctorEditText.setTag(null);
+        this.nurseEditText.setTag(null);
+        this.otherEditText.setTag(null);
+        this.followUpEditText.setTag(null);
+        this.referralEditText.setTag(null);
+        this.visitTimeView.setTag(null);
+        this.weightSpinner.setTag(null);
+        this.heightSpinner.setTag(null);
+        this.feedingSpinner.setTag(null);
+        this.sleepSpinner.setTag(null);
+        this.vaccineSpinner.setTag(null);
+        this.stoolSpinner.setTag(null);
+        this.symptomSpinner.setTag(null);
+        this.treatmentSpinner.setTag(null);
+        this.doctorSpinner.setTag(null);
+        this.nurseSpinner.setTag(null);
+        this.otherSpinner.setTag(null);
+        this.followUpSpinner.setTag(null);
+        this.referralSpinner.setTag(null);
+        this.remarkSpinner.setTag(null);
+        this.bmiSpinner.setTag(null);
+        this.temperatureSpinner.setTag(null);
+        this.pulseSpinner.setTag(null);
+        this.respirationSpinner.setTag(null);
+        this.bloodPressureSpinner.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ItemEditText) bindings[1];
@@ -1579,56 +1579,56 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
                         }
                 }
         }
-        // Both date fields share one date-picker listener. visitTime uses the address picker,
+        // Both date fields share one date-picker listener. visitTimeView uses the address picker,
         // which matches its binding to Address_Value.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.visitDate.setOnClickListener(fragmentShowDatePickerListener);
-            this.nextVisitDate.setOnClickListener(fragmentShowDatePickerListener);
-            this.visitTime.setOnClickListener(fragmentShowAddressPickerListener);
+            this.visitDateView.setOnClickListener(fragmentShowDatePickerListener);
+            this.nextVisitDateView.setOnClickListener(fragmentShowDatePickerListener);
+            this.visitTimeView.setOnClickListener(fragmentShowAddressPickerListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.visitDate.setRightText(currentvisitdate);
+            this.visitDateView.setRightText(currentvisitdate);
             // These spinners get no helper, only text and key, so they do not depend on the
             // fragment. For that reason they are refreshed with the record (0x5) rather than in
             // the 0x7 block.
-            BindingAdapters.setSpinnerData(this.visitStatus, null, jaundice, jaundice_Value, null);
-            this.nextVisitDate.setRightText(nextvisitdate);
-            this.weightTxt.setEditRightText(anus1);
-            this.heightTxt.setEditRightText(breastexam1);
-            this.rcTxt.setEditRightText(bregma2);
-            this.ksTxt.setEditRightText(bregma1);
-            this.bmiTxt.setEditRightText(cervicalmasses1);
-            this.tempeTxt.setEditRightText(defecate_other);
-            this.pulseTxt.setEditRightText(diseaseofnewborn1);
-            this.respirationTxt.setEditRightText(eyeappearance1);
-            this.bloodPressureTxt.setEditRightText(face1);
-            this.sleepTxt.setEditRightText(abdominalballotte1);
-            this.feedingTxt.setEditRightText(funicle1);
-            this.vaccineTxt.setEditRightText(guide_other);
-            this.vomitTxt.setEditRightText(hearappearance1);
-            this.stoolTxt.setEditRightText(hospital);
-            this.symptomTxt.setEditRightText(limbsmobility1);
-            this.treatmentTxt.setEditRightText(mouth1);
-            this.remarkTxt.setEditRightText(nose1);
-            this.doctorTxt.setEditRightText(pudendum1);
-            this.nurseTxt.setEditRightText(reason);
-            this.otherTxt.setEditRightText(skin1);
-            this.followUpTxt.setEditRightText(spine1);
-            this.referralTxt.setEditRightText(heart_lung1);
-            this.visitTime.setRightText(address_Value);
+            BindingAdapters.bindSpinner(this.visitStatusSpinner, null, jaundice, jaundice_Value, null);
+            this.nextVisitDateView.setRightText(nextvisitdate);
+            this.weightEditText.setEditRightText(anus1);
+            this.heightEditText.setEditRightText(breastexam1);
+            this.headCircumferenceEditText.setEditRightText(bregma2);
+            this.chestEditText.setEditRightText(bregma1);
+            this.bmiEditText.setEditRightText(cervicalmasses1);
+            this.temperatureEditText.setEditRightText(defecate_other);
+            this.pulseEditText.setEditRightText(diseaseofnewborn1);
+            this.respirationEditText.setEditRightText(eyeappearance1);
+            this.bloodPressureEditText.setEditRightText(face1);
+            this.sleepEditText.setEditRightText(abdominalballotte1);
+            this.feedingEditText.setEditRightText(funicle1);
+            this.vaccineEditText.setEditRightText(guide_other);
+            this.vomitEditText.setEditRightText(hearappearance1);
+            this.stoolEditText.setEditRightText(hospital);
+            this.symptomEditText.setEditRightText(limbsmobility1);
+            this.treatmentEditText.setEditRightText(mouth1);
+            this.remarkEditText.setEditRightText(nose1);
+            this.doctorEditText.setEditRightText(pudendum1);
+            this.nurseEditText.setEditRightText(reason);
+            this.otherEditText.setEditRightText(skin1);
+            this.followUpEditText.setEditRightText(spine1);
+            this.referralEditText.setEditRightText(heart_lung1);
+            this.visitTimeView.setRightText(address_Value);
             // healthno fills two widgets, the editable mboundView1 and the read-only mboundView2.
             // Neither has an inverse listener, so edits to it are never written back.
             this.mboundView1.setEditRightText(healthno);
-            BindingAdapters.setSpinnerData(this.feedway, null, feedway, feedway_Value, null);
+            BindingAdapters.bindSpinner(this.feedway, null, feedway, feedway_Value, null);
             this.suckMeasure.setEditRightText(suckmeasure);
             this.suckTimes.setEditRightText(sucktimes);
-            BindingAdapters.setSpinnerData(this.vomit, null, vomit, vomit_Value, null);
+            BindingAdapters.bindSpinner(this.vomit, null, vomit, vomit_Value, null);
             this.temperature.setEditRightText(temperature);
             this.defecateTimes.setEditRightText(defecatetimes);
             this.pulseRate.setEditRightText(pulserate);
             this.breathRate.setEditRightText(breatherate);
             this.mboundView2.setRightText(healthno);
-            BindingAdapters.setSpinnerData(this.hearingOfNewborn, null, hearingofnewborn, hearingofnewborn_Value, null);
+            BindingAdapters.bindSpinner(this.hearingOfNewborn, null, hearingofnewborn, hearingofnewborn_Value, null);
             this.nextVisitAddress.setEditRightText(nextvisitaddress);
             this.visitDoctorName.setRightText(visitdoctorname_Value);
             this.duns.setRightText(duns_Value);
@@ -1640,115 +1640,115 @@ public class FragmentChildVisitAddBindingImpl extends FragmentChildVisitAddBindi
         // fields that read mChildVisi at change time, so they keep working after the record is
         // replaced.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemTextView.setRightTextWatcher(this.visitDate, currentVisitDateandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.visitType, guideValuevalueKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.visitType, guideValuevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.visitStatus, jaundicekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.visitStatus, jaundicevalueReplyAttrChanged);
-            ItemTextView.setRightTextWatcher(this.nextVisitDate, nextVisitDateandroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.weightTxt, weightandroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.heightTxt, heightandroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.rcTxt, rcAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.ksTxt, ksAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.bmiTxt, bmiAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.tempeTxt, tempeAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.pulseTxt, pulseAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.respirationTxt, respirationAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.bloodPressureTxt, bloodPressureAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.sleepTxt, sleepAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.feedingTxt, feedingAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.vaccineTxt, vaccineAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.vomitTxt, vomitAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.stoolTxt, stoolAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.symptomTxt, symptomAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.treatmentTxt, treatmentAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.remarkTxt, remarkAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.doctorTxt, doctorAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.nurseTxt, nurseAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.otherTxt, otherAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.followUpTxt, followUpAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.referralTxt, referralAndroidTextAttrChanged);
-            ItemTextView.setRightTextWatcher(this.visitTime, tv3androidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.weightValue, anusKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.weightValue, anusValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.heightValue, breastexamKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.heightValue, breastexamValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.feedingValue, bregmakeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.feedingValue, bregmavalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.sleepValue, cervicalmasseskeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.sleepValue, cervicalmassesvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.vaccineValue, defecatekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.vaccineValue, defecatevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.stoolValue, diseaseOfNewbornkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.stoolValue, diseaseOfNewbornvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.symptomValue, eyeAppearancekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.symptomValue, eyeAppearancevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.treatmentValue, facekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.treatmentValue, facevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.doctorValue, abdominalBallottekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.doctorValue, abdominalBallottevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.nurseValue, funiclekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.nurseValue, funiclevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.otherValue, hearAppearancekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.otherValue, hearAppearancevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.followUpValue, limbsMobilitykeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.followUpValue, limbsMobilityvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.referralValue, mouthkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.referralValue, mouthvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.remarkValue, nosekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.remarkValue, nosevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.bmiValue, pudendumkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.bmiValue, pudendumvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.temperatureValue, skinkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.temperatureValue, skinvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.pulseValue, spinekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.pulseValue, spinevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.respirationValue, transferConsugkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.respirationValue, transferConsugvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.bloodPressureValue, heartLungkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.bloodPressureValue, heartLungvalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.feedway, feedwaykeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.feedway, feedwayvalueReplyAttrChanged);
-            ItemEditText.setEditRightWatcher(this.suckMeasure, suckMeasureAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.suckTimes, suckTimesAndroidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.vomit, vomitkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.vomit, vomitvalueReplyAttrChanged);
-            ItemEditText.setEditRightWatcher(this.temperature, temperatureAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.defecateTimes, defecateTimesAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.pulseRate, pulseRateAndroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.breathRate, breathRateAndroidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.hearingOfNewborn, hearingOfNewbornkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyWatcher(this.hearingOfNewborn, hearingOfNewbornvalueReplyAttrChanged);
-            ItemEditText.setEditRightWatcher(this.nextVisitAddress, nextVisitAddressAndroidTextAttrChanged);
-            ItemTextView.setRightTextWatcher(this.visitDoctorName, visitDoctorNamekeyReplyAttrChanged);
-            ItemTextView.setRightTextWatcher(this.duns, dunskeyReplyAttrChanged);
-            ItemEditText.setEditRightWatcher(this.weightOfNewborn, weightOfNewbornandroidTextAttrChanged);
-            ItemEditText.setEditRightWatcher(this.weight, weightandroidTextAttrChanged1);
-            ItemEditText.setEditRightWatcher(this.heightOfNewborn, heightOfNewbornandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitDateView, currentVisitDateandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.visitTypeSpinner, guideValuevalueKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.visitTypeSpinner, guideValuevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.visitStatusSpinner, jaundicekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.visitStatusSpinner, jaundicevalueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.nextVisitDateView, nextVisitDateandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.weightEditText, weightandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.heightEditText, heightandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.headCircumferenceEditText, rcAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.chestEditText, ksAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bmiEditText, bmiAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.temperatureEditText, tempeAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.pulseEditText, pulseAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.respirationEditText, respirationAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.bloodPressureEditText, bloodPressureAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.sleepEditText, sleepAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.feedingEditText, feedingAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.vaccineEditText, vaccineAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.vomitEditText, vomitAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.stoolEditText, stoolAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.symptomEditText, symptomAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.treatmentEditText, treatmentAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.remarkEditText, remarkAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.doctorEditText, doctorAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.nurseEditText, nurseAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.otherEditText, otherAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.followUpEditText, followUpAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.referralEditText, referralAndroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitTimeView, tv3androidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.weightSpinner, anusKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.weightSpinner, anusValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.heightSpinner, breastexamKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.heightSpinner, breastexamValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.feedingSpinner, bregmakeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.feedingSpinner, bregmavalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.sleepSpinner, cervicalmasseskeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.sleepSpinner, cervicalmassesvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.vaccineSpinner, defecatekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.vaccineSpinner, defecatevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.stoolSpinner, diseaseOfNewbornkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.stoolSpinner, diseaseOfNewbornvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.symptomSpinner, eyeAppearancekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.symptomSpinner, eyeAppearancevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.treatmentSpinner, facekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.treatmentSpinner, facevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.doctorSpinner, abdominalBallottekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.doctorSpinner, abdominalBallottevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.nurseSpinner, funiclekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.nurseSpinner, funiclevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.otherSpinner, hearAppearancekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.otherSpinner, hearAppearancevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.followUpSpinner, limbsMobilitykeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.followUpSpinner, limbsMobilityvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.referralSpinner, mouthkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.referralSpinner, mouthvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.remarkSpinner, nosekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.remarkSpinner, nosevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.bmiSpinner, pudendumkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.bmiSpinner, pudendumvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.temperatureSpinner, skinkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.temperatureSpinner, skinvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.pulseSpinner, spinekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.pulseSpinner, spinevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.respirationSpinner, transferConsugkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.respirationSpinner, transferConsugvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.bloodPressureSpinner, heartLungkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.bloodPressureSpinner, heartLungvalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.feedway, feedwaykeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.feedway, feedwayvalueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.suckMeasure, suckMeasureAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.suckTimes, suckTimesAndroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.vomit, vomitkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.vomit, vomitvalueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.temperature, temperatureAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.defecateTimes, defecateTimesAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.pulseRate, pulseRateAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.breathRate, breathRateAndroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.hearingOfNewborn, hearingOfNewbornkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.hearingOfNewborn, hearingOfNewbornvalueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.nextVisitAddress, nextVisitAddressAndroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitDoctorName, visitDoctorNamekeyReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.duns, dunskeyReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.weightOfNewborn, weightOfNewbornandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.weight, weightandroidTextAttrChanged1);
+            ItemEditText.bindEditRightTextListener(this.heightOfNewborn, heightOfNewbornandroidTextAttrChanged);
         }
         // These spinners take the fragment's spinnerHelper. They are refreshed when either the
         // record or the fragment changes.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setSpinnerData(this.visitType, null, guide, guide_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.weightValue, null, anus, anus_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.heightValue, null, breastexam, breastexam_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.feedingValue, null, bregma, bregma_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.sleepValue, null, cervicalmasses, cervicalmasses_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.vaccineValue, null, defecate, defecate_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.stoolValue, null, diseaseofnewborn, diseaseofnewborn_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.symptomValue, null, eyeappearance, eyeappearance_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.treatmentValue, null, face, face_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.doctorValue, null, abdominalballotte, abdominalballotte_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.nurseValue, null, funicle, funicle_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.otherValue, null, hearappearance, hearappearance_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.followUpValue, null, limbsmobility, limbsmobility_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.referralValue, null, mouth, mouth_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.remarkValue, null, nose, nose_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.bmiValue, null, pudendum, pudendum_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.temperatureValue, null, skin, skin_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.pulseValue, null, spine, spine_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.respirationValue, null, transferconsug, transferconsug_Value, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerData(this.bloodPressureValue, null, heart_lung, heart_lung_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.visitTypeSpinner, null, guide, guide_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.weightSpinner, null, anus, anus_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.heightSpinner, null, breastexam, breastexam_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.feedingSpinner, null, bregma, bregma_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.sleepSpinner, null, cervicalmasses, cervicalmasses_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.vaccineSpinner, null, defecate, defecate_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.stoolSpinner, null, diseaseofnewborn, diseaseofnewborn_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.symptomSpinner, null, eyeappearance, eyeappearance_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.treatmentSpinner, null, face, face_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.doctorSpinner, null, abdominalballotte, abdominalballotte_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.nurseSpinner, null, funicle, funicle_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.otherSpinner, null, hearappearance, hearappearance_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.followUpSpinner, null, limbsmobility, limbsmobility_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.referralSpinner, null, mouth, mouth_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.remarkSpinner, null, nose, nose_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.bmiSpinner, null, pudendum, pudendum_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.temperatureSpinner, null, skin, skin_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.pulseSpinner, null, spine, spine_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.respirationSpinner, null, transferconsug, transferconsug_Value, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.bloodPressureSpinner, null, heart_lung, heart_lung_Value, fragmentSpinnerHelper);
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a ChildYybl record and a ChildYyblAddFragment to the add form. Dirty bits: 0x1 means
@@ -564,34 +564,34 @@ public class FragmentChildYyblAddBindingImpl extends FragmentChildYyblAddBinding
         // after invalidateAll. Setting a variable does not reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemSpinner.setKeyReplyListener(this.firstSpinner, mboundView2androidCheckedAttrChanged);
-            ItemSpinner.setValueReplyListener(this.firstSpinner, mboundView2A);
-            ItemSpinner.setKeyReplyListener(this.mboundView4, mboundView4androidCheckedAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView4, mboundView4A);
-            ItemEditText.setEditRightTextListener(this.mboundView5, mboundView5androidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView6, mboundView6androidTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView7, mboundView7A);
-            ItemSpinner.setKeyReplyListener(this.secondSpinner, mboundView8androidCheckedAttrChanged);
-            ItemSpinner.setValueReplyListener(this.secondSpinner, mboundView8A);
-            ItemTextView.setRightTextListener(this.firstTextView, mboundView9androidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.secondTextView, mboundView9androidTextAttrChanged1);
+            ItemSpinner.bindKeyReplyListener(this.firstSpinner, mboundView2androidCheckedAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.firstSpinner, mboundView2A);
+            ItemSpinner.bindKeyReplyListener(this.mboundView4, mboundView4androidCheckedAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView4, mboundView4A);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, mboundView5androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mboundView6androidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView7, mboundView7A);
+            ItemSpinner.bindKeyReplyListener(this.secondSpinner, mboundView8androidCheckedAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.secondSpinner, mboundView8A);
+            ItemTextView.bindRightTextListener(this.firstTextView, mboundView9androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.secondTextView, mboundView9androidTextAttrChanged1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // firstSpinner is the only spinner given the fragment's spinnerCallback. The other
             // spinners get a null command.
-            BindingAdapters.getInterfaceBindingAdapter(this.firstSpinner, null, childYyblIsover, childYyblIsoverValue, fragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, childYyblIsover, childYyblIsoverValue, fragmentSpinnerCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView1.setRightText(childYyblHealthno);
             this.mboundView10.setRightText(childYyblDunsValue);
-            BindingAdapters.getInterfaceBindingAdapter(this.mboundView4, null, childYyblFeed, childYyblFeedValue, ((BindingCommand) null));
+            BindingAdapters.bindSpinner(this.mboundView4, null, childYyblFeed, childYyblFeedValue, ((BindingCommand) null));
             this.mboundView5.setEditRightText(childYyblFeedmonths);
             this.mboundView6.setEditRightText(childYyblDisinfo);
-            BindingAdapters.getInterfaceBindingAdapter(this.mboundView7, null, childYyblOutcome, childYyblOutcomeValue, ((BindingCommand) null));
-            BindingAdapters.getInterfaceBindingAdapter(this.secondSpinner, null, childYyblBurninfo, childYyblBurninfoValue, ((BindingCommand) null));
+            BindingAdapters.bindSpinner(this.mboundView7, null, childYyblOutcome, childYyblOutcomeValue, ((BindingCommand) null));
+            BindingAdapters.bindSpinner(this.secondSpinner, null, childYyblBurninfo, childYyblBurninfoValue, ((BindingCommand) null));
             this.firstTextView.setRightText(childYyblOverdate);
             this.secondTextView.setRightText(childYyblManagedate);
         }

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import SessionManager.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -20,8 +20,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
-import edittext.EditTextBindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentChildrenPhyAddBindingImpl extends FragmentChildrenPhyAddBinding  {
 
@@ -1639,7 +1638,7 @@ public class FragmentChildrenPhyAddBindingImpl extends FragmentChildrenPhyAddBin
                 earlayout = childCheck.getEarlayout();
             }
             if (childPhyAddFragment != null) {
-                spinnerCommand = childPhyAddFragment.spinnerCommand;
+                spinnerCommand = childPhyAddFragment.spinnerSelect;
             }
             // The mask 0x5 is childCheck or a full rebind; these values feed only views that do
             // not depend on the fragment, so a change to the fragment alone (0x2) skips reading
@@ -1745,8 +1744,8 @@ public class FragmentChildrenPhyAddBindingImpl extends FragmentChildrenPhyAddBin
             // click listener come only from the fragment, so a childCheck change alone leaves them
             // as they are.
             if ((dirtyFlags & 0x6L) != 0 && childPhyAddFragment != null) {
-                heightCommand = childPhyAddFragment.heightCommand;
-                weightCommand = childPhyAddFragment.weightCommand;
+                heightCommand = childPhyAddFragment.heightInput;
+                weightCommand = childPhyAddFragment.weightInput;
                 // Reuses one OnClickListenerImpl rather than making a new one on each pass.
                 // setValue returns null when the fragment is null, which would clear the click
                 // listener on the two text views.
@@ -1757,115 +1756,115 @@ public class FragmentChildrenPhyAddBindingImpl extends FragmentChildrenPhyAddBin
         // sets in the constructor. Later setter calls raise only 0x1 or 0x2, so the listeners are
         // not attached again.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner1, treadKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner1, treadValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner2, growthevaluateKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner2, growthevaluateValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner3, twifollowsickenstuKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner3, twifollowsickenstuValueListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText1, openactivityListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText2, abdcavitybugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText3, cavumbugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText4, earlayoutbugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText5, extremitybugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText6, eyelayoutbugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText7, heatrLungbugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText8, portahvestibulebugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText9, skinbugListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText10, umregionotherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText11, umregionsOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText12, othersListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText13, herbserviceOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText14, physiquOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText15, bregma1Listener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText16, heightListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText17, visionListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText18, weightListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner4, abdcavityKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner4, abdcavityValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner5, cavumKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner5, cavumValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner6, earlayoutKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner6, earlayoutValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner7, extremityKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner7, extremityValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner8, eyelayoutKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner8, eyelayoutValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner9, heartLungKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner9, heartLungValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner10, portahvestibuleKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner10, portahvestibuleValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner11, skinKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner11, skinValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner12, umregionsKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner12, umregionsValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner13, eigdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner13, eigdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner14, eightdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner14, eightdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner15, fivedevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner15, fivedevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner16, fourdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner16, fourdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner17, thrmothdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner17, thrmothdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner18, sixdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner18, sixdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner19, sixmothdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner19, sixmothdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner20, thrdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner20, thrdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner21, thrtydevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner21, thrtydevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner22, twdevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner22, twdevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner23, twelvedevelopKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner23, twelvedevelopValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner24, moonageKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner24, moonageValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner25, herbalistserviceKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner25, herbalistserviceValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner26, bregmaKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner26, bregmaValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner27, neckmassesKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner27, neckmassesValueListener);
-            ItemTextView.setRightTextAttrChanged(this.mboundView1, healthnoListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView10, physiqueKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView10, physiqueValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView5, weight1KeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView5, weight1ValueListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView61, pulmonaryListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView62, diarrheaListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView63, woundListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView64, sickerothersListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView66, hospitalListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView67, reasonListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView7, height1KeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView7, height1ValueListener);
-            ItemTextView.setRightTextAttrChanged(this.mboundView71, followdicnameListener);
-            ItemTextView.setRightTextAttrChanged(this.mboundView72, dunsListener);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView8, heightorweightListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView9, heightorweightsysKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView9, heightorweightsysValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner28, facecolourKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner28, facecolourValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner29, shricketssignsKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner29, shricketssignsValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner30, shricketssymptomKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner30, shricketssymptomValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner31, directKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner31, directValueListener);
-            ItemTextView.setRightTextAttrChanged(this.textView2, nextfollowdateListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner32, umregionKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner32, umregionValueListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner33, hearingKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner33, hearingValueListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText19, headgirthListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText20, edeblevietamindListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText21, hemoglobinvalueListener);
-            ItemEditText.setEditRightTextAttrChanged(this.editText22, toothListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinner34, transferconsugKeyListener);
-            ItemSpinner.setValueReplyAttrChanged(this.spinner34, transferconsugValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner1, treadKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner1, treadValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner2, growthevaluateKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner2, growthevaluateValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner3, twifollowsickenstuKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner3, twifollowsickenstuValueListener);
+            ItemEditText.bindEditRightTextListener(this.editText1, openactivityListener);
+            ItemEditText.bindEditRightTextListener(this.editText2, abdcavitybugListener);
+            ItemEditText.bindEditRightTextListener(this.editText3, cavumbugListener);
+            ItemEditText.bindEditRightTextListener(this.editText4, earlayoutbugListener);
+            ItemEditText.bindEditRightTextListener(this.editText5, extremitybugListener);
+            ItemEditText.bindEditRightTextListener(this.editText6, eyelayoutbugListener);
+            ItemEditText.bindEditRightTextListener(this.editText7, heatrLungbugListener);
+            ItemEditText.bindEditRightTextListener(this.editText8, portahvestibulebugListener);
+            ItemEditText.bindEditRightTextListener(this.editText9, skinbugListener);
+            ItemEditText.bindEditRightTextListener(this.editText10, umregionotherListener);
+            ItemEditText.bindEditRightTextListener(this.editText11, umregionsOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText12, othersListener);
+            ItemEditText.bindEditRightTextListener(this.editText13, herbserviceOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText14, physiquOtherListener);
+            ItemEditText.bindEditRightTextListener(this.editText15, bregma1Listener);
+            ItemEditText.bindEditRightTextListener(this.editText16, heightListener);
+            ItemEditText.bindEditRightTextListener(this.editText17, visionListener);
+            ItemEditText.bindEditRightTextListener(this.editText18, weightListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner4, abdcavityKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner4, abdcavityValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner5, cavumKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner5, cavumValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner6, earlayoutKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner6, earlayoutValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner7, extremityKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner7, extremityValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner8, eyelayoutKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner8, eyelayoutValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner9, heartLungKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner9, heartLungValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner10, portahvestibuleKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner10, portahvestibuleValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner11, skinKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner11, skinValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner12, umregionsKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner12, umregionsValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner13, eigdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner13, eigdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner14, eightdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner14, eightdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner15, fivedevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner15, fivedevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner16, fourdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner16, fourdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner17, thrmothdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner17, thrmothdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner18, sixdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner18, sixdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner19, sixmothdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner19, sixmothdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner20, thrdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner20, thrdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner21, thrtydevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner21, thrtydevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner22, twdevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner22, twdevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner23, twelvedevelopKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner23, twelvedevelopValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner24, moonageKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner24, moonageValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner25, herbalistserviceKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner25, herbalistserviceValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner26, bregmaKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner26, bregmaValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner27, neckmassesKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner27, neckmassesValueListener);
+            ItemTextView.bindRightTextListener(this.mboundView1, healthnoListener);
+            ItemSpinner.bindKeyReplyListener(this.mboundView10, physiqueKeyListener);
+            ItemSpinner.bindValueReplyListener(this.mboundView10, physiqueValueListener);
+            ItemSpinner.bindKeyReplyListener(this.mboundView5, weight1KeyListener);
+            ItemSpinner.bindValueReplyListener(this.mboundView5, weight1ValueListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView61, pulmonaryListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView62, diarrheaListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView63, woundListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView64, sickerothersListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView66, hospitalListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView67, reasonListener);
+            ItemSpinner.bindKeyReplyListener(this.mboundView7, height1KeyListener);
+            ItemSpinner.bindValueReplyListener(this.mboundView7, height1ValueListener);
+            ItemTextView.bindRightTextListener(this.mboundView71, followdicnameListener);
+            ItemTextView.bindRightTextListener(this.mboundView72, dunsListener);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, heightorweightListener);
+            ItemSpinner.bindKeyReplyListener(this.mboundView9, heightorweightsysKeyListener);
+            ItemSpinner.bindValueReplyListener(this.mboundView9, heightorweightsysValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner28, facecolourKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner28, facecolourValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner29, shricketssignsKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner29, shricketssignsValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner30, shricketssymptomKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner30, shricketssymptomValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner31, directKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner31, directValueListener);
+            ItemTextView.bindRightTextListener(this.textView2, nextfollowdateListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner32, umregionKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner32, umregionValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner33, hearingKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner33, hearingValueListener);
+            ItemEditText.bindEditRightTextListener(this.editText19, headgirthListener);
+            ItemEditText.bindEditRightTextListener(this.editText20, edeblevietamindListener);
+            ItemEditText.bindEditRightTextListener(this.editText21, hemoglobinvalueListener);
+            ItemEditText.bindEditRightTextListener(this.editText22, toothListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner34, transferconsugKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner34, transferconsugValueListener);
         }
         // Spinners bound here get a null command and so do not depend on the fragment. If a
         // fragment command is added to one of them, it has to move to the 0x7 block or it will not
@@ -1953,8 +1952,8 @@ public class FragmentChildrenPhyAddBindingImpl extends FragmentChildrenPhyAddBin
         // textView1 and textView2 share one listener that forwards to onDateClick, so the fragment
         // tells them apart by the view argument.
         if ((dirtyFlags & 0x6L) != 0) {
-            EditTextBindingAdapters.setTextCommand(this.editText16, null, null, heightCommand);
-            EditTextBindingAdapters.setTextCommand(this.editText18, null, null, weightCommand);
+            BindingAdapters.bindTextCommand(this.editText16, null, null, heightCommand);
+            BindingAdapters.bindTextCommand(this.editText18, null, null, weightCommand);
             this.textView1.setOnClickListener(childPhyAddFragmentOnClick);
             this.textView2.setOnClickListener(childPhyAddFragmentOnClick);
         }
@@ -1972,7 +1971,7 @@ public class FragmentChildrenPhyAddBindingImpl extends FragmentChildrenPhyAddBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onDateClick(arg0); 
+            this.value.showDatePicker(arg0); 
         }
     }
 }

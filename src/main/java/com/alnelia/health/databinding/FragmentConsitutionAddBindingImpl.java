@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -14,8 +14,8 @@ import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 import com.alnelia.health.R;
 import com.alnelia.health.bean.Constitution;
 import com.alnelia.health.bean.SpinnerItemData;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
 
 /**
  * Binding for the constitution add form. It fills the views from a Constitution, writes spinner

@@ -14,8 +14,8 @@ import com.alnelia.health.bean.DiabGuide;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
 
 public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAddBinding  {
 
@@ -161,7 +161,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
     }
     @Override
     public void setGuide(@Nullable DiabGuide Guide) {
-        this.diabGuide = Guide;
+        this.guide = Guide;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -190,7 +190,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
         java.lang.String diabGuideDiagnose = null;
         java.lang.String diabGuideGenderValue = null;
         java.lang.String diabGuideDiagnosedesc = null;
-        com.alnelia.health.bean.DiabGuide diabGuide = this.diabGuide;
+        com.alnelia.health.bean.DiabGuide diabGuide = this.guide;
         java.lang.String diabGuideBirthday = null;
         java.lang.String diabGuideFullname = null;
         java.lang.String diabGuideTechnology = null;
@@ -260,15 +260,15 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
         // not need it because each listener reads the current diabGuide when it fires.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemSpinner.setDescribeChange(this.itemSpinner, diagnoseValueListener);
-                ItemSpinner.setValueChange(this.itemSpinner, diagnoseListener);
-                ItemTextView.setRightTextChange(this.itemTextFirst, birthdayListener);
-                ItemTextView.setRightTextChange(this.mboundView2, fullnameListener);
-                ItemTextView.setRightTextChange(this.mboundView3, genderListener);
-                ItemEditText.setEditRightTextChange(this.mboundView4, telListener);
-                ItemEditText.setEditRightTextChange(this.itemEditFirst, archiveIdListener);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner, diagnoseValueListener);
+                ItemSpinner.bindValueReplyListener(this.itemSpinner, diagnoseListener);
+                ItemTextView.bindRightTextListener(this.itemTextFirst, birthdayListener);
+                ItemTextView.bindRightTextListener(this.mboundView2, fullnameListener);
+                ItemTextView.bindRightTextListener(this.mboundView3, genderListener);
+                ItemEditText.bindEditRightTextListener(this.mboundView4, telListener);
+                ItemEditText.bindEditRightTextListener(this.itemEditFirst, archiveIdListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFirst, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otherListener);
-                ItemTextView.setRightTextChange(this.itemTextFifth, idListener);
+                ItemTextView.bindRightTextListener(this.itemTextFifth, idListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSecond, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, eatListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editThird, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gymListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFourth, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, technologyListener);
@@ -280,7 +280,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
 
             // Gives the spinner the diagnose and diagnose_Value strings. The two null arguments
             // are left unset here.
-            BindingAdapters.setSpinnerValue(this.itemSpinner, null, diabGuideDiagnose, diabGuideDiagnoseValue, null);
+            BindingAdapters.bindSpinner(this.itemSpinner, null, diabGuideDiagnose, diabGuideDiagnoseValue, null);
                 this.itemTextFirst.setRightText(diabGuideBirthday);
                 this.mboundView2.setRightText(diabGuideFullname);
                 this.mboundView3.setRightText(diabGuideGenderValue);
@@ -314,7 +314,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = itemSpinner.getKeyReply();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -337,7 +337,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = itemSpinner.getValueReply();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -356,7 +356,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = itemTextFirst.getRightText();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -375,7 +375,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = mboundView2.getRightText();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -394,7 +394,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = mboundView3.getRightText();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -413,7 +413,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = mboundView4.getEditRightText();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -432,7 +432,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = itemEditFirst.getEditRightText();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -455,7 +455,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editFirst);
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -478,7 +478,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = itemTextFifth.getRightText();
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -497,7 +497,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSecond);
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -516,7 +516,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editThird);
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -535,7 +535,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editFourth);
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 
@@ -554,7 +554,7 @@ public class FragmentDiabetesGuideAddBindingImpl extends FragmentDiabetesGuideAd
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editFifth);
             // localize variables for thread safety
             // diabGuide
-            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.diabGuide;
+            com.alnelia.health.bean.DiabGuide diabGuide = FragmentDiabetesGuideAddBindingImpl.this.guide;
             // diabGuide != null
             boolean diabGuideJavaLangObjectNull = false;
 

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,10 +27,10 @@ import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.diabetes.DiabetesList;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import adapter.BindingAdapters;
 
 /**
  * Binds DiabetesList observables both ways: name, identity number and team choice in the filter
@@ -439,9 +439,9 @@ public class FragmentDiabetesListBindingImpl extends FragmentDiabetesListBinding
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ItemEditText.setRightTextListener(this.mboundView3, mboundView3androidTextAttrChanged);
-            ItemEditText.setRightTextListener(this.mboundView4, mboundView4androidTextAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView5, mboundView5viewReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, mboundView3androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, mboundView4androidTextAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView5, mboundView5viewReplyAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -451,7 +451,7 @@ public class FragmentDiabetesListBindingImpl extends FragmentDiabetesListBinding
 
             // The item list and the selected teamId are passed together, so the selection is
             // applied to the list being shown.
-            BindingAdapters.setSpinnerItems(this.mboundView5, diabetesListDunsItems, diabetesListTeamIdGet, null, null);
+            BindingAdapters.bindSpinner(this.mboundView5, diabetesListDunsItems, diabetesListTeamIdGet, null, null);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -12,9 +12,8 @@ import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
-import viewadapter.ViewCommandAdapter;
 
 /**
  * Binds the diabetes save form to a DiabetesfEntity and to a DiabetesFlupAdd handler. Entity
@@ -939,13 +938,13 @@ public class FragmentDiabetesSaveBindingImpl extends FragmentDiabetesSaveBinding
             // depend on flupAdd alone, so an entity-only change skips them.
             if ((dirtyFlags & 0xaL) != 0) {
                 if (flupAdd != null) {
-                    flupAddWeightCommand = flupAdd.weightCommand;
-                    flupAddHeightCommand = flupAdd.heightCommand;
+                    flupAddWeightCommand = flupAdd.bmiInput;
+                    flupAddHeightCommand = flupAdd.heightInput;
                     // Reuses one cached listener per type rather than allocating on every pass.
                     // setValue returns null when flupAdd is null, so the views below have their
                     // click listener cleared instead of keeping a stale one.
                     flupAddOnDatePickerClick = (((mFlupAddClickListenerRCache == null) ? (mFlupAddClickListenerRCache = new FlupAddClickListenerR()) : mFlupAddClickListenerRCache).setValue(flupAdd));
-                    flupAddNweightCommand = flupAdd.nweightCommand;
+                    flupAddNweightCommand = flupAdd.nbmiInput;
                     flupAddOnAddDrugClick = (((mFlupAddClickListenerQCache == null) ? (mFlupAddClickListenerQCache = new FlupAddClickListenerQ()) : mFlupAddClickListenerQCache).setValue(flupAdd));
                 }
             }
@@ -953,7 +952,7 @@ public class FragmentDiabetesSaveBindingImpl extends FragmentDiabetesSaveBinding
             // end of this method take both this command and entity values in one call, so they
             // rebind when either variable changes and need both ready.
             if (flupAdd != null) {
-                flupAddSpinnerSelectCommand = flupAdd.spinnerSelectCommand;
+                flupAddSpinnerSelectCommand = flupAdd.spinnerInput;
             }
             // These six entity fields feed those same three combined spinner calls, so they are
             // read under 0xe as well. If entity is null they stay null and the spinners are given
@@ -1028,9 +1027,9 @@ public class FragmentDiabetesSaveBindingImpl extends FragmentDiabetesSaveBinding
             this.dateText.setOnClickListener(flupAddOnDatePickerClick);
             // Only the last argument, the flupAdd command, is supplied. The two nulls leave those
             // command slots unbound for these three edit items.
-            ViewCommandAdapter.bindCommands(this.valueEdit, null, null, flupAddWeightCommand);
-            ViewCommandAdapter.bindCommands(this.countEdit, null, null, flupAddHeightCommand);
-            ViewCommandAdapter.bindCommands(this.noteEdit, null, null, flupAddNweightCommand);
+            BindingAdapters.bindTextCommand(this.valueEdit, null, null, flupAddWeightCommand);
+            BindingAdapters.bindTextCommand(this.countEdit, null, null, flupAddHeightCommand);
+            BindingAdapters.bindTextCommand(this.noteEdit, null, null, flupAddNweightCommand);
             this.mboundView39.setOnClickListener(flupAddOnAddDrugClick);
             this.historyText.setOnClickListener(flupAddOnDatePickerClick);
         }
@@ -1060,12 +1059,12 @@ public class FragmentDiabetesSaveBindingImpl extends FragmentDiabetesSaveBinding
             // These spinners receive no select command, unlike the three at the end of this
             // method, so they rebind on entity changes only. drinkingSpinner and sleepSpinner get
             // no key value, matching the fact that only their value replies are written back.
-            BindingAdapters.setSpinnerData(this.dietSpinner, null, attenuate, attenuate_Value, null);
-            BindingAdapters.setSpinnerData(this.exerciseSpinner, null, disapppear, disapppear_Value, null);
-            BindingAdapters.setSpinnerData(this.drinkingSpinner, null, obeydoctor, null, null);
-            BindingAdapters.setSpinnerData(this.sleepSpinner, null, psychology, null, null);
-            BindingAdapters.setSpinnerData(this.complianceSpinner, null, visitclass, visitclass_Value, null);
-            BindingAdapters.setSpinnerData(this.visitSpinner, null, visittype, visittype_Value, null);
+            BindingAdapters.bindSpinner(this.dietSpinner, null, attenuate, attenuate_Value, null);
+            BindingAdapters.bindSpinner(this.exerciseSpinner, null, disapppear, disapppear_Value, null);
+            BindingAdapters.bindSpinner(this.drinkingSpinner, null, obeydoctor, null, null);
+            BindingAdapters.bindSpinner(this.sleepSpinner, null, psychology, null, null);
+            BindingAdapters.bindSpinner(this.complianceSpinner, null, visitclass, visitclass_Value, null);
+            BindingAdapters.bindSpinner(this.visitSpinner, null, visittype, visittype_Value, null);
             this.summaryText.setRightText(imgaddress);
             this.mboundView1.setRightText(id);
             this.mboundView11.setEditRightText(bmi);
@@ -1074,8 +1073,8 @@ public class FragmentDiabetesSaveBindingImpl extends FragmentDiabetesSaveBinding
             this.mboundView2.setRightText(archiveid);
             this.mboundView31.setEditRightText(hemoglobin);
             this.mboundView33.setEditRightText(othercheck);
-            BindingAdapters.setSpinnerData(this.mboundView34, null, drugcomply, drugcomply_Value, null);
-            BindingAdapters.setSpinnerData(this.mboundView37, null, adverseofsugar, adverseofsugar_Value, null);
+            BindingAdapters.bindSpinner(this.mboundView34, null, drugcomply, drugcomply_Value, null);
+            BindingAdapters.bindSpinner(this.mboundView37, null, adverseofsugar, adverseofsugar_Value, null);
             this.mboundView40.setEditRightText(kb);
             this.mboundView41.setEditRightText(reason);
             this.mboundView44.setEditRightText(advice);
@@ -1150,9 +1149,9 @@ public class FragmentDiabetesSaveBindingImpl extends FragmentDiabetesSaveBinding
         if ((dirtyFlags & 0xeL) != 0) {
             // symptom feeds the text and symptom_Value the key, and selection events go to the
             // shared flupAdd command. With a null flupAdd the command argument is null.
-            BindingAdapters.setSpinnerData(this.frequencySpinner, null, symptom, symptom_Value, flupAddSpinnerSelectCommand);
-            BindingAdapters.setSpinnerData(this.medicineSpinner, null, dorsal, dorsal_Value, flupAddSpinnerSelectCommand);
-            BindingAdapters.setSpinnerData(this.smokingSpinner, null, hasadverse, hasadverse_Value, flupAddSpinnerSelectCommand);
+            BindingAdapters.bindSpinner(this.frequencySpinner, null, symptom, symptom_Value, flupAddSpinnerSelectCommand);
+            BindingAdapters.bindSpinner(this.medicineSpinner, null, dorsal, dorsal_Value, flupAddSpinnerSelectCommand);
+            BindingAdapters.bindSpinner(this.smokingSpinner, null, hasadverse, hasadverse_Value, flupAddSpinnerSelectCommand);
         }
     }
     // Listener Stub Implementations

@@ -33,10 +33,10 @@ public abstract class FragmentDrugAddBinding extends ViewDataBinding {
   public final ItemSpinner unitSpinner;
 
   @Bindable
-  protected DrugAddFragment fragment;
+  protected DrugAddFragment mFragment;
 
   @Bindable
-  protected Druguse drugUse;
+  protected Druguse mDruguse;
 
   /**
    * The four view references are stored once and never reassigned.
@@ -59,7 +59,7 @@ public abstract class FragmentDrugAddBinding extends ViewDataBinding {
 
   @Nullable
   public DrugAddFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class FragmentDrugAddBinding extends ViewDataBinding {
 
   @Nullable
   public Druguse getDrugUse() {
-    return drugUse;
+    return mDruguse;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a drug-use form to a Druguse bean and a DrugAddFragment. Changes are tracked in
@@ -553,7 +553,7 @@ public class FragmentDrugAddBindingImpl extends FragmentDrugAddBinding  {
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (fragment != null) {
                             // read fragment.drugNameCommand
-                            fragmentDrugNameCommand = fragment.drugNameCommand;
+                            fragmentDrugNameCommand = fragment.drugNameListener;
                         }
                 }
                 // Mask 0xd also includes 0x1, so a change to drugName's value rereads and
@@ -577,7 +577,7 @@ public class FragmentDrugAddBindingImpl extends FragmentDrugAddBinding  {
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (fragment != null) {
                             // read fragment.drugSpinnerCommand
-                            fragmentDrugSpinnerCommand = fragment.drugSpinnerCommand;
+                            fragmentDrugSpinnerCommand = fragment.drugSpinnerListener;
                         }
                 }
         }
@@ -586,39 +586,39 @@ public class FragmentDrugAddBindingImpl extends FragmentDrugAddBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.nameEdit.setEditRightText(druguseUseyears);
-            BindingAdapters.setSpinnerValues(this.routeSpinner, null, druguseDrugcompliance, druguseDrugcompliance_Value, null);
-            BindingAdapters.setSpinnerValues(this.unitSpinner, null, druguseUseyearsunit, druguseUseyearsunit_Value, null);
+            BindingAdapters.bindSpinner(this.routeSpinner, null, druguseDrugcompliance, druguseDrugcompliance_Value, null);
+            BindingAdapters.bindSpinner(this.unitSpinner, null, druguseUseyearsunit, druguseUseyearsunit_Value, null);
             this.mboundView10.setEditRightText(druguseOther);
             this.mboundView3.setEditRightText(druguseUsage);
-            BindingAdapters.setSpinnerValues(this.mboundView4, null, druguseFrequency, druguseFrequency_Value, null);
+            BindingAdapters.bindSpinner(this.mboundView4, null, druguseFrequency, druguseFrequency_Value, null);
             this.mboundView5.setEditRightText(druguseAmount);
-            BindingAdapters.setSpinnerValues(this.mboundView6, null, druguseUnit, druguseUnit_Value, null);
+            BindingAdapters.bindSpinner(this.mboundView6, null, druguseUnit, druguseUnit_Value, null);
         }
         // Watchers are attached only on a full invalidation, which is once, from the constructor.
         // Rebinding a new bean reuses the same listeners, because they read mDruguse when they
         // fire.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ItemEditText.setEditRightTextWatcher(this.nameEdit, nameEditandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.frequencySpinner, frequencySpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
-            ItemSpinner.setKeyReplyWatcher(this.routeSpinner, routeSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
-            ItemSpinner.setValueReplyWatcher(this.routeSpinner, routeSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
-            ItemSpinner.setKeyReplyWatcher(this.unitSpinner, unitSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
-            ItemSpinner.setValueReplyWatcher(this.unitSpinner, unitSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
-            ItemEditText.setEditRightTextWatcher(this.mboundView10, mboundView10androidTextAttrChanged);
-            ItemEditText.setEditRightTextWatcher(this.mboundView2, mboundView2androidTextAttrChanged);
-            ItemEditText.setEditRightTextWatcher(this.mboundView3, mboundView3androidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.mboundView4, mboundView4anninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
-            ItemSpinner.setValueReplyWatcher(this.mboundView4, mboundView4anninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
-            ItemEditText.setEditRightTextWatcher(this.mboundView5, mboundView5androidTextAttrChanged);
-            ItemSpinner.setKeyReplyWatcher(this.mboundView6, mboundView6anninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
-            ItemSpinner.setValueReplyWatcher(this.mboundView6, mboundView6anninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
+            ItemEditText.bindEditRightTextListener(this.nameEdit, nameEditandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.frequencySpinner, frequencySpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
+            ItemSpinner.bindKeyReplyListener(this.routeSpinner, routeSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
+            ItemSpinner.bindValueReplyListener(this.routeSpinner, routeSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
+            ItemSpinner.bindKeyReplyListener(this.unitSpinner, unitSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
+            ItemSpinner.bindValueReplyListener(this.unitSpinner, unitSpinneranninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView10, mboundView10androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView2, mboundView2androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, mboundView3androidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView4, mboundView4anninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView4, mboundView4anninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, mboundView5androidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView6, mboundView6anninApiInterfaceViewValueUsageIdVariableValueConnectionKeyActionValueChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView6, mboundView6anninApiInterfaceViewValueUsageIdVariableValueConnectionValueActionValueChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The frequency spinner is refreshed when either the bean or the fragment changes. Its
             // third argument is always null, and the command comes from the fragment.
-            BindingAdapters.setSpinnerValues(this.frequencySpinner, null, null, druguseDrugname, fragmentDrugSpinnerCommand);
+            BindingAdapters.bindSpinner(this.frequencySpinner, null, null, druguseDrugname, fragmentDrugSpinnerCommand);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -630,7 +630,7 @@ public class FragmentDrugAddBindingImpl extends FragmentDrugAddBinding  {
 
             // Rebound only when the fragment changes. A null command comes through when no
             // fragment is set.
-            viewadapter.ViewBindingAdapters.bindCommand(this.mboundView2, null, null, fragmentDrugNameCommand);
+            BindingAdapters.bindTextCommand(this.mboundView2, null, null, fragmentDrugNameCommand);
         }
     }
     // dirty flag

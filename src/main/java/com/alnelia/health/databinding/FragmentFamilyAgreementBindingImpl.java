@@ -11,7 +11,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import binding.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the family agreement layout. Pushes ContractDetailsEntity fields into the item
@@ -44,6 +44,16 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final com.alnelia.health.view.weight.ItemTextView fullNameView;
+    @NonNull
+    private final com.alnelia.health.view.weight.ItemTextView identityNoView;
+    @NonNull
+    private final com.alnelia.health.view.weight.ItemEditText iphoneView;
+    @NonNull
+    private final com.alnelia.health.view.weight.ItemEditText familyAddressView;
+    @NonNull
+    private final com.alnelia.health.view.weight.ItemEditText telView;
     // cached click listeners
     private OnClickListenerImpl1 teamChooserClickListener;
     private OnClickListenerImpl onClickListener;
@@ -53,9 +63,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsDutydoctor_Value = firstItemText.getRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setDutydoctor_Value(_contractDetailsDutydoctor_Value);
+                mContractDetails.setDutydoctor_Value(_contractDetailsDutydoctor_Value);
             }
         }
     };
@@ -63,9 +73,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsDuns_Value = secondItemText.getRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setDuns_Value(_contractDetailsDuns_Value);
+                mContractDetails.setDuns_Value(_contractDetailsDuns_Value);
             }
         }
     };
@@ -73,19 +83,19 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsEnddate = thirdItemText.getRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setEnddate(_contractDetailsEnddate);
+                mContractDetails.setEnddate(_contractDetailsEnddate);
             }
         }
     };
     private InverseBindingListener relationshipListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String _contractDetailsRelationship = spinner.getValueReply();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            String _contractDetailsRelationship = firstSpinner.getValueReply();
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setRelationship(_contractDetailsRelationship);
+                mContractDetails.setRelationship(_contractDetailsRelationship);
             }
         }
     };
@@ -93,9 +103,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsFullname = fullNameView.getRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setFullname(_contractDetailsFullname);
+                mContractDetails.setFullname(_contractDetailsFullname);
             }
         }
     };
@@ -103,9 +113,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsTel = telView.getEditRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setTel(_contractDetailsTel);
+                mContractDetails.setTel(_contractDetailsTel);
             }
         }
     };
@@ -113,9 +123,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsIdentityno = identityNoView.getRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setIdentityno(_contractDetailsIdentityno);
+                mContractDetails.setIdentityno(_contractDetailsIdentityno);
             }
         }
     };
@@ -123,9 +133,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsIphone = iphoneView.getEditRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setIphone(_contractDetailsIphone);
+                mContractDetails.setIphone(_contractDetailsIphone);
             }
         }
     };
@@ -133,9 +143,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsFamilyaddress = familyAddressView.getEditRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setFamilyaddress(_contractDetailsFamilyaddress);
+                mContractDetails.setFamilyaddress(_contractDetailsFamilyaddress);
             }
         }
     };
@@ -143,9 +153,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsIllness = secondSpinner.getValueReply();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setIllness(_contractDetailsIllness);
+                mContractDetails.setIllness(_contractDetailsIllness);
             }
         }
     };
@@ -153,9 +163,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         @Override
         public void onChange() {
             String _contractDetailsStartdate = fourthItemText.getRightText();
-            boolean setterCallbackContractDetails14 = (contractDetails) != (null);
+            boolean setterCallbackContractDetails14 = (mContractDetails) != (null);
             if (setterCallbackContractDetails14) {
-                contractDetails.setStartdate(_contractDetailsStartdate);
+                mContractDetails.setStartdate(_contractDetailsStartdate);
             }
         }
     };
@@ -168,7 +178,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentFamilyAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument 1 is the count of observable local fields. Only field 0, illnessList, is
+        // The argument 1 is the count of observable local fields. Only field 0, spinnerItems, is
         // registered in executeBindings.
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[20]
@@ -198,7 +208,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         this.thirdItemText.setTag(null);
         this.thirdImage.setTag(null);
         this.fourthImage.setTag(null);
-        this.spinner.setTag(null);
+        this.firstSpinner.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.fullNameView = (com.alnelia.health.view.weight.ItemTextView) bindings[1];
@@ -213,9 +223,9 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         this.familyAddressView.setTag(null);
         this.secondSpinner.setTag(null);
         this.fourthItemText.setTag(null);
-        this.noteTextView.setTag(null);
-        this.nameTextView.setTag(null);
-        this.bottomTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.fifthTextView.setTag(null);
         setRootTag(root);
         // Sets flag 3 (0x8) alone. Only that bit attaches the inverse listeners, so they are bound
         // exactly once per full invalidation.
@@ -252,7 +262,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
                 setContractDetails((com.alnelia.health.bean.ContractDetailsEntity) variable);
             }
             else if (1 == variableId) {
-                setContractFragment((com.alnelia.health.view.yl_homemedicine.contract.ContractAddFragment) variable);
+                setFragment((com.alnelia.health.view.yl_homemedicine.contract.ContractAddFragment) variable);
             }
             else {
                 variableSet = false;
@@ -264,7 +274,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
     public void setContractDetails(@Nullable com.alnelia.health.bean.ContractDetailsEntity ContractDetails) {
         // The field is assigned before the flag is set, so a rebind triggered by requestRebind
         // always sees the new entity.
-        this.contractDetails = ContractDetails;
+        this.mContractDetails = ContractDetails;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -272,8 +282,8 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         super.requestRebind();
     }
     @Override
-    public void setContractFragment(@Nullable com.alnelia.health.view.yl_homemedicine.contract.ContractAddFragment ContractFragment) {
-        this.mContractFragment = ContractFragment;
+    public void setFragment(@Nullable com.alnelia.health.view.yl_homemedicine.contract.ContractAddFragment ContractFragment) {
+        this.mFragment = ContractFragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -284,7 +294,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            // Index 0 is the slot that updateRegistration(0, ...) attaches illnessList to.
+            // Index 0 is the slot that updateRegistration(0, ...) attaches spinnerItems to.
             case 0 :
                 return onChangeContractFragmentSpinnerSpinnerList((androidx.databinding.ObservableArrayList<com.alnelia.health.bean.SpinnerItemData>) object, fieldId);
         }
@@ -311,13 +321,13 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringIphone = null;
-        com.alnelia.health.bean.ContractDetailsEntity ContractDetails = contractDetails;
+        com.alnelia.health.bean.ContractDetailsEntity ContractDetails = mContractDetails;
         java.lang.String contractDetailsDutydoctor_Value = null;
         OnClickListenerImpl2 contractFragmentAndroidViewViewOnClickListenerImpl2 = null;
         OnClickListenerImpl1 contractFragmentAndroidViewViewOnClickListenerImpl1 = null;
         java.lang.String contractDetailsDuns_Value = null;
         java.lang.String contractDetailsTel = null;
-        com.alnelia.health.view.yl_homemedicine.contract.ContractAddFragment ContractFragment = mContractFragment;
+        com.alnelia.health.view.yl_homemedicine.contract.ContractAddFragment ContractFragment = mFragment;
         java.lang.String contractDetailsFullname = null;
         java.lang.String contractDetailsTeamid = null;
         java.lang.String contractDetailsIdentityno = null;
@@ -333,7 +343,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         // 0xf covers all four flags. Each read below is guarded by the narrower mask of the bits
         // it depends on.
         if ((dirtyFlags & 0xfL) != 0) {
-                // 0xa is flag 1 (contractDetails) plus flag 3 (full invalidation). The entity's
+                // 0xa is flag 1 (mContractDetails) plus flag 3 (full invalidation). The entity's
                 // text fields are reread only then.
                 if ((dirtyFlags & 0xaL) != 0 && ContractDetails != null) {
                     // read ContractDetails.iphone
@@ -368,11 +378,11 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
                     contractDetailsIllness = ContractDetails.getIllness();
                 }
                 if (ContractFragment != null) {
-                    // read ContractFragment.illnessList
-                    ContractFragmentSpinnerSpinnerList = ContractFragment.illnessList;
+                    // read ContractFragment.spinnerItems
+                    ContractFragmentSpinnerSpinnerList = ContractFragment.spinnerItems;
                 }
                 // Re-registering on each pass moves the list observer to the current fragment's
-                // illnessList. Passing null drops the old observer.
+                // spinnerItems. Passing null drops the old observer.
                 updateRegistration(0, ContractFragmentSpinnerSpinnerList);
 
             // 0xc is flag 2 (fragment) plus flag 3. If the fragment is null, all three listeners
@@ -390,14 +400,14 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
             this.secondItemText.setRightText(contractDetailsDuns_Value);
             this.thirdItemText.setRightText(contractDetailsEnddate);
             // The relationship spinner is given only a selected value, with no item list.
-            BindingAdapters.bindSpinner(this.spinner, null, contractDetailsRelationship, null, null);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, contractDetailsRelationship, null, null);
             this.fullNameView.setRightText(contractDetailsFullname);
             this.telView.setEditRightText(contractDetailsTel);
             this.identityNoView.setRightText(contractDetailsIdentityno);
             this.iphoneView.setEditRightText(javaLangStringIphone);
             this.familyAddressView.setEditRightText(contractDetailsFamilyaddress);
             this.fourthItemText.setRightText(contractDetailsStartdate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, contractDetailsTeamid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, contractDetailsTeamid);
         }
         // Inverse listeners are attached only on a full invalidation, never on data changes. This
         // prevents stacking duplicate watchers.
@@ -405,7 +415,7 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
             ItemTextView.bindRightTextListener(this.firstItemText, dutyDoctorListener);
             ItemTextView.bindRightTextListener(this.secondItemText, dunsListener);
             ItemTextView.bindRightTextListener(this.thirdItemText, endDateListener);
-            ItemSpinner.bindValueReplyListener(this.spinner, relationshipListener);
+            ItemSpinner.bindValueReplyListener(this.firstSpinner, relationshipListener);
             ItemTextView.bindRightTextListener(this.fullNameView, fullNameListener);
             ItemEditText.bindEditRightTextListener(this.telView, telListener);
             ItemTextView.bindRightTextListener(this.identityNoView, identityNoListener);
@@ -415,18 +425,18 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
             ItemTextView.bindRightTextListener(this.fourthItemText, startDateListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // The same listener instance serves both date fields. The fragment's onDateClick has
+            // The same listener instance serves both date fields. The fragment's showDatePicker has
             // to tell them apart by the view argument.
             this.thirdItemText.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl2);
             this.thirdImage.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl);
             this.fourthImage.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl);
             this.fourthItemText.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl2);
-            this.noteTextView.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl1);
-            this.bottomTextView.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl);
+            this.fourthTextView.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl1);
+            this.fifthTextView.setOnClickListener(contractFragmentAndroidViewViewOnClickListenerImpl);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // This spinner depends on both the list and the entity, so it is rebound on any flag.
-            // An example: a change to illnessList sets flag 0x1 and still reaches this call.
+            // An example: a change to spinnerItems sets flag 0x1 and still reaches this call.
             BindingAdapters.bindSpinner(this.secondSpinner, ContractFragmentSpinnerSpinnerList, contractDetailsIllness, contractDetailsIllness_Value, null);
         }
     }
@@ -463,15 +473,15 @@ public class FragmentFamilyAgreementBindingImpl extends FragmentFamilyAgreementB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onDateClick(arg0);
+            this.value.showDatePicker(arg0);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): contractFragment.illnessList
-        flag 1 (0x2L): contractDetails
-        flag 2 (0x4L): contractFragment
+        flag 0 (0x1L): fragment.spinnerItems
+        flag 1 (0x2L): mContractDetails
+        flag 2 (0x4L): fragment
         flag 3 (0x8L): null
     flag mapping end*/
 }

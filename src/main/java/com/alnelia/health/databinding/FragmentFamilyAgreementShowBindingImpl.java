@@ -263,17 +263,17 @@ public class FragmentFamilyAgreementShowBindingImpl extends FragmentFamilyAgreem
         // Inverse listeners are attached only on a full rebind, because the listener fields never
         // change after construction.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemTextView.setRightTextAttrChanged(this.dutyDoctorView, dutyDoctorListener);
-            ItemTextView.setRightTextAttrChanged(this.dunsView, dunsListener);
-            ItemTextView.setRightTextAttrChanged(this.endDateView, enddateListener);
-            ItemTextView.setRightTextAttrChanged(this.fullnameItem, fullnameListener);
-            ItemEditText.setEditRightTextAttrChanged(this.telItem, telListener);
-            ItemTextView.setRightTextAttrChanged(this.identitynoItem, identitynoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.iphoneItem, iphoneListener);
-            ItemTextView.setRightTextAttrChanged(this.relationshipItem, relationshipListener);
-            ItemEditText.setEditRightTextAttrChanged(this.familyaddressItem, familyaddressListener);
-            ItemTextView.setRightTextAttrChanged(this.startdateItem, startdateListener);
-            ItemTextView.setRightTextAttrChanged(this.startDateView, illnessListener);
+            ItemTextView.bindRightTextListener(this.dutyDoctorView, dutyDoctorListener);
+            ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
+            ItemTextView.bindRightTextListener(this.endDateView, enddateListener);
+            ItemTextView.bindRightTextListener(this.fullnameItem, fullnameListener);
+            ItemEditText.bindEditRightTextListener(this.telItem, telListener);
+            ItemTextView.bindRightTextListener(this.identitynoItem, identitynoListener);
+            ItemEditText.bindEditRightTextListener(this.iphoneItem, iphoneListener);
+            ItemTextView.bindRightTextListener(this.relationshipItem, relationshipListener);
+            ItemEditText.bindEditRightTextListener(this.familyaddressItem, familyaddressListener);
+            ItemTextView.bindRightTextListener(this.startdateItem, startdateListener);
+            ItemTextView.bindRightTextListener(this.startDateView, illnessListener);
         }
         // Runs for a fragment change or a full rebind. A null fragmentOnClickListener clears any
         // earlier listener.

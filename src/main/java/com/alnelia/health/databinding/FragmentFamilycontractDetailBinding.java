@@ -73,10 +73,10 @@ public abstract class FragmentFamilycontractDetailBinding extends ViewDataBindin
    * marks it dirty and requests a rebind.
    */
   @Bindable
-  protected ContractEntity contractEntity;
+  protected ContractEntity mEntity;
 
   @Bindable
-  protected FamilyContractAddFragment familyContractFragment;
+  protected FamilyContractAddFragment mFamilyContractFragment;
 
   /**
    * The parameter order is fixed by the generated subclass, which passes the views in exactly this
@@ -112,7 +112,7 @@ public abstract class FragmentFamilycontractDetailBinding extends ViewDataBindin
 
   @Nullable
   public ContractEntity getContractEntity() {
-    return contractEntity;
+    return mEntity;
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class FragmentFamilycontractDetailBinding extends ViewDataBindin
 
   @Nullable
   public FamilyContractAddFragment getFamilyContractFragment() {
-    return familyContractFragment;
+    return mFamilyContractFragment;
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
-import binding.BindingAdapters;
+import cn.louis.frame.binding.command.BindingCommand;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -147,7 +147,7 @@ public class FragmentFamilycontractDetailBindingImpl extends FragmentFamilycontr
         this.thirdItem.setTag(null);
         this.fourthItem.setTag(null);
         this.fifthItem.setTag(null);
-        this.textView1.setTag(null);
+        this.firstTextView.setTag(null);
         this.thirdTextView.setTag(null);
         setRootTag(root);
         // Forces a full first bind so every view is filled before the first frame.
@@ -366,7 +366,7 @@ public class FragmentFamilycontractDetailBindingImpl extends FragmentFamilycontr
 
             this.fourthItem.setOnClickListener(familyContractFragmentSecondaryClick);
             this.fifthItem.setOnClickListener(familyContractFragmentSecondaryClick);
-            this.textView1.setOnClickListener(familyContractFragmentPrimaryClick);
+            this.firstTextView.setOnClickListener(familyContractFragmentPrimaryClick);
         }
     }
     // Listener Stub Implementations

@@ -15,9 +15,8 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import command.BindingCommand;
-import edittext.EditTextBindingAdapter;
-import spinner.BindingAdapters;
+import cn.louis.frame.binding.command.BindingCommand;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the end-of-visit add form to a FJHVisistEntity and its FJHEndAddFragment. Dirty bit 0x1 is
@@ -55,7 +54,7 @@ public class FragmentFjeEndAddBindingImpl extends FragmentFjeEndAddBinding  {
     private InverseBindingListener archiveIdListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackValue = archiveid.getRightText();
+            java.lang.String callbackValue = firstTextItem.getRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FJHVisistEntity visitEntity = mVisitEntity;
             boolean visitEntityJavaLangObjectNull = (visitEntity) != (null);
@@ -67,7 +66,7 @@ public class FragmentFjeEndAddBindingImpl extends FragmentFjeEndAddBinding  {
     private InverseBindingListener closedateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackValue = closedate.getRightText();
+            java.lang.String callbackValue = secondTextItem.getRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FJHVisistEntity visitEntity = mVisitEntity;
             boolean visitEntityJavaLangObjectNull = (visitEntity) != (null);
@@ -209,8 +208,8 @@ public class FragmentFjeEndAddBindingImpl extends FragmentFjeEndAddBinding  {
             );
         // Clearing each view's tag removes the binding marker left in the layout, so the views are
         // not matched again.
-        this.archiveid.setTag(null);
-        this.closedate.setTag(null);
+        this.firstTextItem.setTag(null);
+        this.secondTextItem.setTag(null);
         this.inputEditText.setTag(null);
         this.layoutRoot = (android.widget.LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
@@ -399,20 +398,20 @@ public class FragmentFjeEndAddBindingImpl extends FragmentFjeEndAddBinding  {
                     visitEntityClosestatus = visitEntity.getClosestatus();
                 }
                 if (endAddFragment != null) {
-                    // read endAddFragment.closeStatusCommand
-                    endAddFragmentCloseStatusCommand = endAddFragment.closeStatusCommand;
+                    // read endAddFragment.closeStatusAction
+                    endAddFragmentCloseStatusCommand = endAddFragment.closeStatusAction;
                 }
 
             // The fragment's commands are read only when the fragment changed or on a full rebind.
             // A new entity alone leaves the handlers as they are.
             if ((dirtyFlags & 0x6L) != 0) {
                 if (endAddFragment != null) {
-                    // read endAddFragment.yfycsCommand
-                    endAddFragmentYfycsCommand = endAddFragment.yfycsCommand;
-                    // read endAddFragment.closeDateClickCommand
-                    endAddFragmentCloseDateClickCommand = endAddFragment.closeDateClickCommand;
-                    // read endAddFragment.sjfycsCommand
-                    endAddFragmentSjfycsCommand = endAddFragment.sjfycsCommand;
+                    // read endAddFragment.totalCountAction
+                    endAddFragmentYfycsCommand = endAddFragment.totalCountAction;
+                    // read endAddFragment.pickDateAction
+                    endAddFragmentCloseDateClickCommand = endAddFragment.pickDateAction;
+                    // read endAddFragment.actualCountAction
+                    endAddFragmentSjfycsCommand = endAddFragment.actualCountAction;
                 }
             }
         }
@@ -421,10 +420,10 @@ public class FragmentFjeEndAddBindingImpl extends FragmentFjeEndAddBinding  {
         // of null clears every field to null.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.archiveid.setVisibility(archiveidVisibility);
-            this.archiveid.setRightText(visitEntityArchiveid);
-            this.closedate.setVisibility(closedateVisibility);
-            this.closedate.setRightText(visitEntityClosedate);
+            this.firstTextItem.setVisibility(archiveidVisibility);
+            this.firstTextItem.setRightText(visitEntityArchiveid);
+            this.secondTextItem.setVisibility(closedateVisibility);
+            this.secondTextItem.setRightText(visitEntityClosedate);
             this.inputEditText.setEditRightText(visitEntityFyl);
             this.yfscsEdit.setEditRightText(visitEntityYfscs);
             this.sjfscsEdit.setEditRightText(visitEntitySjfscs);
@@ -432,38 +431,38 @@ public class FragmentFjeEndAddBindingImpl extends FragmentFjeEndAddBinding  {
             this.sjfycsEdit.setEditRightText(visitEntitySjfycs);
             // For close reason the spinner gets the entity's display value and key but no
             // selection command. Only close status reports selection back to the fragment.
-            BindingAdapters.setSpinnerKeyReply(this.closereasonSpinner, null, visitEntityClosereason, visitEntityClosereasonValue, null);
+            BindingAdapters.bindSpinner(this.closereasonSpinner, null, visitEntityClosereason, visitEntityClosereasonValue, null);
             this.evaldoctorText.setRightText(visitEntityEvaldoctorValue);
         }
         // The watchers are attached only on a full rebind. Setting a new entity reuses them, and
         // they always read the current mVisitEntity.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemTextView.setRightTextTextWatcher(this.archiveid, archiveIdListener);
-            ItemTextView.setRightTextTextWatcher(this.closedate, closedateListener);
-            ItemEditText.setEditRightTextTextWatcher(this.inputEditText, fylListener);
-            ItemEditText.setEditRightTextTextWatcher(this.yfscsEdit, yfscsListener);
-            ItemEditText.setEditRightTextTextWatcher(this.sjfscsEdit, sjfscsListener);
-            ItemEditText.setEditRightTextTextWatcher(this.yfycsEdit, yfycsListener);
-            ItemEditText.setEditRightTextTextWatcher(this.sjfycsEdit, sjfycsListener);
-            ItemSpinner.setKeyReplyListener(this.closereasonSpinner, closereasonValueListener);
-            ItemSpinner.setValueReplyListener(this.closereasonSpinner, closereasonListener);
-            ItemSpinner.setKeyReplyListener(this.closestatusSpinner, closestatusValueListener);
-            ItemSpinner.setValueReplyListener(this.closestatusSpinner, closestatusListener);
+            ItemTextView.bindRightTextListener(this.firstTextItem, archiveIdListener);
+            ItemTextView.bindRightTextListener(this.secondTextItem, closedateListener);
+            ItemEditText.bindEditRightTextListener(this.inputEditText, fylListener);
+            ItemEditText.bindEditRightTextListener(this.yfscsEdit, yfscsListener);
+            ItemEditText.bindEditRightTextListener(this.sjfscsEdit, sjfscsListener);
+            ItemEditText.bindEditRightTextListener(this.yfycsEdit, yfycsListener);
+            ItemEditText.bindEditRightTextListener(this.sjfycsEdit, sjfycsListener);
+            ItemSpinner.bindKeyReplyListener(this.closereasonSpinner, closereasonValueListener);
+            ItemSpinner.bindValueReplyListener(this.closereasonSpinner, closereasonListener);
+            ItemSpinner.bindKeyReplyListener(this.closestatusSpinner, closestatusValueListener);
+            ItemSpinner.bindValueReplyListener(this.closestatusSpinner, closestatusListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The false argument is passed straight to the adapter. A null command from a null
             // fragment is passed through as well.
-            ViewAdapter.onClickCommand(this.closedate, endAddFragmentCloseDateClickCommand, false);
-            EditTextBindingAdapter.addTextChangedCommand(this.yfycsEdit, null, null, endAddFragmentYfycsCommand);
-            EditTextBindingAdapter.addTextChangedCommand(this.sjfycsEdit, null, null, endAddFragmentSjfycsCommand);
+            ViewAdapter.onClickCommand(this.secondTextItem, endAddFragmentCloseDateClickCommand, false);
+            BindingAdapters.bindTextCommand(this.yfycsEdit, null, null, endAddFragmentYfycsCommand);
+            BindingAdapters.bindTextCommand(this.sjfycsEdit, null, null, endAddFragmentSjfycsCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This is bound last and runs on any change, so both the entity's values and the
             // fragment's command reach the spinner together.
-            BindingAdapters.setSpinnerKeyReply(this.closestatusSpinner, null, visitEntityClosestatus, visitEntityClosestatusValue, endAddFragmentCloseStatusCommand);
+            BindingAdapters.bindSpinner(this.closestatusSpinner, null, visitEntityClosestatus, visitEntityClosestatusValue, endAddFragmentCloseStatusCommand);
         }
     }
     // dirty flag

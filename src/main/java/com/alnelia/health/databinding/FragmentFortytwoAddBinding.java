@@ -84,10 +84,10 @@ public abstract class FragmentFortytwoAddBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected FortytwoAddFragment fragment;
+  protected FortytwoAddFragment mFragment;
 
   @Bindable
-  protected FtVisit visit;
+  protected FtVisit mVisit;
 
   /**
    * The view arguments arrive already located in the inflated tree and are kept for the life of
@@ -131,7 +131,7 @@ public abstract class FragmentFortytwoAddBinding extends ViewDataBinding {
 
   @Nullable
   public FortytwoAddFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**
@@ -142,7 +142,7 @@ public abstract class FragmentFortytwoAddBinding extends ViewDataBinding {
 
   @Nullable
   public FtVisit getVisit() {
-    return visit;
+    return mVisit;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -20,7 +20,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the fortytwo add form to one FtVisit and one FortytwoAddFragment. Field edits are written
@@ -80,7 +80,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
             // The spinner's key reply is stored in the _Value field, while the value reply below
             // goes to the plain field. Swapping them would exchange what is saved and what is
             // shown.
-            java.lang.String callbackArg_0 = ifzzSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = firstSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -100,7 +100,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener ifzzValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = ifzzSpinner.getValueReply();
+            java.lang.String callbackArg_0 = firstSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -120,7 +120,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener outhorthAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = outhorthText.getRightText();
+            java.lang.String callbackArg_0 = firstTextView.getRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -140,7 +140,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener labourdateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = labourdateText.getRightText();
+            java.lang.String callbackArg_0 = secondTextView.getRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -160,7 +160,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener visitdateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = visitdateText.getRightText();
+            java.lang.String callbackArg_0 = thirdTextView.getRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -182,7 +182,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
         public void onChange() {
             // This row writes to the _Value field of visitdoc, matching the field it is filled
             // from in executeBindings.
-            java.lang.String callbackArg_0 = visitdocEdit.getEditRightText();
+            java.lang.String callbackArg_0 = firstEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -202,7 +202,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener breastbugAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = breastbugEdit.getEditRightText();
+            java.lang.String callbackArg_0 = secondEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -222,7 +222,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener guideotherAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = guideotherEdit.getEditRightText();
+            java.lang.String callbackArg_0 = thirdEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -242,7 +242,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener lochiabugAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = lochiabugEdit.getEditRightText();
+            java.lang.String callbackArg_0 = fourthEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -262,7 +262,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener typesbugAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = typesbugEdit.getEditRightText();
+            java.lang.String callbackArg_0 = fifthEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -282,7 +282,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener uterusbugAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = uterusbugEdit.getEditRightText();
+            java.lang.String callbackArg_0 = sixthEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -302,7 +302,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener vulnusbugAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = vulnusbugEdit.getEditRightText();
+            java.lang.String callbackArg_0 = seventhEditText.getEditRightText();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsRightTextJavaLangObjectNull = false;
@@ -322,7 +322,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener breastKeyreplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = breastSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = secondSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -342,7 +342,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener breastValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = breastSpinner.getValueReply();
+            java.lang.String callbackArg_0 = secondSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -362,7 +362,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener guideKeyreplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = guideSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = thirdSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -382,7 +382,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener guideValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = guideSpinner.getValueReply();
+            java.lang.String callbackArg_0 = thirdSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -402,7 +402,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener lochiaKeyreplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = lochiaSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = fourthSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -422,7 +422,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener lochiaValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = lochiaSpinner.getValueReply();
+            java.lang.String callbackArg_0 = fourthSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -442,7 +442,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener typesKeyreplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = typesSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = fifthSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -462,7 +462,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener typesValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = typesSpinner.getValueReply();
+            java.lang.String callbackArg_0 = fifthSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -482,7 +482,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener uterusKeyreplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = uterusSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = sixthSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -502,7 +502,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener uterusValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = uterusSpinner.getValueReply();
+            java.lang.String callbackArg_0 = sixthSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -522,7 +522,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener vulnusKeyreplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = vulnusSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = seventhSpinner.getKeyReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsKeyReplyJavaLangObjectNull = false;
@@ -542,7 +542,7 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
     private InverseBindingListener vulnusValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = vulnusSpinner.getValueReply();
+            java.lang.String callbackArg_0 = seventhSpinner.getValueReply();
             // localize variables for thread safety
             com.alnelia.health.bean.FtVisit visit = mVisit;
             boolean visitIsValueReplyJavaLangObjectNull = false;
@@ -779,23 +779,23 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
             );
         // Clearing the binding tags keeps these views from being taken as unbound tagged views
         // again later.
-        this.ifzzSpinner.setTag(null);
-        this.outhorthText.setTag(null);
-        this.labourdateText.setTag(null);
-        this.visitdateText.setTag(null);
-        this.visitdocEdit.setTag(null);
-        this.breastbugEdit.setTag(null);
-        this.guideotherEdit.setTag(null);
-        this.lochiabugEdit.setTag(null);
-        this.typesbugEdit.setTag(null);
-        this.uterusbugEdit.setTag(null);
-        this.vulnusbugEdit.setTag(null);
-        this.breastSpinner.setTag(null);
-        this.guideSpinner.setTag(null);
-        this.lochiaSpinner.setTag(null);
-        this.typesSpinner.setTag(null);
-        this.uterusSpinner.setTag(null);
-        this.vulnusSpinner.setTag(null);
+        this.firstSpinner.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.firstEditText.setTag(null);
+        this.secondEditText.setTag(null);
+        this.thirdEditText.setTag(null);
+        this.fourthEditText.setTag(null);
+        this.fifthEditText.setTag(null);
+        this.sixthEditText.setTag(null);
+        this.seventhEditText.setTag(null);
+        this.secondSpinner.setTag(null);
+        this.thirdSpinner.setTag(null);
+        this.fourthSpinner.setTag(null);
+        this.fifthSpinner.setTag(null);
+        this.sixthSpinner.setTag(null);
+        this.seventhSpinner.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.alnelia.health.view.weight.ItemTextView) bindings[1];
@@ -1002,8 +1002,8 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
             }
             // The spinner data is shared by all six option spinners.
             if(fragment != null) {
-                // read fragment.spinnerData
-                spinnerData = fragment.spinnerData;
+                // read fragment.spinner
+                spinnerData = fragment.spinner;
             }
             // With no fragment, the listener stays null and clicks are removed from the date rows.
             if ((dirtyFlags & 0x6L) != 0 && fragment != null) {
@@ -1014,30 +1014,30 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
         // The two-way listeners are attached only on a full refresh. Later passes for the visit or
         // fragment alone do not attach them again.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemSpinner.bindKeyReplyListener(this.ifzzSpinner, ifzzKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.ifzzSpinner, ifzzValueReplyAttrChanged);
-            ItemTextView.bindRightTextListener(this.outhorthText, outhorthAttrChanged);
-            ItemTextView.bindRightTextListener(this.labourdateText, labourdateAttrChanged);
-            ItemTextView.bindRightTextListener(this.visitdateText, visitdateAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.visitdocEdit, visitdocValueReplyAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.breastbugEdit, breastbugAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.guideotherEdit, guideotherAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.lochiabugEdit, lochiabugAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.typesbugEdit, typesbugAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.uterusbugEdit, uterusbugAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.vulnusbugEdit, vulnusbugAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.breastSpinner, breastKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.breastSpinner, breastValueReplyAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.guideSpinner, guideKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.guideSpinner, guideValueReplyAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.lochiaSpinner, lochiaKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.lochiaSpinner, lochiaValueReplyAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.typesSpinner, typesKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.typesSpinner, typesValueReplyAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.uterusSpinner, uterusKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.uterusSpinner, uterusValueReplyAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.vulnusSpinner, vulnusKeyreplyAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.vulnusSpinner, vulnusValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.firstSpinner, ifzzKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.firstSpinner, ifzzValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.firstTextView, outhorthAttrChanged);
+            ItemTextView.bindRightTextListener(this.secondTextView, labourdateAttrChanged);
+            ItemTextView.bindRightTextListener(this.thirdTextView, visitdateAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.firstEditText, visitdocValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.secondEditText, breastbugAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.thirdEditText, guideotherAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.fourthEditText, lochiabugAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.fifthEditText, typesbugAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.sixthEditText, uterusbugAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.seventhEditText, vulnusbugAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.secondSpinner, breastKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.secondSpinner, breastValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.thirdSpinner, guideKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.thirdSpinner, guideValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.fourthSpinner, lochiaKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.fourthSpinner, lochiaValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.fifthSpinner, typesKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.fifthSpinner, typesValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.sixthSpinner, uterusKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.sixthSpinner, uterusValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.seventhSpinner, vulnusKeyreplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.seventhSpinner, vulnusValueReplyAttrChanged);
             ItemEditText.bindEditRightTextListener(this.mboundView10, diaspressureAttrChanged);
             ItemEditText.bindEditRightTextListener(this.mboundView21, othersAttrChanged);
             ItemTextView.bindRightTextListener(this.mboundView25, dunsKeyreplyAttrChanged);
@@ -1051,19 +1051,19 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
         if ((dirtyFlags & 0x5L) != 0) {
             // The ifzz spinner is given no spinner data, unlike the six option spinners below.
             // Only its key and value are set here.
-            BindingAdapters.bindSpinner(this.ifzzSpinner, null, visitIfzz, visitIfzzValue, null);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, visitIfzz, visitIfzzValue, null);
             // Writing values into the views can fire the two-way listeners attached above. Those
             // listeners write the same values back into the visit.
-            this.outhorthText.setRightText(visitOuthorth);
-            this.labourdateText.setRightText(visitLabourdate);
-            this.visitdateText.setRightText(visitVisitdate);
-            this.visitdocEdit.setEditRightText(visitVisitdocValue);
-            this.breastbugEdit.setEditRightText(visitBreastbug);
-            this.guideotherEdit.setEditRightText(visitGuideother);
-            this.lochiabugEdit.setEditRightText(visitLochiabug);
-            this.typesbugEdit.setEditRightText(visitTypesbug);
-            this.uterusbugEdit.setEditRightText(visitUterusbug);
-            this.vulnusbugEdit.setEditRightText(visitVulnusbug);
+            this.firstTextView.setRightText(visitOuthorth);
+            this.secondTextView.setRightText(visitLabourdate);
+            this.thirdTextView.setRightText(visitVisitdate);
+            this.firstEditText.setEditRightText(visitVisitdocValue);
+            this.secondEditText.setEditRightText(visitBreastbug);
+            this.thirdEditText.setEditRightText(visitGuideother);
+            this.fourthEditText.setEditRightText(visitLochiabug);
+            this.fifthEditText.setEditRightText(visitTypesbug);
+            this.sixthEditText.setEditRightText(visitUterusbug);
+            this.seventhEditText.setEditRightText(visitVulnusbug);
             this.mboundView1.setRightText(visitId);
             this.mboundView10.setEditRightText(visitDiaspressure);
             // Visibility is set before the text, and both come from the same archive id read.
@@ -1081,18 +1081,18 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
         if ((dirtyFlags & 0x6L) != 0) {
             // The outhorth and visitdate rows share one listener that opens the date picker. The
             // labourdate row gets no click listener here.
-            this.outhorthText.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
-            this.visitdateText.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
+            this.firstTextView.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
+            this.thirdTextView.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
         }
         // These spinners depend on the visit's values and on the fragment's data, so any change
         // rebinds them. A null fragment passes null data.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindSpinner(this.breastSpinner, null, visitBreast, visitBreastValue, spinnerData);
-            BindingAdapters.bindSpinner(this.guideSpinner, null, visitGuide, visitGuideValue, spinnerData);
-            BindingAdapters.bindSpinner(this.lochiaSpinner, null, visitLochia, visitLochiaValue, spinnerData);
-            BindingAdapters.bindSpinner(this.typesSpinner, null, visitTypes, visitTypesValue, spinnerData);
-            BindingAdapters.bindSpinner(this.uterusSpinner, null, visitUterus, visitUterusValue, spinnerData);
-            BindingAdapters.bindSpinner(this.vulnusSpinner, null, visitVulnus, visitVulnusValue, spinnerData);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, visitBreast, visitBreastValue, spinnerData);
+            BindingAdapters.bindSpinner(this.thirdSpinner, null, visitGuide, visitGuideValue, spinnerData);
+            BindingAdapters.bindSpinner(this.fourthSpinner, null, visitLochia, visitLochiaValue, spinnerData);
+            BindingAdapters.bindSpinner(this.fifthSpinner, null, visitTypes, visitTypesValue, spinnerData);
+            BindingAdapters.bindSpinner(this.sixthSpinner, null, visitUterus, visitUterusValue, spinnerData);
+            BindingAdapters.bindSpinner(this.seventhSpinner, null, visitVulnus, visitVulnusValue, spinnerData);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.phthisis.FJHFristVisitsAddFragment;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * This binding connects the first-visit form views to an FJHVisistEntity. Views and the entity are
@@ -1277,35 +1277,35 @@ public class FragmentFristVisitsAddBindingImpl extends FragmentFristVisitsAddBin
             this.secondText.setRightText(visitEntityVisitdate);
             this.idView.setRightText(visitEntityId);
             this.hlschemeEdit.setEditRightText(visitEntityHlscheme);
-            BindingAdapters.setArray(this.usageSpinner, null, visitEntityUsage, visitEntityUsageValue, null);
-            BindingAdapters.setArray(this.supervisorSpinner, null, visitEntitySupervisor, visitEntitySupervisorValue, null);
-            BindingAdapters.setArray(this.singlehomeSpinner, null, visitEntitySinglehome, visitEntitySinglehomeValue, null);
-            BindingAdapters.setArray(this.ventilateSpinner, null, visitEntityVentilate, visitEntityVentilateValue, null);
+            BindingAdapters.bindSpinner(this.usageSpinner, null, visitEntityUsage, visitEntityUsageValue, null);
+            BindingAdapters.bindSpinner(this.supervisorSpinner, null, visitEntitySupervisor, visitEntitySupervisorValue, null);
+            BindingAdapters.bindSpinner(this.singlehomeSpinner, null, visitEntitySinglehome, visitEntitySinglehomeValue, null);
+            BindingAdapters.bindSpinner(this.ventilateSpinner, null, visitEntityVentilate, visitEntityVentilateValue, null);
             this.smokeEdit.setEditRightText(visitEntitySmoke);
             this.smokeTargetEdit.setEditRightText(visitEntitySmokeTarget);
             this.drinkEdit.setEditRightText(visitEntityDrink);
             this.drinkTargetEdit.setEditRightText(visitEntityDrinkTarget);
             this.getmedicineaddrEdit.setEditRightText(visitEntityGetmedicineaddr);
-            BindingAdapters.setArray(this.fwjlkSpinner, null, visitEntityFwjlk, visitEntityFwjlkValue, null);
-            BindingAdapters.setArray(this.ywffjypcfSpinner, null, visitEntityYwffjypcf, visitEntityYwffjypcfValue, null);
-            BindingAdapters.setArray(this.fjhzllcSpinner, null, visitEntityFjhzllc, visitEntityFjhzllcValue, null);
-            BindingAdapters.setArray(this.bglfwwhSpinner, null, visitEntityBglfwwh, visitEntityBglfwwhValue, null);
-            BindingAdapters.setArray(this.fyhblfyjclSpinner, null, visitEntityFyhblfyjcl, visitEntityFyhblfyjclValue, null);
-            BindingAdapters.setArray(this.zlqjfzctSpinner, null, visitEntityZlqjfzct, visitEntityZlqjfzctValue, null);
-            BindingAdapters.setArray(this.wcqjrhjcfySpinner, null, visitEntityWcqjrhjcfy, visitEntityWcqjrhjcfyValue, null);
-            BindingAdapters.setArray(this.shxgjzysxSpinner, null, visitEntityShxgjzysx, visitEntityShxgjzysxValue, null);
-            BindingAdapters.setArray(this.mqjczjcSpinner, null, visitEntityMqjczjc, visitEntityMqjczjcValue, null);
+            BindingAdapters.bindSpinner(this.fwjlkSpinner, null, visitEntityFwjlk, visitEntityFwjlkValue, null);
+            BindingAdapters.bindSpinner(this.ywffjypcfSpinner, null, visitEntityYwffjypcf, visitEntityYwffjypcfValue, null);
+            BindingAdapters.bindSpinner(this.fjhzllcSpinner, null, visitEntityFjhzllc, visitEntityFjhzllcValue, null);
+            BindingAdapters.bindSpinner(this.bglfwwhSpinner, null, visitEntityBglfwwh, visitEntityBglfwwhValue, null);
+            BindingAdapters.bindSpinner(this.fyhblfyjclSpinner, null, visitEntityFyhblfyjcl, visitEntityFyhblfyjclValue, null);
+            BindingAdapters.bindSpinner(this.zlqjfzctSpinner, null, visitEntityZlqjfzct, visitEntityZlqjfzctValue, null);
+            BindingAdapters.bindSpinner(this.wcqjrhjcfySpinner, null, visitEntityWcqjrhjcfy, visitEntityWcqjrhjcfyValue, null);
+            BindingAdapters.bindSpinner(this.shxgjzysxSpinner, null, visitEntityShxgjzysx, visitEntityShxgjzysxValue, null);
+            BindingAdapters.bindSpinner(this.mqjczjcSpinner, null, visitEntityMqjczjc, visitEntityMqjczjcValue, null);
             // The evaluation doctor and duns rows have no inverse listener, so they are
             // display-only from the entity.
             this.evaluationdoctorText.setRightText(visitEntityEvaluationdoctorValue);
             this.dunsText.setRightText(visitEntityDunsValue);
-            BindingAdapters.setArray(this.visitstyleSpinner, null, visitEntityVisitstyle, visitEntityVisitstyleValue, null);
-            BindingAdapters.setArray(this.patienttypeSpinner, null, visitEntityPatienttype, visitEntityPatienttypeValue, null);
-            BindingAdapters.setArray(this.tjqkSpinner, null, visitEntityTjqk, visitEntityTjqkValue, null);
-            BindingAdapters.setArray(this.nyqkSpinner, null, visitEntityNyqk, visitEntityNyqkValue, null);
+            BindingAdapters.bindSpinner(this.visitstyleSpinner, null, visitEntityVisitstyle, visitEntityVisitstyleValue, null);
+            BindingAdapters.bindSpinner(this.patienttypeSpinner, null, visitEntityPatienttype, visitEntityPatienttypeValue, null);
+            BindingAdapters.bindSpinner(this.tjqkSpinner, null, visitEntityTjqk, visitEntityTjqkValue, null);
+            BindingAdapters.bindSpinner(this.nyqkSpinner, null, visitEntityNyqk, visitEntityNyqkValue, null);
             this.thirdText.setRightText(visitEntityNextvisitdate);
             this.fourthText.setRightText(visitEntityGetmedicinedate);
-            BindingAdapters.setArray(this.firstSpinner, null, visitEntityYpjx, visitEntityYpjxValue, null);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, visitEntityYpjx, visitEntityYpjxValue, null);
         }
         // The inverse listeners are attached only on a full rebind (0x4), which happens once after
         // construction via invalidateAll. Setting a new entity later does not re-attach them. They
@@ -1316,51 +1316,51 @@ public class FragmentFristVisitsAddBindingImpl extends FragmentFristVisitsAddBin
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.secondText, visitdateListener);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.idView, idListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hlschemeEdit, hlschemeListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.usageSpinner, usageKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.usageSpinner, usageValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.supervisorSpinner, supervisorKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.supervisorSpinner, supervisorValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.singlehomeSpinner, singlehomeKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.singlehomeSpinner, singlehomeValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.ventilateSpinner, ventilateKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.ventilateSpinner, ventilateValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.usageSpinner, usageKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.usageSpinner, usageValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.supervisorSpinner, supervisorKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.supervisorSpinner, supervisorValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.singlehomeSpinner, singlehomeKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.singlehomeSpinner, singlehomeValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.ventilateSpinner, ventilateKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.ventilateSpinner, ventilateValueListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.smokeEdit, smokeListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.smokeTargetEdit, smokeTargetListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.drinkEdit, drinkListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.drinkTargetEdit, drinkTargetListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.getmedicineaddrEdit, getmedicineaddrListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.fwjlkSpinner, fwjlkKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.fwjlkSpinner, fwjlkValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.ywffjypcfSpinner, ywffjypcfKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.ywffjypcfSpinner, ywffjypcfValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.fjhzllcSpinner, fjhzllcKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.fjhzllcSpinner, fjhzllcValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.bglfwwhSpinner, bglfwwhKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.bglfwwhSpinner, bglfwwhValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.fyhblfyjclSpinner, fyhblfyjclKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.fyhblfyjclSpinner, fyhblfyjclValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.zlqjfzctSpinner, zlqjfzctKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.zlqjfzctSpinner, zlqjfzctValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.wcqjrhjcfySpinner, wcqjrhjcfyKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.wcqjrhjcfySpinner, wcqjrhjcfyValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.shxgjzysxSpinner, shxgjzysxKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.shxgjzysxSpinner, shxgjzysxValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.mqjczjcSpinner, mqjczjcKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.mqjczjcSpinner, mqjczjcValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.visitstyleSpinner, visitstyleKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.visitstyleSpinner, visitstyleValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.patienttypeSpinner, patienttypeKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.patienttypeSpinner, patienttypeValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.tjqkSpinner, tjqkKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.tjqkSpinner, tjqkValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.nyqkSpinner, nyqkKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.nyqkSpinner, nyqkValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.fwjlkSpinner, fwjlkKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.fwjlkSpinner, fwjlkValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.ywffjypcfSpinner, ywffjypcfKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.ywffjypcfSpinner, ywffjypcfValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.fjhzllcSpinner, fjhzllcKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.fjhzllcSpinner, fjhzllcValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.bglfwwhSpinner, bglfwwhKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.bglfwwhSpinner, bglfwwhValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.fyhblfyjclSpinner, fyhblfyjclKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.fyhblfyjclSpinner, fyhblfyjclValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.zlqjfzctSpinner, zlqjfzctKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.zlqjfzctSpinner, zlqjfzctValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.wcqjrhjcfySpinner, wcqjrhjcfyKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.wcqjrhjcfySpinner, wcqjrhjcfyValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.shxgjzysxSpinner, shxgjzysxKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.shxgjzysxSpinner, shxgjzysxValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.mqjczjcSpinner, mqjczjcKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.mqjczjcSpinner, mqjczjcValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.visitstyleSpinner, visitstyleKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.visitstyleSpinner, visitstyleValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.patienttypeSpinner, patienttypeKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.patienttypeSpinner, patienttypeValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.tjqkSpinner, tjqkKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.tjqkSpinner, tjqkValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.nyqkSpinner, nyqkKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.nyqkSpinner, nyqkValueListener);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.thirdText, nextvisitdateListener);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.fourthText, getmedicinedateListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.firstSpinner, ypjxKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.firstSpinner, ypjxValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.secondSpinner, sysmpsignsKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.secondSpinner, sysmpsignsValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.firstSpinner, ypjxKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.firstSpinner, ypjxValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.secondSpinner, sysmpsignsKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.secondSpinner, sysmpsignsValueListener);
         }
         // The click listeners change only with the fragment (0x2) or on a full rebind (0x4).
         // Entity changes leave them alone.
@@ -1373,13 +1373,13 @@ public class FragmentFristVisitsAddBindingImpl extends FragmentFristVisitsAddBin
             // The spinner's data and the fragment's spinnerListener go through one adapter call.
             // So this call runs whenever the entity, the fragment or a full rebind is pending. It
             // is the only spinner given a listener; the others pass null.
-            BindingAdapters.setArray(this.secondSpinner, null, visitEntitySysmpsigns, visitEntitySysmpsignsValue, fragmentSpinnerListener);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, visitEntitySysmpsigns, visitEntitySysmpsignsValue, fragmentSpinnerListener);
         }
     }
 
     /**
      * This is a reusable click listener that forwards clicks from the date rows to the fragment's
-     * onViewClick.
+     * showDatePicker.
      */
     public static class VisitsAddClickHandler implements View.OnClickListener {
         private FJHFristVisitsAddFragment value;
@@ -1395,7 +1395,7 @@ public class FragmentFristVisitsAddBindingImpl extends FragmentFristVisitsAddBin
         public void onClick(View view) {
             // This forwards every click to the fragment held at the last bind, so the fragment
             // must have been set before any click reaches this handler.
-            value.onViewClick(view);
+            value.showDatePicker(view);
         }
     }
 }

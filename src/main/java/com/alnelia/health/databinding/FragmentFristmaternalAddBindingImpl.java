@@ -19,9 +19,8 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
-import command.BindingCommand;
-import binder.ViewCommandBinder;
+import com.alnelia.health.view.weight.BindingAdapters;
+import cn.louis.frame.binding.command.BindingCommand;
 
 public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAddBinding {
 
@@ -1553,7 +1552,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
         public void onChange() {
             // Inverse of fristIns.sefthistoryother
             //         is fristIns.setSefthistoryother((java.lang.String) callbackArg_0)
-            String callbackArg_0 = sefthistoryotherId.getEditRightText();
+            String callbackArg_0 = editText21.getEditRightText();
             // localize variables for thread safety
             FristIns fristIns = mFristIns;
             if (fristIns != null) {
@@ -1566,7 +1565,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
         public void onChange() {
             // Inverse of fristIns.passhistoryother
             //         is fristIns.setPasshistoryother((java.lang.String) callbackArg_0)
-            String callbackArg_0 = passhistoryotherId.getEditRightText();
+            String callbackArg_0 = editText22.getEditRightText();
             // localize variables for thread safety
             FristIns fristIns = mFristIns;
             if (fristIns != null) {
@@ -1579,7 +1578,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
         public void onChange() {
             // Inverse of fristIns.familyhistoryother
             //         is fristIns.setFamilyhistoryother((java.lang.String) callbackArg_0)
-            String callbackArg_0 = familyhistoryotherId.getEditRightText();
+            String callbackArg_0 = editText23.getEditRightText();
             // localize variables for thread safety
             FristIns fristIns = mFristIns;
             if (fristIns != null) {
@@ -1910,9 +1909,9 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
         this.hasNameInput.setTag(null);
         this.dunsText = (ItemTextView) bindings[98];
         this.dunsText.setTag(null);
-        this.sefthistoryotherId.setTag(null);
-        this.passhistoryotherId.setTag(null);
-        this.familyhistoryotherId.setTag(null);
+        this.editText21.setTag(null);
+        this.editText22.setTag(null);
+        this.editText23.setTag(null);
         // The root tag has to be set before invalidateAll, so the root can be resolved back to
         // this binding.
         setRootTag(root);
@@ -2534,9 +2533,9 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             this.theCheckInput.setEditRightText(fristInsThecheck);
             this.hasNameInput.setEditRightText(fristInsHasname);
             this.dunsText.setRightText(fristInsDunsValue);
-            this.sefthistoryotherId.setEditRightText(fristInsSefthistoryother);
-            this.passhistoryotherId.setEditRightText(fristInsPasshistoryother);
-            this.familyhistoryotherId.setEditRightText(fristInsFamilyhistoryother);
+            this.editText21.setEditRightText(fristInsSefthistoryother);
+            this.editText22.setEditRightText(fristInsPasshistoryother);
+            this.editText23.setEditRightText(fristInsFamilyhistoryother);
         }
         // Bit 0x4 is set only by invalidateAll, which the constructor calls. The reverse listeners
         // are therefore attached on the first pass or a forced full rebind, not each time FristIns
@@ -2669,9 +2668,9 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             // dunsText has a reverse listener that copies its text into duns_Value, but it gets no
             // click handler in this class.
             ItemTextView.bindRightTextListener(this.dunsText, dunsListener);
-            ItemEditText.bindEditRightTextListener(this.sefthistoryotherId, sefthistoryotherListener);
-            ItemEditText.bindEditRightTextListener(this.passhistoryotherId, passhistoryotherListener);
-            ItemEditText.bindEditRightTextListener(this.familyhistoryotherId, familyhistoryotherListener);
+            ItemEditText.bindEditRightTextListener(this.editText21, sefthistoryotherListener);
+            ItemEditText.bindEditRightTextListener(this.editText22, passhistoryotherListener);
+            ItemEditText.bindEditRightTextListener(this.editText23, familyhistoryotherListener);
         }
         // This runs when either object changed, because each call combines FristIns values with
         // the fragment's spinnerCallback. Passing the callback from a partial update would bind
@@ -2703,9 +2702,9 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             this.textView1.setOnClickListener(dateClickListener);
             // Height and weight report their text changes to the fragment through the
             // BindingCommand. The reverse listeners separately copy the same text into FristIns.
-            ViewCommandBinder.bindTextChanged(this.editText2, null, null, heightCallback);
+            BindingAdapters.bindTextCommand(this.editText2, null, null, heightCallback);
             this.textView2.setOnClickListener(dateClickListener);
-            ViewCommandBinder.bindTextChanged(this.editText3, null, null, weightCallback);
+            BindingAdapters.bindTextCommand(this.editText3, null, null, weightCallback);
             this.textView3.setOnClickListener(dateClickListener);
             this.textView4.setOnClickListener(dateClickListener);
             // Both address code rows share one listener, which passes the clicked view to

@@ -17,7 +17,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.gsyz.GsyzFollowUpAdd;
 
-import binding.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the follow-up add form. It pushes every GsyzFollowUp field into its view, copies
@@ -146,14 +146,14 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
     /**
      * Each ItemSpinner drives two bean fields. The key reply goes to the *_Value field and the
      * value reply goes to the plain field. The forward path in executeBindings passes them to
-     * BindingAdapters.setReply as (plain, *_Value), so keep both directions paired when adding a
+     * BindingAdapters.bindSpinner as (plain, *_Value), so keep both directions paired when adding a
      * spinner.
      */
     private InverseBindingListener spinnerMarrowandroidKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.marrow_Value
-            java.lang.String newValue = spinnerMarrow.getKeyReply();
+            java.lang.String newValue = spinner1.getKeyReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -165,7 +165,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.marrow
-            java.lang.String newValue = spinnerMarrow.getValueReply();
+            java.lang.String newValue = spinner1.getValueReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -177,7 +177,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.pharmacy_Value
-            java.lang.String newValue = spinnerPharmacy.getKeyReply();
+            java.lang.String newValue = spinner2.getKeyReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -189,7 +189,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.pharmacy
-            java.lang.String newValue = spinnerPharmacy.getValueReply();
+            java.lang.String newValue = spinner2.getValueReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -201,7 +201,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.takemedicine_Value
-            java.lang.String newValue = spinnerTakemedicine.getKeyReply();
+            java.lang.String newValue = spinner3.getKeyReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -213,7 +213,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.takemedicine
-            java.lang.String newValue = spinnerTakemedicine.getValueReply();
+            java.lang.String newValue = spinner3.getValueReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -225,7 +225,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.visitclassify_Value
-            java.lang.String newValue = spinnerVisitclassify.getKeyReply();
+            java.lang.String newValue = spinner4.getKeyReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -237,7 +237,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.visitclassify
-            java.lang.String newValue = spinnerVisitclassify.getValueReply();
+            java.lang.String newValue = spinner4.getValueReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -249,7 +249,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.visittype_Value
-            java.lang.String newValue = spinnerVisittype.getKeyReply();
+            java.lang.String newValue = spinner5.getKeyReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -261,7 +261,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.visittype
-            java.lang.String newValue = spinnerVisittype.getValueReply();
+            java.lang.String newValue = spinner5.getValueReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -277,7 +277,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.imgaddress
-            java.lang.String newValue = textImgaddress.getRightText();
+            java.lang.String newValue = textView1.getRightText();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -521,7 +521,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.curecondition_Value
-            java.lang.String newValue = spinnerCurecondition.getKeyReply();
+            java.lang.String newValue = spinner6.getKeyReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -533,7 +533,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         @Override
         public void onChange() {
             // Inverse of gsyzFollowUp.curecondition
-            java.lang.String newValue = spinnerCurecondition.getValueReply();
+            java.lang.String newValue = spinner6.getValueReply();
             com.alnelia.health.bean.GsyzFollowUp gsyzFollowUp = mGsyzFollowUp;
             boolean gsyzFollowUpJavaLangObjectNull = (gsyzFollowUp) != (null);
             if (gsyzFollowUpJavaLangObjectNull) {
@@ -578,12 +578,12 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         this.editText3.setTag(null);
         this.editText4.setTag(null);
         this.editText5.setTag(null);
-        this.spinnerMarrow.setTag(null);
-        this.spinnerPharmacy.setTag(null);
-        this.spinnerTakemedicine.setTag(null);
-        this.spinnerVisitclassify.setTag(null);
-        this.spinnerVisittype.setTag(null);
-        this.textImgaddress.setTag(null);
+        this.spinner1.setTag(null);
+        this.spinner2.setTag(null);
+        this.spinner3.setTag(null);
+        this.spinner4.setTag(null);
+        this.spinner5.setTag(null);
+        this.textView1.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (com.alnelia.health.view.weight.ItemEditText) bindings[10];
@@ -620,7 +620,7 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.alnelia.health.view.weight.ItemEditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.spinnerCurecondition.setTag(null);
+        this.spinner6.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. That bind also attaches all inverse listeners, which only
         // happens on the 0x4 bit.
@@ -862,19 +862,19 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
             // Spinner arguments are (view, null, plain field, *_Value field, null). Keep the
             // plain/Value order in step with the inverse listeners, which store the key reply in
             // *_Value.
-            BindingAdapters.setReply(this.spinnerMarrow, null, gsyzFollowUpMarrow, gsyzFollowUpMarrowValue, null);
-            BindingAdapters.setReply(this.spinnerPharmacy, null, gsyzFollowUpPharmacy, gsyzFollowUpPharmacyValue, null);
-            BindingAdapters.setReply(this.spinnerTakemedicine, null, gsyzFollowUpTakemedicine, gsyzFollowUpTakemedicineValue, null);
-            BindingAdapters.setReply(this.spinnerVisitclassify, null, gsyzFollowUpVisitclassify, gsyzFollowUpVisitclassifyValue, null);
-            BindingAdapters.setReply(this.spinnerVisittype, null, gsyzFollowUpVisittype, gsyzFollowUpVisittypeValue, null);
-            this.textImgaddress.setRightText(gsyzFollowUpImgaddress);
+            BindingAdapters.bindSpinner(this.spinner1, null, gsyzFollowUpMarrow, gsyzFollowUpMarrowValue, null);
+            BindingAdapters.bindSpinner(this.spinner2, null, gsyzFollowUpPharmacy, gsyzFollowUpPharmacyValue, null);
+            BindingAdapters.bindSpinner(this.spinner3, null, gsyzFollowUpTakemedicine, gsyzFollowUpTakemedicineValue, null);
+            BindingAdapters.bindSpinner(this.spinner4, null, gsyzFollowUpVisitclassify, gsyzFollowUpVisitclassifyValue, null);
+            BindingAdapters.bindSpinner(this.spinner5, null, gsyzFollowUpVisittype, gsyzFollowUpVisittypeValue, null);
+            this.textView1.setRightText(gsyzFollowUpImgaddress);
             this.mboundView10.setEditRightText(gsyzFollowUpAlp);
             this.mboundView11.setEditRightText(gsyzFollowUpWbc);
             this.mboundView12.setEditRightText(gsyzFollowUpHgb);
             this.mboundView13.setEditRightText(gsyzFollowUpPlt);
-            BindingAdapters.setReply(this.mboundView17, null, gsyzFollowUpIsuntowardeffect, gsyzFollowUpIsuntowardeffectValue, null);
+            BindingAdapters.bindSpinner(this.mboundView17, null, gsyzFollowUpIsuntowardeffect, gsyzFollowUpIsuntowardeffectValue, null);
             this.mboundView20.setEditRightText(gsyzFollowUpAdmission);
-            BindingAdapters.setReply(this.mboundView21, null, gsyzFollowUpHospitallevel, gsyzFollowUpHospitallevelValue, null);
+            BindingAdapters.bindSpinner(this.mboundView21, null, gsyzFollowUpHospitallevel, gsyzFollowUpHospitallevelValue, null);
             this.mboundView22.setEditRightText(gsyzFollowUpKnowledgepreach);
             this.mboundView23.setEditRightText(gsyzFollowUpUnscramble);
             this.mboundView24.setEditRightText(gsyzFollowUpOtherrecords);
@@ -885,49 +885,49 @@ public class FragmentGsyzFollowupAddBindingImpl extends FragmentGsyzFollowupAddB
             this.mboundView7.setEditRightText(gsyzFollowUpAst);
             this.mboundView8.setEditRightText(gsyzFollowUpAlt);
             this.mboundView9.setEditRightText(gsyzFollowUpAlbumin);
-            BindingAdapters.setReply(this.spinnerCurecondition, null, gsyzFollowUpCurecondition, gsyzFollowUpCureconditionValue, null);
+            BindingAdapters.bindSpinner(this.spinner6, null, gsyzFollowUpCurecondition, gsyzFollowUpCureconditionValue, null);
         }
         // Inverse listeners are attached only on a full rebind. They stay attached afterwards, so
         // later bean or handler changes do not need to reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemEditText.setOnRightTextChangedListener(this.editText1, editText1androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.editText2, editText2androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.editText3, editText3androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.editText4, editText4androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.editText5, editText5androidEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerMarrow, spinnerMarrowandroidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerMarrow, spinnerMarrowandroidValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerPharmacy, spinnerPharmacyandroidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerPharmacy, spinnerPharmacyandroidValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerTakemedicine, spinnerTakemedicineandroidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerTakemedicine, spinnerTakemedicineandroidValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerVisitclassify, spinnerVisitclassifyandroidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerVisitclassify, spinnerVisitclassifyandroidValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerVisittype, spinnerVisittypeandroidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerVisittype, spinnerVisittypeandroidValueReplyAttrChanged);
-            ItemTextView.setRightTextListener(this.textImgaddress, textImgaddressandroidRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView10, mboundView10androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView11, mboundView11androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView12, mboundView12androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView13, mboundView13androidEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.mboundView17, mboundView17androidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView17, mboundView17androidValueReplyAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView20, mboundView20androidEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.mboundView21, mboundView21androidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView21, mboundView21androidValueReplyAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView22, mboundView22androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView23, mboundView23androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView24, mboundView24androidEditRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView26, mboundView26androidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView27, mboundView27androidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView28, mboundView28androidRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView6, mboundView6androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView7, mboundView7androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView8, mboundView8androidEditRightTextAttrChanged);
-            ItemEditText.setOnRightTextChangedListener(this.mboundView9, mboundView9androidEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerCurecondition, spinnerCureconditionandroidKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerCurecondition, spinnerCureconditionandroidValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editText1, editText1androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editText2, editText2androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editText3, editText3androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editText4, editText4androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editText5, editText5androidEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner1, spinnerMarrowandroidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner1, spinnerMarrowandroidValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner2, spinnerPharmacyandroidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner2, spinnerPharmacyandroidValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner3, spinnerTakemedicineandroidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner3, spinnerTakemedicineandroidValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner4, spinnerVisitclassifyandroidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner4, spinnerVisitclassifyandroidValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner5, spinnerVisittypeandroidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner5, spinnerVisittypeandroidValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.textView1, textImgaddressandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView10, mboundView10androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView11, mboundView11androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView12, mboundView12androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView13, mboundView13androidEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView17, mboundView17androidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView17, mboundView17androidValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView20, mboundView20androidEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView21, mboundView21androidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView21, mboundView21androidValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView22, mboundView22androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView23, mboundView23androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView24, mboundView24androidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView26, mboundView26androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView27, mboundView27androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView28, mboundView28androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mboundView6androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView7, mboundView7androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, mboundView8androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView9, mboundView9androidEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner6, spinnerCureconditionandroidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner6, spinnerCureconditionandroidValueReplyAttrChanged);
         }
         // Set both when the handler changes and on a full rebind. A null listener clears the
         // previous click handler.

@@ -12,7 +12,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Concrete binding for the add form. Two dirty bits drive it: 0x1 means the information record
@@ -758,26 +758,26 @@ public class FragmentGsyzInformationAddBindingImpl extends FragmentGsyzInformati
         }
         // the inverse listeners are attached only on a full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-                ItemEditText.setEditRightTextInverseListener(this.bmiEdit, bmiEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.diastolicEdit, diastolicEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.systolicEdit, systolicEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.weightEdit, weightEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.wbcEdit, wbcEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.hgbEdit, hgbEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.pltEdit, pltEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.assistExamineEdit, assistExamineEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.pharmacyEdit, pharmacyEditrightTextAttrChanged);
-                ItemTextView.setRightTextInverseListener(this.buildDateView, buildDateViewrightTextAttrChanged);
-                ItemTextView.setRightTextInverseListener(this.dutyDoctorView, dutyDoctorViewrightTextAttrChanged);
-                ItemTextView.setRightTextInverseListener(this.dunsView, dunsViewrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.heartRateEdit, heartRateEditrightTextAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.heartRhythmEdit, heartRhythmEditrightTextAttrChanged);
-                ItemSpinner.setKeyReplyInverseListener(this.dietStateSpinner, dietStateSpinnerkeyReplyAttrChanged);
-                ItemEditText.setEditRightTextInverseListener(this.primaryDiseaseEdit, primaryDiseaseEditrightTextAttrChanged);
-                ItemSpinner.setKeyReplyInverseListener(this.symptomSpinner, symptomSpinnerkeyReplyAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.bmiEdit, bmiEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.diastolicEdit, diastolicEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.systolicEdit, systolicEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.weightEdit, weightEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.wbcEdit, wbcEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.hgbEdit, hgbEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.pltEdit, pltEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.assistExamineEdit, assistExamineEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.pharmacyEdit, pharmacyEditrightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.buildDateView, buildDateViewrightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.dutyDoctorView, dutyDoctorViewrightTextAttrChanged);
+                ItemTextView.bindRightTextListener(this.dunsView, dunsViewrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.heartRateEdit, heartRateEditrightTextAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.heartRhythmEdit, heartRhythmEditrightTextAttrChanged);
+                ItemSpinner.bindKeyReplyListener(this.dietStateSpinner, dietStateSpinnerkeyReplyAttrChanged);
+                ItemEditText.bindEditRightTextListener(this.primaryDiseaseEdit, primaryDiseaseEditrightTextAttrChanged);
+                ItemSpinner.bindKeyReplyListener(this.symptomSpinner, symptomSpinnerkeyReplyAttrChanged);
                 // The symptom spinner gets listeners for both the key reply and the value reply.
                 // Removing either one stops that half of the selection being saved to the record.
-                ItemSpinner.setValueReplyInverseListener(this.symptomSpinner, symptomSpinnervalueReplyAttrChanged);
+                ItemSpinner.bindValueReplyListener(this.symptomSpinner, symptomSpinnervalueReplyAttrChanged);
         }
     }
     // dirty flag

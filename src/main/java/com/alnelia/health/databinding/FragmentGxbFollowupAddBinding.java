@@ -26,34 +26,34 @@ import com.alnelia.health.view.yl_homemedicine.gxb.GxbFollowUpAdd;
  */
 public abstract class FragmentGxbFollowupAddBinding extends ViewDataBinding {
   @NonNull
-  public final ItemTextView firstTextItem;
+  public final ItemTextView visitDateText;
 
   @NonNull
-  public final ItemEditText firstEditItem;
+  public final ItemEditText bmiInput;
 
   @NonNull
-  public final ItemEditText secondEditItem;
+  public final ItemEditText diastolicPressureInput;
 
   @NonNull
-  public final ItemEditText thirdEditItem;
+  public final ItemEditText systolicPressureInput;
 
   @NonNull
-  public final ItemSpinner firstSpinner;
+  public final ItemSpinner takeMedicineSpinner;
 
   @NonNull
-  public final ItemSpinner secondSpinner;
+  public final ItemSpinner visitClassifySpinner;
 
   @NonNull
-  public final ItemSpinner thirdSpinner;
+  public final ItemSpinner visitTypeSpinner;
 
   @NonNull
-  public final ItemEditText fourthEditItem;
+  public final ItemEditText waistlineInput;
 
   @NonNull
-  public final ItemEditText fifthEditItem;
+  public final ItemEditText weightInput;
 
   @NonNull
-  public final ItemTextView secondTextItem;
+  public final ItemTextView imgAddressText;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -62,57 +62,57 @@ public abstract class FragmentGxbFollowupAddBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ItemSpinner fourthSpinner;
+  public final ItemSpinner nonDrugCureSpinner;
 
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ItemSpinner fifthSpinner;
+  public final ItemSpinner cureConditionSpinner;
 
   @Bindable
-  protected GxbFollowUpAdd followUpAdd;
+  protected GxbFollowUpAdd mFollowUpAdd;
 
   @Bindable
-  protected GxbFollowUp followUp;
+  protected GxbFollowUp mFollowUp;
 
   /**
    * Each view field is set once here and is final. The subclass must pass them in the same order
    * as this parameter list; several of them share the same type, so a mix-up would still compile.
    */
   protected FragmentGxbFollowupAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemTextView firstTextItem, ItemEditText firstEditItem, ItemEditText secondEditItem,
-      ItemEditText thirdEditItem, ItemSpinner firstSpinner, ItemSpinner secondSpinner, ItemSpinner thirdSpinner,
-      ItemEditText fourthEditItem, ItemEditText fifthEditItem, ItemTextView secondTextItem,
-      NestedScrollView scrollView, RecyclerView recyclerView, ItemSpinner fourthSpinner,
-      LinearLayout rootLayout, ItemSpinner fifthSpinner) {
+      ItemTextView visitDateText, ItemEditText bmiInput, ItemEditText diastolicPressureInput,
+      ItemEditText systolicPressureInput, ItemSpinner takeMedicineSpinner, ItemSpinner visitClassifySpinner, ItemSpinner visitTypeSpinner,
+      ItemEditText waistlineInput, ItemEditText weightInput, ItemTextView imgAddressText,
+      NestedScrollView scrollView, RecyclerView recyclerView, ItemSpinner nonDrugCureSpinner,
+      LinearLayout rootLayout, ItemSpinner cureConditionSpinner) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextItem = firstTextItem;
-    this.firstEditItem = firstEditItem;
-    this.secondEditItem = secondEditItem;
-    this.thirdEditItem = thirdEditItem;
-    this.firstSpinner = firstSpinner;
-    this.secondSpinner = secondSpinner;
-    this.thirdSpinner = thirdSpinner;
-    this.fourthEditItem = fourthEditItem;
-    this.fifthEditItem = fifthEditItem;
-    this.secondTextItem = secondTextItem;
+    this.visitDateText = visitDateText;
+    this.bmiInput = bmiInput;
+    this.diastolicPressureInput = diastolicPressureInput;
+    this.systolicPressureInput = systolicPressureInput;
+    this.takeMedicineSpinner = takeMedicineSpinner;
+    this.visitClassifySpinner = visitClassifySpinner;
+    this.visitTypeSpinner = visitTypeSpinner;
+    this.waistlineInput = waistlineInput;
+    this.weightInput = weightInput;
+    this.imgAddressText = imgAddressText;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
-    this.fourthSpinner = fourthSpinner;
+    this.nonDrugCureSpinner = nonDrugCureSpinner;
     this.rootLayout = rootLayout;
-    this.fifthSpinner = fifthSpinner;
+    this.cureConditionSpinner = cureConditionSpinner;
   }
 
   /**
-   * The implementation stores the value in followUpAdd and schedules a rebind. The getter below
+   * The implementation stores the value in mFollowUpAdd and schedules a rebind. The getter below
    * only returns the stored field.
    */
   public abstract void setFollowUpAdd(@Nullable GxbFollowUpAdd followUpAdd);
 
   @Nullable
   public GxbFollowUpAdd getFollowUpAdd() {
-    return followUpAdd;
+    return mFollowUpAdd;
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class FragmentGxbFollowupAddBinding extends ViewDataBinding {
 
   @Nullable
   public GxbFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

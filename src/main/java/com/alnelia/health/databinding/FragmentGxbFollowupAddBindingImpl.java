@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.R;
 
-import bindingadapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the follow-up add form: fields of a GxbFollowUp are pushed into the form's custom
@@ -134,7 +134,7 @@ public class FragmentGxbFollowupAddBindingImpl extends FragmentGxbFollowupAddBin
     /**
      * Spinners carry two replies: the key reply is written into the "_Value" setter and the value
      * reply into the plain setter, the reverse of what the reader might expect, and
-     * bindSpinnerValue in executeBindings reads them back in the matching order.
+     * bindSpinner in executeBindings reads them back in the matching order.
      */
     private androidx.databinding.InverseBindingListener takeMedicineKeyListener = new androidx.databinding.InverseBindingListener() {
             @Override
@@ -831,9 +831,9 @@ public class FragmentGxbFollowupAddBindingImpl extends FragmentGxbFollowupAddBin
             this.systolicPressureInput.setEditRightText(followUpSystolicpressure);
             // Key and value are passed in the order that the key and value listeners write them
             // back, so a round trip keeps both fields of the bean in step.
-            BindingAdapters.bindSpinnerValue(this.takeMedicineSpinner, null, followUpTakemedicine, followUpTakemedicine_Value, null);
-            BindingAdapters.bindSpinnerValue(this.visitClassifySpinner, null, followUpVisitclassify, followUpVisitclassify_Value, null);
-            BindingAdapters.bindSpinnerValue(this.visitTypeSpinner, null, null, followUpVisittype, null);
+            BindingAdapters.bindSpinner(this.takeMedicineSpinner, null, followUpTakemedicine, followUpTakemedicine_Value, null);
+            BindingAdapters.bindSpinner(this.visitClassifySpinner, null, followUpVisitclassify, followUpVisitclassify_Value, null);
+            BindingAdapters.bindSpinner(this.visitTypeSpinner, null, null, followUpVisittype, null);
             this.waistlineInput.setEditRightText(followUpWaistline);
             this.weightInput.setEditRightText(followUpWeight);
             this.imgAddressText.setRightText(followUpImgaddress);
@@ -845,7 +845,7 @@ public class FragmentGxbFollowupAddBindingImpl extends FragmentGxbFollowupAddBin
             this.easeWayInput.setEditRightText(followUpEasetheway);
             this.complicationInput.setEditRightText(followUpComplication);
             this.admissionInput.setEditRightText(followUpAdmission);
-            BindingAdapters.bindSpinnerValue(this.hospitalLevelSpinner, null, null, followUpHospitallevel, null);
+            BindingAdapters.bindSpinner(this.hospitalLevelSpinner, null, null, followUpHospitallevel, null);
             this.knowledgePreachInput.setEditRightText(followUpKnowledgepreach);
             this.unscrambleInput.setEditRightText(followUpUnscramble);
             this.otherRecordsInput.setEditRightText(followUpOtherrecords);
@@ -855,8 +855,8 @@ public class FragmentGxbFollowupAddBindingImpl extends FragmentGxbFollowupAddBin
             this.triglyceridesInput.setEditRightText(followUpTriglycerides);
             this.ldlCInput.setEditRightText(followUpLdl_c);
             this.hdlCInput.setEditRightText(followUpHdl_c);
-            BindingAdapters.bindSpinnerValue(this.nonDrugCureSpinner, null, followUpNondrugcure, followUpNondrugcure_Value, null);
-            BindingAdapters.bindSpinnerValue(this.cureConditionSpinner, null, followUpCurecondition, followUpCurecondition_Value, null);
+            BindingAdapters.bindSpinner(this.nonDrugCureSpinner, null, followUpNondrugcure, followUpNondrugcure_Value, null);
+            BindingAdapters.bindSpinner(this.cureConditionSpinner, null, followUpCurecondition, followUpCurecondition_Value, null);
         }
         // Flag 2 is set only by invalidateAll, so the inverse-binding listeners are attached once
         // per full invalidation and not on every change of followUp or followUpAdd.

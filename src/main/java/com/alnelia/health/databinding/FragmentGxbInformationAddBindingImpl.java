@@ -528,16 +528,16 @@ public class FragmentGxbInformationAddBindingImpl extends FragmentGxbInformation
             // Each spinner receives the value-reply field and then the key-reply field. This
             // pairing matches the inverse listeners, where getValueReply feeds the first field and
             // getKeyReply feeds the second.
-            bindingadapter.BindingAdapters.bindSpinner(this.mboundView1, null, informationDiagnose, informationDiagnoseValue, null);
+            com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.mboundView1, null, informationDiagnose, informationDiagnoseValue, null);
             this.mboundView10.setRightText(informationDunsValue);
             this.mboundView3.setEditRightText(informationSymptomOther);
-            bindingadapter.BindingAdapters.bindSpinner(this.mboundView5, null, informationOncecure, informationOncecureValue, null);
+            com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.mboundView5, null, informationOncecure, informationOncecureValue, null);
             this.mboundView6.setEditRightText(informationOncecureOther);
             this.mboundView7.setEditRightText(informationPharmacy);
             this.mboundView8.setRightText(informationBuilddate);
             this.mboundView9.setRightText(informationDutydoctorValue);
-            bindingadapter.BindingAdapters.bindSpinner(this.hazardsSpinner, null, informationHazards, informationHazardsValue, null);
-            bindingadapter.BindingAdapters.bindSpinner(this.symptomSpinner, null, informationSymptom, informationSymptomValue, null);
+            com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.hazardsSpinner, null, informationHazards, informationHazardsValue, null);
+            com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.symptomSpinner, null, informationSymptom, informationSymptomValue, null);
         }
   }
 }

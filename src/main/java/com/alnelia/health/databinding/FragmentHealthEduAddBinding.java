@@ -55,10 +55,10 @@ public abstract class FragmentHealthEduAddBinding extends ViewDataBinding {
    * last set, which may be null.
    */
   @Bindable
-  protected HealthEduAddFragment mHealthEduAddFragment;
+  protected HealthEduAddFragment mFragment;
 
   @Bindable
-  protected HealthEdu mHealthEdu;
+  protected HealthEdu mEdu;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -96,14 +96,14 @@ public abstract class FragmentHealthEduAddBinding extends ViewDataBinding {
 
   @Nullable
   public HealthEduAddFragment getHealthEduAddFragment() {
-    return mHealthEduAddFragment;
+    return mFragment;
   }
 
   public abstract void setHealthEdu(@Nullable HealthEdu healthEdu);
 
   @Nullable
   public HealthEdu getHealthEdu() {
-    return mHealthEdu;
+    return mEdu;
   }
 
   @NonNull

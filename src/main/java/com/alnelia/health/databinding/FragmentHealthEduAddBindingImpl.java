@@ -15,7 +15,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the health-education add/edit form. It pushes HealthEdu fields into the custom Item
@@ -817,7 +817,7 @@ public class FragmentHealthEduAddBindingImpl extends FragmentHealthEduAddBinding
             // Spinners receive the text field and its _Value partner as separate arguments. The
             // two inverse listeners write them back crossed in the same way: key reply to the
             // _Value field, value reply to the plain field.
-            BindingAdapters.setSpinnerValues(this.typeSpinner, null, material, material_Value, null);
+            BindingAdapters.bindSpinner(this.typeSpinner, null, material, material_Value, null);
             // firstTextView and the three audit rows other than the memo get no inverse listener.
             // They are one-way displays, and user edits to them never reach HealthEdu.
             this.firstTextView.setRightText(duns_Value);
@@ -825,7 +825,7 @@ public class FragmentHealthEduAddBindingImpl extends FragmentHealthEduAddBinding
             this.thirdTextView.setRightText(inputdoctor_Value);
             this.firstEditText.setEditRightText(eduaddr);
             this.secondEditText.setEditRightText(edutitle);
-            BindingAdapters.setSpinnerValues(this.secondSpinner, null, eduform, eduform_Value, null);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, eduform, eduform_Value, null);
             this.fourthTextView.setRightText(inputdate);
             // Visibility is set before the text. The row is hidden whenever the id is empty, but
             // the empty text is still written into it.

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,9 +19,8 @@ import com.alnelia.health.view.hypertension.HypertensionFlupAdd;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
-import watcher.TextWatcherAdapters;
 
 /**
  * Binds a HyVisit and a HypertensionFlupAdd to the visit form. Field values flow from visit into
@@ -1297,9 +1296,9 @@ public class FragmentHyVisitAddBindingImpl extends FragmentHyVisitAddBinding  {
             this.adviceItem.setOnClickListener(hypertensionFlupOnDateClick);
             // The watchers on otherItem1, otherItem3 and otherItem4 receive only the callback
             // argument. The two null arguments leave the other watcher slots unset.
-            TextWatcherAdapters.setRightTextWatcher(this.otherItem1, null, null, hypertensionFlupBmiCallback);
-            TextWatcherAdapters.setRightTextWatcher(this.otherItem3, null, null, hypertensionFlupHeightCallback);
-            TextWatcherAdapters.setRightTextWatcher(this.otherItem4, null, null, hypertensionFlupNbmiCallback);
+            BindingAdapters.bindTextCommand(this.otherItem1, null, null, hypertensionFlupBmiCallback);
+            BindingAdapters.bindTextCommand(this.otherItem3, null, null, hypertensionFlupHeightCallback);
+            BindingAdapters.bindTextCommand(this.otherItem4, null, null, hypertensionFlupNbmiCallback);
         }
         // Runs on a visit change or a full rebind. If visit is null, every local here is still
         // null, so all these views are given null text and null spinner selections.

@@ -19,8 +19,8 @@ import com.alnelia.health.view.hypertension.HypertensionGuideAddFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapters.BindingAdapters;
 
 /**
  * Two-way binding between the layout views and a HyGuide. Dirty bits: 0x1 is the fragment, 0x2 is
@@ -509,18 +509,18 @@ public class FragmentHypertensionGuideAddBindingImpl extends FragmentHypertensio
 
             // Spinner key and value have separate listeners, writing Diagnose_Value and Diagnose
             // respectively.
-            ItemSpinner.setKeyReplyListener(this.diagnoseSpinner, diagnoseKeyListener);
-            ItemSpinner.setValueReplyListener(this.diagnoseSpinner, diagnoseValueListener);
-            ItemTextView.setRightTextListener(this.birthdayItem, birthdayListener);
+            ItemSpinner.bindKeyReplyListener(this.diagnoseSpinner, diagnoseKeyListener);
+            ItemSpinner.bindValueReplyListener(this.diagnoseSpinner, diagnoseValueListener);
+            ItemTextView.bindRightTextListener(this.birthdayItem, birthdayListener);
             TextViewBindingAdapter.setTextWatcher(this.seasonEdit, null, null, null, seasonListener);
-            ItemTextView.setRightTextListener(this.fullnameItem, fullnameListener);
-            ItemTextView.setRightTextListener(this.genderItem, genderListener);
-            ItemEditText.setEditRightTextListener(this.telItem, telListener);
-            ItemEditText.setEditRightTextListener(this.archiveidItem, archiveidListener);
+            ItemTextView.bindRightTextListener(this.fullnameItem, fullnameListener);
+            ItemTextView.bindRightTextListener(this.genderItem, genderListener);
+            ItemEditText.bindEditRightTextListener(this.telItem, telListener);
+            ItemEditText.bindEditRightTextListener(this.archiveidItem, archiveidListener);
             TextViewBindingAdapter.setTextWatcher(this.eatbalanceEdit, null, null, null, eatbalanceListener);
             TextViewBindingAdapter.setTextWatcher(this.otherEdit, null, null, null, otherListener);
             TextViewBindingAdapter.setTextWatcher(this.feelEdit, null, null, null, feelListener);
-            ItemTextView.setRightTextListener(this.idItem, idListener);
+            ItemTextView.bindRightTextListener(this.idItem, idListener);
             TextViewBindingAdapter.setTextWatcher(this.eatEdit, null, null, null, eatListener);
             TextViewBindingAdapter.setTextWatcher(this.sportEdit, null, null, null, sportListener);
             TextViewBindingAdapter.setTextWatcher(this.moxibustionEdit, null, null, null, moxibustionListener);

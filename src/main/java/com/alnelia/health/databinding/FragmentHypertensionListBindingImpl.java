@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -14,8 +14,8 @@ import com.alnelia.health.R;
 import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
 
 /**
  * Binds the hypertension list layout to one HypertensionList variable, tracking six observable
@@ -231,7 +231,7 @@ public class FragmentHypertensionListBindingImpl extends FragmentHypertensionLis
             );
         // Tags are cleared once their views are mapped so the bound views no longer carry binding
         // tags.
-        this.constraintLayout.setTag(null);
+        this.containerLayout.setTag(null);
         this.iconImage.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[2];
         this.mboundView3.setTag(null);
@@ -241,9 +241,9 @@ public class FragmentHypertensionListBindingImpl extends FragmentHypertensionLis
         this.mboundView5.setTag(null);
         this.mboundView6 = (ItemSpinner) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvSearch.setTag(null);
+        this.actionButton.setTag(null);
         this.itemSpinner.setTag(null);
-        this.tvType.setTag(null);
+        this.thirdText.setTag(null);
         setRootTag(root);
         // Forces a full first pass so every binding and listener is applied before the first
         // frame.
@@ -520,8 +520,8 @@ public class FragmentHypertensionListBindingImpl extends FragmentHypertensionLis
             // search button runs searchCommand.
             ViewAdapter.onClickCommand(this.iconImage, hypertensionListToggleCommand, false);
             ViewAdapter.onClickCommand(this.mboundView3, hypertensionListToggleCommand, false);
-            ViewAdapter.onClickCommand(this.tvSearch, hypertensionListSearchCommand, false);
-            ViewAdapter.onClickCommand(this.tvType, hypertensionListToggleCommand, false);
+            ViewAdapter.onClickCommand(this.actionButton, hypertensionListSearchCommand, false);
+            ViewAdapter.onClickCommand(this.thirdText, hypertensionListToggleCommand, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -535,10 +535,10 @@ public class FragmentHypertensionListBindingImpl extends FragmentHypertensionLis
         // mHypertensionList at the moment of each change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ItemEditText.setRightTextAttrChanged(this.mboundView4, mboundView4androidRightTextAttrChanged);
-            ItemEditText.setRightTextAttrChanged(this.mboundView5, mboundView5androidRightTextAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView6, mboundView6androidValueReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.itemSpinner, itemSpinneradroidAddressValueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, mboundView4androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, mboundView5androidRightTextAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView6, mboundView6androidValueReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner, itemSpinneradroidAddressValueReplyAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -546,13 +546,13 @@ public class FragmentHypertensionListBindingImpl extends FragmentHypertensionLis
         }
         if ((dirtyFlags & 0xe2L) != 0) {
 
-            BindingAdapters.setDatas(this.mboundView6, hypertensionListSpinnerItems, hypertensionListSearchVillageGet, null, null);
+            BindingAdapters.bindSpinner(this.mboundView6, hypertensionListSpinnerItems, hypertensionListSearchVillageGet, null, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // The address spinner gets a selected value but null items, so its list comes from
             // somewhere other than this binding.
-            BindingAdapters.setDatas(this.itemSpinner, null, hypertensionListSearchAddressGet, null, null);
+            BindingAdapters.bindSpinner(this.itemSpinner, null, hypertensionListSearchAddressGet, null, null);
         }
     }
     // dirty flag

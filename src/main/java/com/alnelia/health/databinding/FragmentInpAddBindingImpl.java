@@ -339,12 +339,12 @@ public class FragmentInpAddBindingImpl extends FragmentInpAddBinding {
 
             // Attached only on a full pass; the listeners read mInprecord when they fire, so a
             // later record change needs no reattach.
-            ItemTextView.setRightTextAttrChanged(this.inDate, inDateandroidRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.outDate, outDateandroidRightTextAttrChanged);
-            ItemEditText.setRightTextAttrChanged(this.mboundView3, mboundView3androidRightTextAttrChanged);
-            ItemEditText.setRightTextAttrChanged(this.mboundView4, mboundView4androidRightTextAttrChanged);
-            ItemEditText.setRightTextAttrChanged(this.mboundView5, mboundView5androidRightTextAttrChanged);
-            ItemEditText.setRightTextAttrChanged(this.mboundView6, mboundView6androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.inDate, inDateandroidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.outDate, outDateandroidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, mboundView3androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, mboundView4androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView5, mboundView5androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mboundView6androidRightTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -65,15 +65,11 @@ public abstract class FragmentJsbinformationAddBinding extends ViewDataBinding {
   @NonNull
   public final ItemSpinner secondSpinner;
 
-  /**
-   * These two fields, unlike the other layouts here, are named without the m prefix, and
-   * subclasses must keep the same names.
-   */
   @Bindable
-  protected JSBInformationAddFragment fragment;
+  protected JSBInformationAddFragment mFragment;
 
   @Bindable
-  protected JSBInformation jsbInformation;
+  protected JSBInformation mJsbInformation;
 
   /**
    * Every view argument is stored as given; _localFieldCount goes to ViewDataBinding to size its
@@ -106,14 +102,14 @@ public abstract class FragmentJsbinformationAddBinding extends ViewDataBinding {
 
   @Nullable
   public JSBInformationAddFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   public abstract void setJsbInformation(@Nullable JSBInformation jsbInformation);
 
   @Nullable
   public JSBInformation getJsbInformation() {
-    return jsbInformation;
+    return mJsbInformation;
   }
 
   @NonNull

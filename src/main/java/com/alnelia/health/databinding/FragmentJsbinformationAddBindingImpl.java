@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import cn.louis.frame.binding.viewadapter.view.ViewAdapters;
+import cn.louis.frame.binding.viewadapter.view.ViewAdapter;
 
 import com.alnelia.health.R;
 import com.alnelia.health.view.yl_homemedicine.psychosis.JSBInformationAddFragment;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one JSBInformation record to the add-form views both ways. Model fields are pushed into
@@ -1563,8 +1563,8 @@ public class FragmentJsbinformationAddBindingImpl extends FragmentJsbinformation
                     fragmentGuardianClickListener = (((mSecondClickListener == null) ? (mSecondClickListener = new SecondClickListener()) : mSecondClickListener).setValue(fragment));
                     // read fragment::onDateClick
                     fragmentDateClickListener = (((mFirstClickListener == null) ? (mFirstClickListener = new FirstClickListener()) : mFirstClickListener).setValue(fragment));
-                    // read fragment.clickCommand
-                    fragmentClickCommand = fragment.clickCommand;
+                    // read fragment.recordListener
+                    fragmentClickCommand = fragment.recordListener;
                 }
         }
         // batch finished
@@ -1578,8 +1578,8 @@ public class FragmentJsbinformationAddBindingImpl extends FragmentJsbinformation
             this.itemTextFourth.setOnClickListener(fragmentDateClickListener);
             this.itemTextFifth.setOnClickListener(fragmentDateClickListener);
             this.itemTextSixth.setOnClickListener(fragmentDateClickListener);
-            // The last argument is passed as false. Its meaning is set by ViewAdapters, not here.
-            ViewAdapters.bindClickCommand(this.labelThird, fragmentClickCommand, false);
+            // The last argument is passed as false. It is ViewAdapter's isThrottleFirst.
+            ViewAdapter.onClickCommand(this.labelThird, fragmentClickCommand, false);
         }
         // Views are written before the 0x4 block attaches the inverse listeners. On the first
         // pass, these writes therefore reach the model through no listener.
@@ -1589,15 +1589,15 @@ public class FragmentJsbinformationAddBindingImpl extends FragmentJsbinformation
             // The spinner gets the display field first and its _Value field second, the reverse of
             // the getKeyReply/getValueReply pairing in the listeners. Keep both sides consistent
             // when adding a spinner.
-            BindingAdapters.bindSpinnerValue(this.itemSpinner, null, jsbInformationSymptom, jsbInformationSymptomValue, null);
+            BindingAdapters.bindSpinner(this.itemSpinner, null, jsbInformationSymptom, jsbInformationSymptomValue, null);
             this.itemTextSecond.setRightText(jsbInformationGuardianaddrValue);
             this.idItem.setRightText(jsbInformationId);
-            BindingAdapters.bindSpinnerValue(this.hbSpinner, null, jsbInformationHb, jsbInformationHbValue, null);
-            BindingAdapters.bindSpinnerValue(this.jyqkSpinner, null, jsbInformationJyqk, jsbInformationJyqkValue, null);
-            BindingAdapters.bindSpinnerValue(this.isagreeSpinner, null, jsbInformationIsagree, jsbInformationIsagreeValue, null);
+            BindingAdapters.bindSpinner(this.hbSpinner, null, jsbInformationHb, jsbInformationHbValue, null);
+            BindingAdapters.bindSpinner(this.jyqkSpinner, null, jsbInformationJyqk, jsbInformationJyqkValue, null);
+            BindingAdapters.bindSpinner(this.isagreeSpinner, null, jsbInformationIsagree, jsbInformationIsagreeValue, null);
             this.signatureEdit.setEditRightText(jsbInformationSignature);
             this.othersymptomEdit.setEditRightText(jsbInformationOthersymptom);
-            BindingAdapters.bindSpinnerValue(this.outpSpinner, null, jsbInformationOutp, jsbInformationOutpValue, null);
+            BindingAdapters.bindSpinner(this.outpSpinner, null, jsbInformationOutp, jsbInformationOutpValue, null);
             // Visibility is set from the isEmpty test above, so an empty archive id hides the row
             // while its text is still written.
             this.archiveIdItem.setVisibility(jsbInformationArchiveIdViewVISIBLEViewGONE1);
@@ -1605,19 +1605,19 @@ public class FragmentJsbinformationAddBindingImpl extends FragmentJsbinformation
             this.inpcountEdit.setEditRightText(jsbInformationInpcount);
             this.curdiagnoseEdit.setEditRightText(jsbInformationCurdiagnose);
             this.diagnosehospitalEdit.setEditRightText(jsbInformationDiagnosehospital);
-            BindingAdapters.bindSpinnerValue(this.latesttreatresSpinner, null, jsbInformationLatesttreatres, jsbInformationLatesttreatresValue, null);
+            BindingAdapters.bindSpinner(this.latesttreatresSpinner, null, jsbInformationLatesttreatres, jsbInformationLatesttreatresValue, null);
             this.troubleEdit.setEditRightText(jsbInformationTrouble);
             this.accidentEdit.setEditRightText(jsbInformationAccident);
             this.problemEdit.setEditRightText(jsbInformationProblem);
             this.selfinjuryEdit.setEditRightText(jsbInformationSelfinjury);
             this.attemptedsuicideEdit.setEditRightText(jsbInformationAttemptedsuicide);
             this.behaviorEdit.setEditRightText(jsbInformationBehavior);
-            BindingAdapters.bindSpinnerValue(this.lockqkSpinner, null, jsbInformationLockqk, jsbInformationLockqkValue, null);
-            BindingAdapters.bindSpinnerValue(this.economicSpinner, null, jsbInformationEconomic, jsbInformationEconomicValue, null);
+            BindingAdapters.bindSpinner(this.lockqkSpinner, null, jsbInformationLockqk, jsbInformationLockqkValue, null);
+            BindingAdapters.bindSpinner(this.economicSpinner, null, jsbInformationEconomic, jsbInformationEconomicValue, null);
             this.doctadviceEdit.setEditRightText(jsbInformationDoctadvice);
             this.remarkEdit.setEditRightText(jsbInformationRemark);
             this.dunsItem.setRightText(jsbInformationDunsValue);
-            BindingAdapters.bindSpinnerValue(this.relationSpinner, null, jsbInformationRelation, jsbInformationRelationValue, null);
+            BindingAdapters.bindSpinner(this.relationSpinner, null, jsbInformationRelation, jsbInformationRelationValue, null);
             this.guardiantelEdit.setEditRightText(jsbInformationGuardiantel);
             this.linkmanEdit.setEditRightText(jsbInformationLinkman);
             this.linkmantelEdit.setEditRightText(jsbInformationLinkmantel);
@@ -1627,7 +1627,7 @@ public class FragmentJsbinformationAddBindingImpl extends FragmentJsbinformation
             this.itemTextSixth.setRightText(jsbInformationInputdate);
             this.itemTextSeventh.setRightText(jsbInformationDoctorValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecond, jsbInformationGuardianValue);
-            BindingAdapters.bindSpinnerValue(this.secondSpinner, null, jsbInformationImpact, jsbInformationImpactValue, null);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, jsbInformationImpact, jsbInformationImpactValue, null);
         }
         // The inverse listeners are attached only on a full invalidation (0x4). Replacing the
         // model or the fragment does not reattach them. They read mJsbInformation at call time, so

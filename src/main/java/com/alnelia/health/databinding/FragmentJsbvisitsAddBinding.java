@@ -84,11 +84,11 @@ public abstract class FragmentJsbvisitsAddBinding extends ViewDataBinding {
    * before the views are used.
    */
   @Bindable
-  protected JSBVisitsAddFragment fragment;
+  protected JSBVisitsAddFragment mFragment;
   @Bindable
-  protected JSBVisistEntity entity;
+  protected JSBVisistEntity mEntity;
   @Bindable
-  protected String text;
+  protected String mText;
 
   /**
    * The order of the view parameters must match the concrete subclass call exactly; many share the
@@ -161,7 +161,7 @@ public abstract class FragmentJsbvisitsAddBinding extends ViewDataBinding {
 
   @Nullable
   public JSBVisitsAddFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**
@@ -171,7 +171,7 @@ public abstract class FragmentJsbvisitsAddBinding extends ViewDataBinding {
 
   @Nullable
   public JSBVisistEntity getEntity() {
-    return entity;
+    return mEntity;
   }
 
   /**
@@ -181,7 +181,7 @@ public abstract class FragmentJsbvisitsAddBinding extends ViewDataBinding {
 
   @Nullable
   public String getText() {
-    return text;
+    return mText;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -24,7 +24,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.psychosis.JSBVisitsAddFragment;
 
-import binding.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the add-visit form to a JSBVisistEntity in both directions. Entity fields are pushed into
@@ -63,7 +63,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
         public void onChange() {
             // The entity is read into a local once per change, so a concurrent setEntity cannot
             // swap it between the null check and the write.
-            String rightText = itemVisitdate.getRightText();
+            String rightText = itemTextOne.getRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisitdate(rightText);
@@ -73,7 +73,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener visitdoctorValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rightText = itemVisitdoctor.getRightText();
+            String rightText = itemTextTwo.getRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisitdoctor_Value(rightText);
@@ -86,7 +86,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
             // The key reply goes to the *_Value setter and the value reply to the plain setter.
             // Swapping the two would store labels where codes are expected, or codes where labels
             // are expected.
-            String keyReply = spinnerSymptom.getKeyReply();
+            String keyReply = itemSpinnerOne.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setSymptom_Value(keyReply);
@@ -96,7 +96,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener symptomAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerSymptom.getValueReply();
+            String valueReply = itemSpinnerOne.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setSymptom(valueReply);
@@ -106,7 +106,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener recoverplanOtherAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editRightText = editRecoverplanOther.getEditRightText();
+            String editRightText = itemEditTextOne.getEditRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setRecoverplan_other(editRightText);
@@ -116,7 +116,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener scmptomotherAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editRightText = editScmptomother.getEditRightText();
+            String editRightText = itemEditTextTwo.getEditRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setScmptomother(editRightText);
@@ -126,7 +126,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener dealmptomotherAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editRightText = editDealmptomother.getEditRightText();
+            String editRightText = itemEditTextThree.getEditRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDealmptomother(editRightText);
@@ -136,7 +136,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener examinationOtherAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editRightText = editExaminationOther.getEditRightText();
+            String editRightText = itemEditTextFour.getEditRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setExamination_other(editRightText);
@@ -146,7 +146,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener adversememoAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editRightText = editAdversememo.getEditRightText();
+            String editRightText = itemEditTextFive.getEditRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setAdversememo(editRightText);
@@ -156,7 +156,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener othersymptomAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String editRightText = editOthersymptom.getEditRightText();
+            String editRightText = itemEditTextSix.getEditRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setOthersymptom(editRightText);
@@ -166,7 +166,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener ifzzValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerIfzz.getKeyReply();
+            String keyReply = itemSpinnerTwo.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setIfzz_Value(keyReply);
@@ -176,7 +176,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener ifzzAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerIfzz.getValueReply();
+            String valueReply = itemSpinnerTwo.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setIfzz(valueReply);
@@ -186,7 +186,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener recoverplanValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerRecoverplan.getKeyReply();
+            String keyReply = itemSpinnerThree.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setRecoverplan_Value(keyReply);
@@ -196,7 +196,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener recoverplanAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerRecoverplan.getValueReply();
+            String valueReply = itemSpinnerThree.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setRecoverplan(valueReply);
@@ -206,7 +206,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener reafailureValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerReafailure.getKeyReply();
+            String keyReply = itemSpinnerFour.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setReafailure_Value(keyReply);
@@ -216,7 +216,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener reafailureAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerReafailure.getValueReply();
+            String valueReply = itemSpinnerFour.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setReafailure(valueReply);
@@ -226,7 +226,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener deathcauseValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerDeathcause.getKeyReply();
+            String keyReply = itemSpinnerFive.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDeathcause_Value(keyReply);
@@ -236,7 +236,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener deathcauseAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerDeathcause.getValueReply();
+            String valueReply = itemSpinnerFive.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDeathcause(valueReply);
@@ -246,7 +246,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener bodyhealthValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerBodyhealth.getKeyReply();
+            String keyReply = itemSpinnerSix.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setBodyhealth_Value(keyReply);
@@ -256,7 +256,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener bodyhealthAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerBodyhealth.getValueReply();
+            String valueReply = itemSpinnerSix.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setBodyhealth(valueReply);
@@ -266,7 +266,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener examinationValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerExamination.getKeyReply();
+            String keyReply = itemSpinnerSeven.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setExamination_Value(keyReply);
@@ -276,7 +276,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener examinationAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerExamination.getValueReply();
+            String valueReply = itemSpinnerSeven.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setExamination(valueReply);
@@ -286,7 +286,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener hasadverseValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerHasadverse.getKeyReply();
+            String keyReply = itemSpinnerEight.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setHasadverse_Value(keyReply);
@@ -296,7 +296,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener hasadverseAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerHasadverse.getValueReply();
+            String valueReply = itemSpinnerEight.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setHasadverse(valueReply);
@@ -643,7 +643,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener nextvisitdateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rightText = itemNextvisitdate.getRightText();
+            String rightText = itemTextThree.getRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setNextvisitdate(rightText);
@@ -653,7 +653,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener dangerlevelValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerDangerlevel.getKeyReply();
+            String keyReply = itemSpinnerNine.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDangerlevel_Value(keyReply);
@@ -663,7 +663,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener dangerlevelAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerDangerlevel.getValueReply();
+            String valueReply = itemSpinnerNine.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDangerlevel(valueReply);
@@ -677,7 +677,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener dunsValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rightText = itemDuns.getRightText();
+            String rightText = itemTextFour.getRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDuns_Value(rightText);
@@ -687,7 +687,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener imgaddressAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rightText = itemImgaddress.getRightText();
+            String rightText = itemTextFive.getRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setImgaddress(rightText);
@@ -697,7 +697,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener visittypeValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerVisittype.getKeyReply();
+            String keyReply = itemSpinnerTen.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisittype_Value(keyReply);
@@ -707,7 +707,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener visittypeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerVisittype.getValueReply();
+            String valueReply = itemSpinnerTen.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisittype(valueReply);
@@ -717,7 +717,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener visittypedValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerVisittyped.getKeyReply();
+            String keyReply = itemSpinnerEleven.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisittyped_Value(keyReply);
@@ -727,7 +727,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener visittypedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerVisittyped.getValueReply();
+            String valueReply = itemSpinnerEleven.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setVisittyped(valueReply);
@@ -737,7 +737,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener deathdateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rightText = itemDeathdate.getRightText();
+            String rightText = itemTextSix.getRightText();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setDeathdate(rightText);
@@ -747,7 +747,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener nobehaviorValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = spinnerNobehavior.getKeyReply();
+            String keyReply = itemSpinnerTwelve.getKeyReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setNobehavior_Value(keyReply);
@@ -757,7 +757,7 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
     private InverseBindingListener nobehaviorAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = spinnerNobehavior.getValueReply();
+            String valueReply = itemSpinnerTwelve.getValueReply();
             JSBVisistEntity entity = mEntity;
             if (entity != null) {
                 entity.setNobehavior(valueReply);
@@ -867,22 +867,22 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
             );
         // Tags are cleared on every bound view so a tag left from inflation is not mistaken for
         // binding state.
-        this.itemVisitdate.setTag(null);
-        this.itemVisitdoctor.setTag(null);
-        this.spinnerSymptom.setTag(null);
-        this.editRecoverplanOther.setTag(null);
-        this.editScmptomother.setTag(null);
-        this.editDealmptomother.setTag(null);
-        this.editExaminationOther.setTag(null);
-        this.editAdversememo.setTag(null);
-        this.editOthersymptom.setTag(null);
-        this.spinnerIfzz.setTag(null);
-        this.spinnerRecoverplan.setTag(null);
-        this.spinnerReafailure.setTag(null);
-        this.spinnerDeathcause.setTag(null);
-        this.spinnerBodyhealth.setTag(null);
-        this.spinnerExamination.setTag(null);
-        this.spinnerHasadverse.setTag(null);
+        this.itemTextOne.setTag(null);
+        this.itemTextTwo.setTag(null);
+        this.itemSpinnerOne.setTag(null);
+        this.itemEditTextOne.setTag(null);
+        this.itemEditTextTwo.setTag(null);
+        this.itemEditTextThree.setTag(null);
+        this.itemEditTextFour.setTag(null);
+        this.itemEditTextFive.setTag(null);
+        this.itemEditTextSix.setTag(null);
+        this.itemSpinnerTwo.setTag(null);
+        this.itemSpinnerThree.setTag(null);
+        this.itemSpinnerFour.setTag(null);
+        this.itemSpinnerFive.setTag(null);
+        this.itemSpinnerSix.setTag(null);
+        this.itemSpinnerSeven.setTag(null);
+        this.itemSpinnerEight.setTag(null);
         // Views with expressions but no id are taken straight from their bindings slot. The casts
         // must match the layout's view types, or construction throws ClassCastException.
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -937,14 +937,14 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
         this.mboundView47.setTag(null);
         this.mboundView9 = (ItemSpinner) bindings[9];
         this.mboundView9.setTag(null);
-        this.itemNextvisitdate.setTag(null);
-        this.spinnerDangerlevel.setTag(null);
-        this.itemDuns.setTag(null);
-        this.itemImgaddress.setTag(null);
-        this.spinnerVisittype.setTag(null);
-        this.spinnerVisittyped.setTag(null);
-        this.itemDeathdate.setTag(null);
-        this.spinnerNobehavior.setTag(null);
+        this.itemTextThree.setTag(null);
+        this.itemSpinnerNine.setTag(null);
+        this.itemTextFour.setTag(null);
+        this.itemTextFive.setTag(null);
+        this.itemSpinnerTen.setTag(null);
+        this.itemSpinnerEleven.setTag(null);
+        this.itemTextSix.setTag(null);
+        this.itemSpinnerTwelve.setTag(null);
         // setRootTag must run before invalidateAll, so the root view is linked to this binding
         // before the first rebind is scheduled.
         setRootTag(root);
@@ -1236,37 +1236,37 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
         // rows share one listener instance, so onDateClick must tell them apart by the View passed
         // in.
         if ((dirtyFlags & 0xaL) != 0) {
-            this.itemVisitdate.setOnClickListener(fragmentOnDateClick);
+            this.itemTextOne.setOnClickListener(fragmentOnDateClick);
             this.mboundView41.setOnClickListener(fragmentOnAddDrugClick);
-            this.itemNextvisitdate.setOnClickListener(fragmentOnDateClick);
-            this.itemDeathdate.setOnClickListener(fragmentOnDateClick);
+            this.itemTextThree.setOnClickListener(fragmentOnDateClick);
+            this.itemTextSix.setOnClickListener(fragmentOnDateClick);
         }
         // Every entity-backed view is written in one block. With a null entity each view receives
         // null, so clearing the entity blanks the form instead of leaving stale values on screen.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.itemVisitdate.setRightText(visitdate);
-            this.itemVisitdoctor.setRightText(visitdoctorValue);
-            this.editRecoverplanOther.setEditRightText(recoverplanOther);
-            this.editScmptomother.setEditRightText(scmptomother);
-            this.editDealmptomother.setEditRightText(dealmptomother);
-            this.editExaminationOther.setEditRightText(examinationOther);
-            this.editAdversememo.setEditRightText(adversememo);
-            this.editOthersymptom.setEditRightText(othersymptom);
+            this.itemTextOne.setRightText(visitdate);
+            this.itemTextTwo.setRightText(visitdoctorValue);
+            this.itemEditTextOne.setEditRightText(recoverplanOther);
+            this.itemEditTextTwo.setEditRightText(scmptomother);
+            this.itemEditTextThree.setEditRightText(dealmptomother);
+            this.itemEditTextFour.setEditRightText(examinationOther);
+            this.itemEditTextFive.setEditRightText(adversememo);
+            this.itemEditTextSix.setEditRightText(othersymptom);
             // The trailing null means these spinners get no helper command. Only the seven
             // spinners bound at the end of this method receive the fragment's spinnerHelper.
-            BindingAdapters.setSpinnerValue(this.spinnerBodyhealth, null, bodyhealth, bodyhealthValue, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerSix, null, bodyhealth, bodyhealthValue, null);
             this.mboundView1.setRightText(id);
-            BindingAdapters.setSpinnerValue(this.mboundView16, null, sleeping, sleepingValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView17, null, diet, dietValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView18, null, living, livingValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView19, null, housework, houseworkValue, null);
+            BindingAdapters.bindSpinner(this.mboundView16, null, sleeping, sleepingValue, null);
+            BindingAdapters.bindSpinner(this.mboundView17, null, diet, dietValue, null);
+            BindingAdapters.bindSpinner(this.mboundView18, null, living, livingValue, null);
+            BindingAdapters.bindSpinner(this.mboundView19, null, housework, houseworkValue, null);
             // Visibility is set before the text. Both come from the same schizid value, so the row
             // is never shown holding text that is about to be hidden.
             this.mboundView2.setVisibility(schizidVisibility);
             this.mboundView2.setRightText(schizid);
-            BindingAdapters.setSpinnerValue(this.mboundView20, null, labor, laborValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView21, null, study, studyValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView22, null, communion, communionValue, null);
+            BindingAdapters.bindSpinner(this.mboundView20, null, labor, laborValue, null);
+            BindingAdapters.bindSpinner(this.mboundView21, null, study, studyValue, null);
+            BindingAdapters.bindSpinner(this.mboundView22, null, communion, communionValue, null);
             this.mboundView24.setEditRightText(trouble);
             this.mboundView25.setEditRightText(accident);
             this.mboundView26.setEditRightText(problem);
@@ -1274,54 +1274,54 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
             this.mboundView28.setEditRightText(attemptedsuicide);
             this.mboundView29.setEditRightText(behavior);
             this.mboundView3.setRightText(archiveid);
-            BindingAdapters.setSpinnerValue(this.mboundView30, null, lockstatus, lockstatusValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView31, null, inpmemo, inpmemoValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView36, null, drugcomply, drugcomplyValue, null);
-            BindingAdapters.setSpinnerValue(this.mboundView37, null, treatment, treatmentValue, null);
+            BindingAdapters.bindSpinner(this.mboundView30, null, lockstatus, lockstatusValue, null);
+            BindingAdapters.bindSpinner(this.mboundView31, null, inpmemo, inpmemoValue, null);
+            BindingAdapters.bindSpinner(this.mboundView36, null, drugcomply, drugcomplyValue, null);
+            BindingAdapters.bindSpinner(this.mboundView37, null, treatment, treatmentValue, null);
             this.mboundView39.setEditRightText(zzyy);
             this.mboundView40.setEditRightText(zzxx);
             this.mboundView47.setEditRightText(remark);
-            BindingAdapters.setSpinnerValue(this.mboundView9, null, insight, insightValue, null);
-            this.itemNextvisitdate.setRightText(nextvisitdate);
-            BindingAdapters.setSpinnerValue(this.spinnerDangerlevel, null, dangerlevel, dangerlevelValue, null);
-            this.itemDuns.setRightText(dunsValue);
-            this.itemImgaddress.setRightText(imgaddress);
-            BindingAdapters.setSpinnerValue(this.spinnerVisittype, null, visittype, visittypeValue, null);
-            BindingAdapters.setSpinnerValue(this.spinnerVisittyped, null, visittyped, visittypedValue, null);
-            this.itemDeathdate.setRightText(deathdate);
-            BindingAdapters.setSpinnerValue(this.spinnerNobehavior, null, nobehavior, nobehaviorValue, null);
+            BindingAdapters.bindSpinner(this.mboundView9, null, insight, insightValue, null);
+            this.itemTextThree.setRightText(nextvisitdate);
+            BindingAdapters.bindSpinner(this.itemSpinnerNine, null, dangerlevel, dangerlevelValue, null);
+            this.itemTextFour.setRightText(dunsValue);
+            this.itemTextFive.setRightText(imgaddress);
+            BindingAdapters.bindSpinner(this.itemSpinnerTen, null, visittype, visittypeValue, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerEleven, null, visittyped, visittypedValue, null);
+            this.itemTextSix.setRightText(deathdate);
+            BindingAdapters.bindSpinner(this.itemSpinnerTwelve, null, nobehavior, nobehaviorValue, null);
         }
         // Bit 0x8 is set only by invalidateAll, which the constructor calls. The reverse listeners
         // are therefore attached on the first bind and again only on a later invalidateAll, never
         // on ordinary fragment or entity changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            ItemTextView.bindRightTextListener(this.itemVisitdate, visitdateAttrChanged);
-            ItemTextView.bindRightTextListener(this.itemVisitdoctor, visitdoctorValueAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextOne, visitdateAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextTwo, visitdoctorValueAttrChanged);
             // Each spinner has two listeners: the key reply goes to the *_Value field and the
             // value reply to the plain field. Both must be bound, or one half of the pair stops
             // following user picks.
-            ItemSpinner.bindKeyReplyListener(this.spinnerSymptom, symptomValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerSymptom, symptomAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.editRecoverplanOther, recoverplanOtherAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.editScmptomother, scmptomotherAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.editDealmptomother, dealmptomotherAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.editExaminationOther, examinationOtherAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.editAdversememo, adversememoAttrChanged);
-            ItemEditText.bindEditRightTextListener(this.editOthersymptom, othersymptomAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerIfzz, ifzzValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerIfzz, ifzzAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerRecoverplan, recoverplanValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerRecoverplan, recoverplanAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerReafailure, reafailureValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerReafailure, reafailureAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerDeathcause, deathcauseValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerDeathcause, deathcauseAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerBodyhealth, bodyhealthValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerBodyhealth, bodyhealthAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerExamination, examinationValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerExamination, examinationAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerHasadverse, hasadverseValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerHasadverse, hasadverseAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerOne, symptomValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerOne, symptomAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditTextOne, recoverplanOtherAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditTextTwo, scmptomotherAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditTextThree, dealmptomotherAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditTextFour, examinationOtherAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditTextFive, adversememoAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditTextSix, othersymptomAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerTwo, ifzzValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerTwo, ifzzAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerThree, recoverplanValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerThree, recoverplanAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerFour, reafailureValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerFour, reafailureAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerFive, deathcauseValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerFive, deathcauseAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerSix, bodyhealthValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerSix, bodyhealthAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerSeven, examinationValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerSeven, examinationAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerEight, hasadverseValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerEight, hasadverseAttrChanged);
             ItemSpinner.bindKeyReplyListener(this.mboundView16, sleepingValueAttrChanged);
             ItemSpinner.bindValueReplyListener(this.mboundView16, sleepingAttrChanged);
             ItemSpinner.bindKeyReplyListener(this.mboundView17, dietValueAttrChanged);
@@ -1355,31 +1355,31 @@ public class FragmentJsbvisitsAddBindingImpl extends FragmentJsbvisitsAddBinding
             ItemEditText.bindEditRightTextListener(this.mboundView47, remarkAttrChanged);
             ItemSpinner.bindKeyReplyListener(this.mboundView9, insightValueAttrChanged);
             ItemSpinner.bindValueReplyListener(this.mboundView9, insightAttrChanged);
-            ItemTextView.bindRightTextListener(this.itemNextvisitdate, nextvisitdateAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerDangerlevel, dangerlevelValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerDangerlevel, dangerlevelAttrChanged);
-            ItemTextView.bindRightTextListener(this.itemDuns, dunsValueAttrChanged);
-            ItemTextView.bindRightTextListener(this.itemImgaddress, imgaddressAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerVisittype, visittypeValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerVisittype, visittypeAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerVisittyped, visittypedValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerVisittyped, visittypedAttrChanged);
-            ItemTextView.bindRightTextListener(this.itemDeathdate, deathdateAttrChanged);
-            ItemSpinner.bindKeyReplyListener(this.spinnerNobehavior, nobehaviorValueAttrChanged);
-            ItemSpinner.bindValueReplyListener(this.spinnerNobehavior, nobehaviorAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextThree, nextvisitdateAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerNine, dangerlevelValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerNine, dangerlevelAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextFour, dunsValueAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextFive, imgaddressAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerTen, visittypeValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerTen, visittypeAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerEleven, visittypedValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerEleven, visittypedAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextSix, deathdateAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinnerTwelve, nobehaviorValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinnerTwelve, nobehaviorAttrChanged);
         }
         // This block runs last, after the listeners are bound. Setting these spinners can then
         // fire their reverse listeners, which write back into whichever entity is current.
         if ((dirtyFlags & 0xeL) != 0) {
             // This spinner and the six below it are refreshed on fragment changes as well as
             // entity changes, because their fifth argument comes from the fragment.
-            BindingAdapters.setSpinnerValue(this.spinnerSymptom, null, symptom, symptomValue, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerValue(this.spinnerIfzz, null, ifzz, ifzzValue, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerValue(this.spinnerRecoverplan, null, recoverplan, recoverplanValue, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerValue(this.spinnerReafailure, null, reafailure, reafailureValue, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerValue(this.spinnerDeathcause, null, deathcause, deathcauseValue, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerValue(this.spinnerExamination, null, examination, examinationValue, fragmentSpinnerHelper);
-            BindingAdapters.setSpinnerValue(this.spinnerHasadverse, null, hasadverse, hasadverseValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerOne, null, symptom, symptomValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerTwo, null, ifzz, ifzzValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerThree, null, recoverplan, recoverplanValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerFour, null, reafailure, reafailureValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerFive, null, deathcause, deathcauseValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerSeven, null, examination, examinationValue, fragmentSpinnerHelper);
+            BindingAdapters.bindSpinner(this.itemSpinnerEight, null, hasadverse, hasadverseValue, fragmentSpinnerHelper);
         }
     }
 

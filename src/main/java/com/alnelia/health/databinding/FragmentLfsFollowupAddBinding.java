@@ -56,9 +56,9 @@ public abstract class FragmentLfsFollowupAddBinding extends ViewDataBinding {
    * interaction starts.
    */
   @Bindable
-  protected LfsFollowUpAdd followUpAdd;
+  protected LfsFollowUpAdd mFollowUpAdd;
   @Bindable
-  protected LfsFollowUp followUp;
+  protected LfsFollowUp mFollowUp;
 
   /**
    * Arguments follow the layout's view order, not grouped by type; keep this order in step with
@@ -102,7 +102,7 @@ public abstract class FragmentLfsFollowupAddBinding extends ViewDataBinding {
 
   @Nullable
   public LfsFollowUpAdd getFollowUpAdd() {
-    return followUpAdd;
+    return mFollowUpAdd;
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class FragmentLfsFollowupAddBinding extends ViewDataBinding {
 
   @Nullable
   public LfsFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.R;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentLfsFollowupAddBindingImpl extends FragmentLfsFollowupAddBinding {
 
@@ -1113,9 +1113,9 @@ public class FragmentLfsFollowupAddBindingImpl extends FragmentLfsFollowupAddBin
             this.itemEditTextFive.setEditRightText(followUpWeight);
             // Only the key argument is bound for these spinners; the value slot stays null because
             // no value property of the bean maps to them.
-            BindingAdapters.setSpinnerReply(this.itemSpinnerOne, null, null, followUpTakemedicine, null);
-            BindingAdapters.setSpinnerReply(this.itemSpinnerTwo, null, null, followUpVisitclassify, null);
-            BindingAdapters.setSpinnerReply(this.itemSpinnerThree, null, null, followUpVisittype, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerOne, null, null, followUpTakemedicine, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerTwo, null, null, followUpVisitclassify, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerThree, null, null, followUpVisittype, null);
             this.itemTextOne.setRightText(followUpImgaddress);
             this.esrEdit.setEditRightText(followUpEsr);
             this.scrEdit.setEditRightText(followUpScr);
@@ -1124,7 +1124,7 @@ public class FragmentLfsFollowupAddBindingImpl extends FragmentLfsFollowupAddBin
             this.altEdit.setEditRightText(followUpAlt);
             this.albuminEdit.setEditRightText(followUpAlbumin);
             this.admissionEdit.setEditRightText(followUpAdmission);
-            BindingAdapters.setSpinnerReply(this.hospitalLevelSpinner, null, null, followUpHospitallevel, null);
+            BindingAdapters.bindSpinner(this.hospitalLevelSpinner, null, null, followUpHospitallevel, null);
             this.knowledgePreachEdit.setEditRightText(followUpKnowledgepreach);
             this.unscrambleEdit.setEditRightText(followUpUnscramble);
             this.otherRecordsEdit.setEditRightText(followUpOtherrecords);
@@ -1136,47 +1136,47 @@ public class FragmentLfsFollowupAddBindingImpl extends FragmentLfsFollowupAddBin
             this.pltEdit.setEditRightText(followUpPlt);
             // This spinner and itemSpinnerSix bind both value and key, matching the paired key and
             // value inverse listeners registered for them below.
-            BindingAdapters.setSpinnerReply(this.itemSpinnerFour, null, followUpNondrugcureValue, followUpNondrugcure, null);
-            BindingAdapters.setSpinnerReply(this.itemSpinnerFive, null, null, followUpCurecondition, null);
-            BindingAdapters.setSpinnerReply(this.itemSpinnerSix, null, followUpSymptomValue, followUpSymptom, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerFour, null, followUpNondrugcureValue, followUpNondrugcure, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerFive, null, null, followUpCurecondition, null);
+            BindingAdapters.bindSpinner(this.itemSpinnerSix, null, followUpSymptomValue, followUpSymptom, null);
         }
         // Runs only on the pass after invalidateAll, because the listeners are fixed fields that
         // never change; re-registering them on every followUp change would be redundant.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.itemEditTextOne, bmiListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.itemEditTextTwo, diastolicPressureListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.itemEditTextThree, systolicPressureListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.itemEditTextFour, waistlineListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.itemEditTextFive, weightListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.itemSpinnerOne, takeMedicineListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.itemSpinnerTwo, visitClassifyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.itemSpinnerThree, visitTypeListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.itemTextOne, imgAddressListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.esrEdit, esrListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.scrEdit, scrListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.bilirubinEdit, bilirubinListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.astEdit, astListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.altEdit, altListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.albuminEdit, albuminListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.admissionEdit, admissionListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.hospitalLevelSpinner, hospitalLevelListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.knowledgePreachEdit, knowledgePreachListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.unscrambleEdit, unscrambleListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.otherRecordsEdit, otherRecordsListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.visitDateText, visitDateListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.visitDoctorText, visitDoctorValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsText, dunsValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.wbcEdit, wbcListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hgbEdit, hgbListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.pltEdit, pltListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.itemSpinnerFour, nonDrugCureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.itemEditTextOne, bmiListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.itemEditTextTwo, diastolicPressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.itemEditTextThree, systolicPressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.itemEditTextFour, waistlineListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.itemEditTextFive, weightListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.itemSpinnerOne, takeMedicineListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.itemSpinnerTwo, visitClassifyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.itemSpinnerThree, visitTypeListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.itemTextOne, imgAddressListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.esrEdit, esrListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.scrEdit, scrListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.bilirubinEdit, bilirubinListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.astEdit, astListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.altEdit, altListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.albuminEdit, albuminListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.admissionEdit, admissionListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.hospitalLevelSpinner, hospitalLevelListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.knowledgePreachEdit, knowledgePreachListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.unscrambleEdit, unscrambleListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.otherRecordsEdit, otherRecordsListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDateText, visitDateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDoctorText, visitDoctorValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsText, dunsValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.wbcEdit, wbcListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hgbEdit, hgbListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.pltEdit, pltListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.itemSpinnerFour, nonDrugCureListener);
             // Key and value of the same spinner each get their own listener, so either reply
             // changing updates only its own bean property.
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.itemSpinnerFour, nonDrugCureValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.itemSpinnerFive, cureConditionListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.itemSpinnerSix, symptomListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.itemSpinnerSix, symptomValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.itemSpinnerFour, nonDrugCureValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.itemSpinnerFive, cureConditionListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.itemSpinnerSix, symptomListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.itemSpinnerSix, symptomValueListener);
         }
         // Applied after the text and listener passes; a null followUpAdd leaves the local null and
         // removes the date picker click.

@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.lfs.LfsInformationAdd;
 
-import x.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Keeps the form in two-way sync with the LfsInformation record, bit flags in mDirtyFlags deciding
@@ -461,7 +461,7 @@ public class FragmentLfsInformationAddBindingImpl extends FragmentLfsInformation
             this.weight.setEditRightText(lfsInformationsWeight);
             // The two nulls leave the spinner's other adapter arguments unset; only the shown
             // value and its key are pushed.
-            BindingAdapters.setSpinnerValues(this.cureSpinner, null, lfsInformationsOncecure, lfsInformationsOncecureValue, null);
+            BindingAdapters.bindSpinner(this.cureSpinner, null, lfsInformationsOncecure, lfsInformationsOncecureValue, null);
             this.pharmacy.setEditRightText(lfsInformationsPharmacy);
             this.buildDate.setRightText(lfsInformationsBuilddate);
             this.dutyDoctor.setRightText(lfsInformationsDutydoctorValue);
@@ -469,7 +469,7 @@ public class FragmentLfsInformationAddBindingImpl extends FragmentLfsInformation
             this.symptomOther.setEditRightText(lfsInformationsSymptomOther);
             this.cureCourseOther.setEditRightText(lfsInformationsCurecourseOther);
             this.makeDate.setRightText(lfsInformationsMakedate);
-            BindingAdapters.setSpinnerValues(this.symptomSpinner, null, lfsInformationsSymptom, lfsInformationsSymptomValue, null);
+            BindingAdapters.bindSpinner(this.symptomSpinner, null, lfsInformationsSymptom, lfsInformationsSymptomValue, null);
         }
         // Only on a full rebind, so each listener is attached once, not on every data change.
         if ((dirtyFlags & 0x4L) != 0) {

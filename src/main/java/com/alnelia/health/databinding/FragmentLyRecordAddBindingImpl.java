@@ -15,7 +15,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.LyRecordAddFragment;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the record-add form. It copies fields of an MbRecord into the form's views and
@@ -302,7 +302,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportOneKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportOne.getKeyReply();
+            String keyReply = spinnerNine.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDislungflag_Value(keyReply);
@@ -312,7 +312,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportOneValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportOne.getValueReply();
+            String valueReply = spinnerNine.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDislungflag(valueReply);
@@ -322,7 +322,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportTwoKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportTwo.getKeyReply();
+            String keyReply = spinnerTen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisshfflag_Value(keyReply);
@@ -332,7 +332,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportTwoValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportTwo.getValueReply();
+            String valueReply = spinnerTen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisshfflag(valueReply);
@@ -342,7 +342,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportThreeKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportThree.getKeyReply();
+            String keyReply = spinnerEleven.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisstrokeflag_Value(keyReply);
@@ -352,7 +352,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportThreeValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportThree.getValueReply();
+            String valueReply = spinnerEleven.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisstrokeflag(valueReply);
@@ -362,7 +362,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportFourKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportFour.getKeyReply();
+            String keyReply = spinnerTwelve.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisotherflag_Value(keyReply);
@@ -372,7 +372,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportFourValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportFour.getValueReply();
+            String valueReply = spinnerTwelve.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisotherflag(valueReply);
@@ -402,7 +402,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportFiveKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportFive.getKeyReply();
+            String keyReply = spinnerThirteen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisesrdflag_Value(keyReply);
@@ -412,7 +412,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportFiveValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportFive.getValueReply();
+            String valueReply = spinnerThirteen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisesrdflag(valueReply);
@@ -422,7 +422,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportSixKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportSix.getKeyReply();
+            String keyReply = spinnerFourteen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisrenalflag_Value(keyReply);
@@ -432,7 +432,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportSixValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportSix.getValueReply();
+            String valueReply = spinnerFourteen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisrenalflag(valueReply);
@@ -442,7 +442,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportSevenKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportSeven.getKeyReply();
+            String keyReply = spinnerFifteen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisdmflag_Value(keyReply);
@@ -452,7 +452,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportSevenValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportSeven.getValueReply();
+            String valueReply = spinnerFifteen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisdmflag(valueReply);
@@ -462,7 +462,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportEightKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportEight.getKeyReply();
+            String keyReply = spinnerSixteen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisachdflag_Value(keyReply);
@@ -472,7 +472,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportEightValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportEight.getValueReply();
+            String valueReply = spinnerSixteen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDisachdflag(valueReply);
@@ -482,7 +482,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportNineKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportNine.getKeyReply();
+            String keyReply = spinnerSeventeen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDishepatitisflag_Value(keyReply);
@@ -492,7 +492,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportNineValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportNine.getValueReply();
+            String valueReply = spinnerSeventeen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDishepatitisflag(valueReply);
@@ -502,7 +502,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportTenKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportTen.getKeyReply();
+            String keyReply = spinnerEighteen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDislhflag_Value(keyReply);
@@ -512,7 +512,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportTenValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportTen.getValueReply();
+            String valueReply = spinnerEighteen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDislhflag(valueReply);
@@ -522,7 +522,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportElevenKeyReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String keyReply = reportEleven.getKeyReply();
+            String keyReply = spinnerNineteen.getKeyReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDistrachitisflag_Value(keyReply);
@@ -532,7 +532,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
     private InverseBindingListener reportElevenValueReplyAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String valueReply = reportEleven.getValueReply();
+            String valueReply = spinnerNineteen.getValueReply();
             MbRecord record = mRecord;
             if (record != null) {
                 record.setDistrachitisflag(valueReply);
@@ -635,30 +635,30 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
         this.doorNoView.setTag(null);
         this.archStatusView = (ItemTextView) bindings[8];
         this.archStatusView.setTag(null);
-        this.reportOne.setTag(null);
+        this.spinnerNine.setTag(null);
         this.textThirteen.setTag(null);
-        this.reportTwo.setTag(null);
+        this.spinnerTen.setTag(null);
         this.textFourteen.setTag(null);
-        this.reportThree.setTag(null);
+        this.spinnerEleven.setTag(null);
         this.textFifteen.setTag(null);
-        this.reportFour.setTag(null);
+        this.spinnerTwelve.setTag(null);
         this.textSixteen.setTag(null);
         this.textSeventeen.setTag(null);
         this.textEighteen.setTag(null);
-        this.reportFive.setTag(null);
+        this.spinnerThirteen.setTag(null);
         this.textNineteen.setTag(null);
-        this.reportSix.setTag(null);
+        this.spinnerFourteen.setTag(null);
         this.textTwenty.setTag(null);
-        this.reportSeven.setTag(null);
+        this.spinnerFifteen.setTag(null);
         this.textTwentyOne.setTag(null);
-        this.reportEight.setTag(null);
+        this.spinnerSixteen.setTag(null);
         this.textTwentyTwo.setTag(null);
-        this.search.setTag(null);
-        this.reportNine.setTag(null);
+        this.unitText.setTag(null);
+        this.spinnerSeventeen.setTag(null);
         this.textTwentyThree.setTag(null);
-        this.reportTen.setTag(null);
+        this.spinnerEighteen.setTag(null);
         this.textTwentyFour.setTag(null);
-        this.reportEleven.setTag(null);
+        this.spinnerNineteen.setTag(null);
         this.textTwentyFive.setTag(null);
         setRootTag(root);
         // This queues the first full binding. Without it, no view would show record data or have a
@@ -1000,77 +1000,77 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
         // Change listeners are attached only on the first pass. They read mRecord when they fire,
         // so they keep working after the record is replaced.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerOne, spinnerOneKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerOne, spinnerOneValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerTwo, spinnerTwoKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerTwo, spinnerTwoValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerThree, spinnerThreeKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerThree, spinnerThreeValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerFour, spinnerFourKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFour, spinnerFourValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerFive, spinnerFiveKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFive, spinnerFiveValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerSix, spinnerSixKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerSix, spinnerSixValueReplyAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.textNine, textNineRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.textTen, textTenRightTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerSeven, spinnerSevenKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerSeven, spinnerSevenValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerEight, spinnerEightKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerEight, spinnerEightValueReplyAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.genderView, genderViewRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerOne, spinnerOneKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerOne, spinnerOneValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerTwo, spinnerTwoKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerTwo, spinnerTwoValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerThree, spinnerThreeKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerThree, spinnerThreeValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFour, spinnerFourKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerFour, spinnerFourValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFive, spinnerFiveKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerFive, spinnerFiveValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSix, spinnerSixKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerSix, spinnerSixValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.textNine, textNineRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textTen, textTenRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSeven, spinnerSevenKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerSeven, spinnerSevenValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerEight, spinnerEightKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerEight, spinnerEightValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.genderView, genderViewRightTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.otherNameView, null, null, null, otherNameViewAndroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.fullNameView, fullNameViewRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.doorNoView, doorNoViewRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.archStatusView, archStatusViewRightTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportOne, reportOneKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportOne, reportOneValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportTwo, reportTwoKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportTwo, reportTwoValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportThree, reportThreeKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportThree, reportThreeValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportFour, reportFourKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportFour, reportFourValueReplyAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.textSeventeen, textSeventeenRightTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.textEighteen, textEighteenRightTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportFive, reportFiveKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportFive, reportFiveValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportSix, reportSixKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportSix, reportSixValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportSeven, reportSevenKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportSeven, reportSevenValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportEight, reportEightKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportEight, reportEightValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportNine, reportNineKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportNine, reportNineValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportTen, reportTenKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportTen, reportTenValueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.reportEleven, reportElevenKeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.reportEleven, reportElevenValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.fullNameView, fullNameViewRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.doorNoView, doorNoViewRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.archStatusView, archStatusViewRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerNine, reportOneKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerNine, reportOneValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerTen, reportTwoKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerTen, reportTwoValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerEleven, reportThreeKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerEleven, reportThreeValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerTwelve, reportFourKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerTwelve, reportFourValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.textSeventeen, textSeventeenRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textEighteen, textEighteenRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerThirteen, reportFiveKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerThirteen, reportFiveValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFourteen, reportSixKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerFourteen, reportSixValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFifteen, reportSevenKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerFifteen, reportSevenValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSixteen, reportEightKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerSixteen, reportEightValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSeventeen, reportNineKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerSeventeen, reportNineValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerEighteen, reportTenKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerEighteen, reportTenValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerNineteen, reportElevenKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerNineteen, reportElevenValueReplyAttrChanged);
         }
         // Record values are pushed into the views here. The inverse listeners attached above may
         // fire during this step and write the same values back into the record.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setSpinnerData(this.spinnerOne, null, recordDisleukemiaflag, recordDisleukemiaflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerOne, null, recordDisleukemiaflag, recordDisleukemiaflag_Value, null);
             this.textOne.setRightText(recordLeukemiadiagnosedate);
-            BindingAdapters.setSpinnerData(this.spinnerTwo, null, recordDistumorflag, recordDistumorflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerTwo, null, recordDistumorflag, recordDistumorflag_Value, null);
             this.textTwo.setRightText(recordTumordiagnosedate);
-            BindingAdapters.setSpinnerData(this.spinnerThree, null, recordDistbflag, recordDistbflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerThree, null, recordDistbflag, recordDistbflag_Value, null);
             this.textThree.setRightText(recordTbdiagnosedate);
-            BindingAdapters.setSpinnerData(this.spinnerFour, null, recordDisbmtflag, recordDisbmtflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerFour, null, recordDisbmtflag, recordDisbmtflag_Value, null);
             this.textFour.setRightText(recordBmtdiagnosedate);
-            BindingAdapters.setSpinnerData(this.spinnerFive, null, recordDisheartflag, recordDisheartflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerFive, null, recordDisheartflag, recordDisheartflag_Value, null);
             this.textFive.setRightText(recordHeartdiagnosedate);
-            BindingAdapters.setSpinnerData(this.spinnerSix, null, recordDishyperflag, recordDishyperflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerSix, null, recordDishyperflag, recordDishyperflag_Value, null);
             this.textSix.setRightText(recordHyperdiagnosedate);
             this.textSeven.setRightText(recordBuilddoctor_Value);
             this.textEight.setRightText(recordDuns_Value);
             this.textNine.setRightText(recordCuraddr_committee_Value);
             this.textTen.setRightText(recordBirthday);
-            BindingAdapters.setSpinnerData(this.spinnerSeven, null, recordDismentalflag, recordDismentalflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerSeven, null, recordDismentalflag, recordDismentalflag_Value, null);
             this.textEleven.setRightText(recordMentadiagnosedate);
-            BindingAdapters.setSpinnerData(this.spinnerEight, null, recordDisjrdflag, recordDisjrdflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerEight, null, recordDisjrdflag, recordDisjrdflag_Value, null);
             this.textTwelve.setRightText(recordJrddiagnosedate);
             this.genderView.setRightText(recordGender_Value);
             TextViewBindingAdapter.setText(this.otherNameView, recordDisothername);
@@ -1078,13 +1078,13 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
             this.buildDateView.setRightText(recordBuild_date);
             this.doorNoView.setRightText(recordCuraddr_doorno);
             this.archStatusView.setRightText(recordArchstatus_Value);
-            BindingAdapters.setSpinnerData(this.reportOne, null, recordDislungflag, recordDislungflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerNine, null, recordDislungflag, recordDislungflag_Value, null);
             this.textThirteen.setRightText(recordLungdiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportTwo, null, recordDisshfflag, recordDisshfflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerTen, null, recordDisshfflag, recordDisshfflag_Value, null);
             this.textFourteen.setRightText(recordShfdiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportThree, null, recordDisstrokeflag, recordDisstrokeflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerEleven, null, recordDisstrokeflag, recordDisstrokeflag_Value, null);
             this.textFifteen.setRightText(recordStrokediagnosedate);
-            BindingAdapters.setSpinnerData(this.reportFour, null, recordDisotherflag, recordDisotherflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerTwelve, null, recordDisotherflag, recordDisotherflag_Value, null);
             this.textSixteen.setRightText(recordDisotherdiagnosedate);
 
             // The archive-id row is hidden (GONE, so it takes no space) when the id is null or
@@ -1092,19 +1092,19 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
             this.textSeventeen.setVisibility(recordArchiveidViewVISIBLEGONE);
             this.textSeventeen.setRightText(recordArchiveid);
             this.textEighteen.setRightText(recordIdentityno);
-            BindingAdapters.setSpinnerData(this.reportFive, null, recordDisesrdflag, recordDisesrdflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerThirteen, null, recordDisesrdflag, recordDisesrdflag_Value, null);
             this.textNineteen.setRightText(recordEsrddiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportSix, null, recordDisrenalflag, recordDisrenalflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerFourteen, null, recordDisrenalflag, recordDisrenalflag_Value, null);
             this.textTwenty.setRightText(recordRenaldiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportSeven, null, recordDisdmflag, recordDisdmflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerFifteen, null, recordDisdmflag, recordDisdmflag_Value, null);
             this.textTwentyOne.setRightText(recordDmdiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportEight, null, recordDisachdflag, recordDisachdflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerSixteen, null, recordDisachdflag, recordDisachdflag_Value, null);
             this.textTwentyTwo.setRightText(recordAchddiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportNine, null, recordDishepatitisflag, recordDishepatitisflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerSeventeen, null, recordDishepatitisflag, recordDishepatitisflag_Value, null);
             this.textTwentyThree.setRightText(recordHepatitdiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportTen, null, recordDislhflag, recordDislhflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerEighteen, null, recordDislhflag, recordDislhflag_Value, null);
             this.textTwentyFour.setRightText(recordLhdiagnosedate);
-            BindingAdapters.setSpinnerData(this.reportEleven, null, recordDistrachitisflag, recordDistrachitisflag_Value, null);
+            BindingAdapters.bindSpinner(this.spinnerNineteen, null, recordDistrachitisflag, recordDistrachitisflag_Value, null);
             this.textTwentyFive.setRightText(recordTrachitisdiagnosedate);
         }
         // The same DatePickerClickListener instance serves every date field. The fragment tells
@@ -1127,7 +1127,7 @@ public class FragmentLyRecordAddBindingImpl extends FragmentLyRecordAddBinding  
             this.textTwenty.setOnClickListener(fragmentOnDatePickerClick);
             this.textTwentyOne.setOnClickListener(fragmentOnDatePickerClick);
             this.textTwentyTwo.setOnClickListener(fragmentOnDatePickerClick);
-            this.search.setOnClickListener(fragmentOnSearchOtherClick);
+            this.unitText.setOnClickListener(fragmentOnSearchOtherClick);
             this.textTwentyThree.setOnClickListener(fragmentOnDatePickerClick);
             this.textTwentyFour.setOnClickListener(fragmentOnDatePickerClick);
             this.textTwentyFive.setOnClickListener(fragmentOnDatePickerClick);

@@ -87,6 +87,6 @@ public abstract class FragmentLycontractMenuBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLycontractMenuBinding bindWithOldDataBinding(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentLycontractMenuBinding>bind(component, view, com.alnelia.health.R.layout.fragment_lycontract_menu);
+        return (FragmentLycontractMenuBinding) bind(component, view, com.alnelia.health.R.layout.fragment_lycontract_menu);
     }
 }

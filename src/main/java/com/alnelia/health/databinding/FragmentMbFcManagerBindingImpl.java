@@ -13,7 +13,7 @@ import com.alnelia.health.R;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.yl_homemedicine.contract.MbContractFragment;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 means the queryStatus value changed, 0x2 means the contractFragment variable
@@ -247,7 +247,7 @@ public class FragmentMbFcManagerBindingImpl extends FragmentMbFcManagerBinding  
         if ((dirtyFlags & 0x7L) != 0) {
             // Pushes queryStatus into the spinner. For example, a field holding "1" shows "1", and
             // a null fragment pushes null.
-            BindingAdapters.bindItemSpinner(this.spinner, null, currentViewModelQueryStatus, null, null);
+            BindingAdapters.bindSpinner(this.spinner, null, currentViewModelQueryStatus, null, null);
         }
     }
     public static class ContractClickListener implements android.view.View.OnClickListener{

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.R;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Fills the form from a MfzFollowUp and writes user edits back to it (two-way). It also routes the
@@ -295,24 +295,24 @@ public class FragmentMfzFollowupAddBindingImpl extends FragmentMfzFollowupAddBin
             this.systolicPressure.setEditRightText(followUpSystolicpressure);
             // The two nulls around the value leave the spinner's other options unchanged. Only the
             // selected value is pushed.
-            BindingAdapters.setSpinnerReply(this.takeMedicine, null, followUpTakemedicine, null, null);
-            BindingAdapters.setSpinnerReply(this.visitClassify, null, followUpVisitclassify, null, null);
-            BindingAdapters.setSpinnerReply(this.visitType, null, followUpVisittype, null, null);
+            BindingAdapters.bindSpinner(this.takeMedicine, null, followUpTakemedicine, null, null);
+            BindingAdapters.bindSpinner(this.visitClassify, null, followUpVisitclassify, null, null);
+            BindingAdapters.bindSpinner(this.visitType, null, followUpVisittype, null, null);
             this.weight.setEditRightText(followUpWeight);
             this.mboundView11.setEditRightText(followUpAdmission);
-            BindingAdapters.setSpinnerReply(this.mboundView12, null, followUpHospitallevel, null, null);
+            BindingAdapters.bindSpinner(this.mboundView12, null, followUpHospitallevel, null, null);
             this.mboundView13.setEditRightText(followUpKnowledgepreach);
             this.mboundView14.setEditRightText(followUpUnscramble);
             this.mboundView15.setEditRightText(followUpOtherrecords);
             this.mboundView17.setRightText(followUpVisitdate);
             this.mboundView18.setRightText(followUpVisitdoctorValue);
             this.mboundView19.setRightText(followUpDunsValue);
-            BindingAdapters.setSpinnerReply(this.mboundView7, null, followUpIsuntowardeffect, null, null);
+            BindingAdapters.bindSpinner(this.mboundView7, null, followUpIsuntowardeffect, null, null);
             this.mboundView9.setEditRightText(followUpComplication);
-            BindingAdapters.setSpinnerReply(this.cureCondition, null, followUpCurecondition, null, null);
+            BindingAdapters.bindSpinner(this.cureCondition, null, followUpCurecondition, null, null);
             // Symptom is the one spinner that also receives its key (symptomValue). The key and
             // the value are bound separately in both directions.
-            BindingAdapters.setSpinnerReply(this.symptom, null, followUpSymptom, followUpSymptomValue, null);
+            BindingAdapters.bindSpinner(this.symptom, null, followUpSymptom, followUpSymptomValue, null);
         }
         // Inverse listeners are attached only on a full rebind (0x4). They look up mFollowUp when
         // a change fires, so swapping the record later needs no reattachment.

@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.mfz.MfzInformationAdd;
 
-import x.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds an MfzInformation to the add form in both directions: field values are pushed into the
@@ -423,31 +423,31 @@ public class FragmentMfzInformationAddBindingImpl extends FragmentMfzInformation
             this.firstEdit.setEditRightText(informationBmi);
             this.secondEdit.setEditRightText(informationDiastolicpressure);
             // The first spinner gets only the value; its key argument is null.
-            BindingAdapters.setSpinnerReply(this.firstSpinner, null, informationOncecure, null, null);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, informationOncecure, null, null);
             this.thirdEdit.setEditRightText(systolicpressure);
             this.fourthEdit.setEditRightText(weight);
-            BindingAdapters.setSpinnerReply(this.secondSpinner, null, symptom, symptom_Value, null);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, symptom, symptom_Value, null);
         }
         // Listeners are attached only on a full rebind, since the same listener instances serve
         // every later information object.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemEditText.setEditRightTextListener(this.exerciseNumberEdit, exerciseNumberListener);
-            ItemEditText.setEditRightTextListener(this.cureCourseOtherEdit, cureCourseOtherListener);
-            ItemEditText.setEditRightTextListener(this.pharmacyEdit, pharmacyListener);
-            ItemTextView.setRightTextListener(this.buildDateText, buildDateListener);
-            ItemTextView.setRightTextListener(this.dutyDoctorText, dutyDoctorListener);
-            ItemTextView.setRightTextListener(this.dunsText, dunsListener);
-            ItemEditText.setEditRightTextListener(this.smokeEdit, smokeListener);
-            ItemEditText.setEditRightTextListener(this.drinkEdit, drinkListener);
-            ItemEditText.setEditRightTextListener(this.exerciseTimeEdit, exerciseTimeListener);
-            ItemEditText.setEditRightTextListener(this.exerciseDurationEdit, exerciseDurationListener);
-            ItemEditText.setEditRightTextListener(this.firstEdit, bmiListener);
-            ItemEditText.setEditRightTextListener(this.secondEdit, diastolicPressureListener);
-            ItemSpinner.setValueReplyListener(this.firstSpinner, onceCureListener);
-            ItemEditText.setEditRightTextListener(this.thirdEdit, systolicPressureListener);
-            ItemEditText.setEditRightTextListener(this.fourthEdit, weightListener);
-            ItemSpinner.setKeyReplyListener(this.secondSpinner, symptomValueListener);
-            ItemSpinner.setValueReplyListener(this.secondSpinner, symptomListener);
+            ItemEditText.bindEditRightTextListener(this.exerciseNumberEdit, exerciseNumberListener);
+            ItemEditText.bindEditRightTextListener(this.cureCourseOtherEdit, cureCourseOtherListener);
+            ItemEditText.bindEditRightTextListener(this.pharmacyEdit, pharmacyListener);
+            ItemTextView.bindRightTextListener(this.buildDateText, buildDateListener);
+            ItemTextView.bindRightTextListener(this.dutyDoctorText, dutyDoctorListener);
+            ItemTextView.bindRightTextListener(this.dunsText, dunsListener);
+            ItemEditText.bindEditRightTextListener(this.smokeEdit, smokeListener);
+            ItemEditText.bindEditRightTextListener(this.drinkEdit, drinkListener);
+            ItemEditText.bindEditRightTextListener(this.exerciseTimeEdit, exerciseTimeListener);
+            ItemEditText.bindEditRightTextListener(this.exerciseDurationEdit, exerciseDurationListener);
+            ItemEditText.bindEditRightTextListener(this.firstEdit, bmiListener);
+            ItemEditText.bindEditRightTextListener(this.secondEdit, diastolicPressureListener);
+            ItemSpinner.bindValueReplyListener(this.firstSpinner, onceCureListener);
+            ItemEditText.bindEditRightTextListener(this.thirdEdit, systolicPressureListener);
+            ItemEditText.bindEditRightTextListener(this.fourthEdit, weightListener);
+            ItemSpinner.bindKeyReplyListener(this.secondSpinner, symptomValueListener);
+            ItemSpinner.bindValueReplyListener(this.secondSpinner, symptomListener);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alnelia.health.R;
 import com.alnelia.health.bean.MxsFollowUp;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one MxsFollowUp to the follow-up form in both directions. Model values are pushed into the
@@ -947,10 +947,10 @@ public class FragmentMxsFollowupAddBindingImpl extends FragmentMxsFollowupAddBin
             // example, symptomView shows imgaddress, and treatmentEdit shows bmi.
             this.symptomView.setRightText(followUpImgaddress);
             this.complicationEdit.setEditRightText(followUpComplication);
-            BindingAdapters.setSpinnerValue(this.quitsmokingSpinner, null, null, followUpQuitsmoking, null);
-            BindingAdapters.setSpinnerValue(this.temperanceSpinner, null, null, followUpTemperance, null);
+            BindingAdapters.bindSpinner(this.quitsmokingSpinner, null, null, followUpQuitsmoking, null);
+            BindingAdapters.bindSpinner(this.temperanceSpinner, null, null, followUpTemperance, null);
             this.admissionEdit.setEditRightText(followUpAdmission);
-            BindingAdapters.setSpinnerValue(this.hospitallevelSpinner, null, null, followUpHospitallevel, null);
+            BindingAdapters.bindSpinner(this.hospitallevelSpinner, null, null, followUpHospitallevel, null);
             this.knowledgepreachEdit.setEditRightText(followUpKnowledgepreach);
             this.unscrambleEdit.setEditRightText(followUpUnscramble);
             this.otherrecordsEdit.setEditRightText(followUpOtherrecords);
@@ -966,57 +966,57 @@ public class FragmentMxsFollowupAddBindingImpl extends FragmentMxsFollowupAddBin
             this.treatmentEdit.setEditRightText(followUpBmi);
             this.dosageEdit.setEditRightText(followUpDiastolicpressure);
             this.remarkEdit.setEditRightText(followUpSystolicpressure);
-            BindingAdapters.setSpinnerValue(this.frequencySpinner, null, null, followUpTakemedicine, null);
-            BindingAdapters.setSpinnerValue(this.routeSpinner, null, null, followUpVisitclassify, null);
-            BindingAdapters.setSpinnerValue(this.typeSpinner, null, null, followUpVisittype, null);
+            BindingAdapters.bindSpinner(this.frequencySpinner, null, null, followUpTakemedicine, null);
+            BindingAdapters.bindSpinner(this.routeSpinner, null, null, followUpVisitclassify, null);
+            BindingAdapters.bindSpinner(this.typeSpinner, null, null, followUpVisittype, null);
             // nameEdit holds waistline and dateEdit holds weight. This matches weightAttrChanged
             // and waistlineAttrChanged.
             this.nameEdit.setEditRightText(followUpWaistline);
             this.dateEdit.setEditRightText(followUpWeight);
             // This row gets both the stored value text and the key, while most spinners get only
             // the key. The row then has both, and it writes back through two listeners.
-            BindingAdapters.setSpinnerValue(this.statusSpinner, null, followUpDiseasecontrol_Value,
+            BindingAdapters.bindSpinner(this.statusSpinner, null, followUpDiseasecontrol_Value,
                     followUpDiseasecontrol, null);
-            BindingAdapters.setSpinnerValue(this.doctorSpinner, null, null, followUpCurecondition, null);
+            BindingAdapters.bindSpinner(this.doctorSpinner, null, null, followUpCurecondition, null);
             // This row is also seeded with value and key, matching its two write-back listeners.
-            BindingAdapters.setSpinnerValue(this.resultSpinner, null, followUpSymptom_Value,
+            BindingAdapters.bindSpinner(this.resultSpinner, null, followUpSymptom_Value,
                     followUpSymptom, null);
         }
         // Listeners are attached only on a full rebind (bit 0x4). Setting a new follow-up does not
         // re-attach them, because each listener reads mFollowUp at the moment it fires.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.symptomView, imgaddressAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.complicationEdit, complicationAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.quitsmokingSpinner, quitsmokingAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.temperanceSpinner, temperanceAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.admissionEdit, admissionAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.hospitallevelSpinner, hospitallevelAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.knowledgepreachEdit, knowledgepreachAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.unscrambleEdit, unscrambleAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.otherrecordsEdit, otherrecordsAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.visitdateText, visitdateAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.visitdoctorText, visitdoctorAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsText, dunsAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.fpgEdit, fpgAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.ecgEdit, ecgAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.symptomOtherEdit, symptomOtherAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.treatmentEdit, bmiAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.dosageEdit, diastolicpressureAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.remarkEdit, systolicpressureAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.frequencySpinner, takemedicineAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.routeSpinner, visitclassifyAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.typeSpinner, visittypeAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.nameEdit, waistlineAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.dateEdit, weightAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.statusSpinner, diseasecontrolAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.symptomView, imgaddressAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.complicationEdit, complicationAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.quitsmokingSpinner, quitsmokingAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.temperanceSpinner, temperanceAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.admissionEdit, admissionAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.hospitallevelSpinner, hospitallevelAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.knowledgepreachEdit, knowledgepreachAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.unscrambleEdit, unscrambleAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.otherrecordsEdit, otherrecordsAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitdateText, visitdateAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitdoctorText, visitdoctorAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsText, dunsAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fpgEdit, fpgAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.ecgEdit, ecgAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.symptomOtherEdit, symptomOtherAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.treatmentEdit, bmiAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.dosageEdit, diastolicpressureAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.remarkEdit, systolicpressureAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.frequencySpinner, takemedicineAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.routeSpinner, visitclassifyAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.typeSpinner, visittypeAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.nameEdit, waistlineAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.dateEdit, weightAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.statusSpinner, diseasecontrolAttrChanged);
             // This spinner reports its key and its value separately, so one edit may update both
             // diseasecontrol and diseasecontrol_Value on the model.
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.statusSpinner, diseasecontrolValueAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.doctorSpinner, cureconditionAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.resultSpinner, symptomAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.statusSpinner, diseasecontrolValueAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.doctorSpinner, cureconditionAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.resultSpinner, symptomAttrChanged);
             // This row also writes back both symptom (the key) and symptom_Value (the value).
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.resultSpinner, symptomValueAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.resultSpinner, symptomValueAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

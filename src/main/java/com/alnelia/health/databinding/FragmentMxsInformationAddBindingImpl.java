@@ -12,7 +12,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds MxsInformation to ten views. Nine of them feed edits back through inverse listeners. Three
@@ -327,9 +327,9 @@ public class FragmentMxsInformationAddBindingImpl extends FragmentMxsInformation
         if ((dirtyFlags & 0x5L) != 0) {
             // The spinner receives only its value text, so the key is left null. The symptom
             // spinner below gets both value and key.
-            BindingAdapters.bindValue(this.mboundView1, null, mxsInformationPrimarydisease, null, null);
+            BindingAdapters.bindSpinner(this.mboundView1, null, mxsInformationPrimarydisease, null, null);
             this.mboundView3.setEditRightText(mxsInformationSymptom_other);
-            BindingAdapters.bindValue(this.mboundView4, null, mxsInformationOncecure, null, null);
+            BindingAdapters.bindSpinner(this.mboundView4, null, mxsInformationOncecure, null, null);
             this.mboundView5.setEditRightText(mxsInformationOncecure_other);
             this.mboundView6.setEditRightText(mxsInformationPharmacy);
             this.mboundView7.setRightText(mxsInformationBuilddate);
@@ -337,7 +337,7 @@ public class FragmentMxsInformationAddBindingImpl extends FragmentMxsInformation
             this.mboundView9.setRightText(mxsInformationDuns_Value);
             // Passes symptom as the value and symptom_Value as the key, which mirrors the two
             // inverse listeners.
-            BindingAdapters.bindValue(this.symptomSpinner, null, mxsInformationSymptom, mxsInformationSymptom_Value, null);
+            BindingAdapters.bindSpinner(this.symptomSpinner, null, mxsInformationSymptom, mxsInformationSymptom_Value, null);
         }
     }
 }

@@ -72,10 +72,10 @@ public abstract class FragmentNczFollowupAddBinding extends ViewDataBinding {
    * that layout expressions using this variable are re-evaluated.
    */
   @Bindable
-  protected NczFollowUpAdd followUpAdd;
+  protected NczFollowUpAdd mFollowUpAdd;
 
   @Bindable
-  protected NczFollowUp followUp;
+  protected NczFollowUp mFollowUp;
 
   /**
    * The view arguments arrive in the order the subclass passes them, which is not alphabetical.
@@ -115,14 +115,14 @@ public abstract class FragmentNczFollowupAddBinding extends ViewDataBinding {
 
   @Nullable
   public NczFollowUpAdd getFollowUpAdd() {
-    return followUpAdd;
+    return mFollowUpAdd;
   }
 
   public abstract void setFollowUp(@Nullable NczFollowUp followUp);
 
   @Nullable
   public NczFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

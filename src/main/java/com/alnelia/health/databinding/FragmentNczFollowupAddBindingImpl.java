@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alnelia.health.R;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Data-binding implementation that keeps one NczFollowUp bean and the form's item views in step in
@@ -261,7 +261,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.bmi
             //         is followUp.setBmi((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = bmiView.getEditRightText();
+            java.lang.String callbackArg_0 = editTextOne.getEditRightText();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -274,7 +274,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.diastolicpressure
             //         is followUp.setDiastolicpressure((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = diastolicView.getEditRightText();
+            java.lang.String callbackArg_0 = editTextTwo.getEditRightText();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -287,7 +287,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.imgaddress
             //         is followUp.setImgaddress((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = imgAddressView.getRightText();
+            java.lang.String callbackArg_0 = textViewOne.getRightText();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -300,7 +300,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.systolicpressure
             //         is followUp.setSystolicpressure((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = systolicView.getEditRightText();
+            java.lang.String callbackArg_0 = editTextThree.getEditRightText();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -313,7 +313,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.takemedicine
             //         is followUp.setTakemedicine((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = takeMedicineView.getValueReply();
+            java.lang.String callbackArg_0 = spinnerOne.getValueReply();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -326,7 +326,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.visitclassify
             //         is followUp.setVisitclassify((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = visitClassifyView.getValueReply();
+            java.lang.String callbackArg_0 = spinnerTwo.getValueReply();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -339,7 +339,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.visittype
             //         is followUp.setVisittype((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = visitTypeView.getValueReply();
+            java.lang.String callbackArg_0 = spinnerThree.getValueReply();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -352,7 +352,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.waistline
             //         is followUp.setWaistline((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = waistlineView.getEditRightText();
+            java.lang.String callbackArg_0 = editTextFour.getEditRightText();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -365,7 +365,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.weight
             //         is followUp.setWeight((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = weightView.getEditRightText();
+            java.lang.String callbackArg_0 = editTextFive.getEditRightText();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -374,7 +374,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         }
     };
     /**
-     * nonDrugCureView feeds two bean fields: its key reply goes to nondrugcure_Value and its value
+     * spinnerFour feeds two bean fields: its key reply goes to nondrugcure_Value and its value
      * reply goes to nondrugcure. Both listeners are bound to the same view, so one selection
      * updates both fields.
      */
@@ -383,7 +383,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.nondrugcure_Value
             //         is followUp.setNondrugcure_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = nonDrugCureView.getKeyReply();
+            java.lang.String callbackArg_0 = spinnerFour.getKeyReply();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -396,7 +396,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.nondrugcure
             //         is followUp.setNondrugcure((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = nonDrugCureView.getValueReply();
+            java.lang.String callbackArg_0 = spinnerFour.getValueReply();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -409,7 +409,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         public void onChange() {
             // Inverse of followUp.curecondition
             //         is followUp.setCurecondition((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = cureConditionView.getValueReply();
+            java.lang.String callbackArg_0 = spinnerFive.getValueReply();
             com.alnelia.health.bean.NczFollowUp followUp = mFollowUp;
 
             if (followUp != null) {
@@ -447,11 +447,11 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
             );
         // Clearing each view's tag is the step that marks it as already bound by this object, so
         // binding the same root a second time does not map these views again.
-        this.bmiView.setTag(null);
+        this.editTextOne.setTag(null);
         this.cholesterolView = (com.alnelia.health.view.weight.ItemEditText) bindings[6];
         this.cholesterolView.setTag(null);
-        this.cureConditionView.setTag(null);
-        this.diastolicView.setTag(null);
+        this.spinnerFive.setTag(null);
+        this.editTextTwo.setTag(null);
         this.dunsView = (com.alnelia.health.view.weight.ItemTextView) bindings[24];
         this.dunsView.setTag(null);
         this.fpgView = (com.alnelia.health.view.weight.ItemEditText) bindings[10];
@@ -460,34 +460,34 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         this.hdlCView.setTag(null);
         this.hospitalLevelView = (com.alnelia.health.view.weight.ItemSpinner) bindings[17];
         this.hospitalLevelView.setTag(null);
-        this.imgAddressView.setTag(null);
+        this.textViewOne.setTag(null);
         this.knowledgePreachView = (com.alnelia.health.view.weight.ItemEditText) bindings[18];
         this.knowledgePreachView.setTag(null);
         this.ldlCView = (com.alnelia.health.view.weight.ItemEditText) bindings[8];
         this.ldlCView.setTag(null);
-        this.nonDrugCureView.setTag(null);
+        this.spinnerFour.setTag(null);
         this.otherRecordsView = (com.alnelia.health.view.weight.ItemEditText) bindings[20];
         this.otherRecordsView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.admissionView = (com.alnelia.health.view.weight.ItemEditText) bindings[16];
         this.admissionView.setTag(null);
-        this.systolicView.setTag(null);
-        this.takeMedicineView.setTag(null);
+        this.editTextThree.setTag(null);
+        this.spinnerOne.setTag(null);
         this.triglyceridesView = (com.alnelia.health.view.weight.ItemEditText) bindings[7];
         this.triglyceridesView.setTag(null);
         this.twoPpgView = (com.alnelia.health.view.weight.ItemEditText) bindings[11];
         this.twoPpgView.setTag(null);
         this.unscrambleView = (com.alnelia.health.view.weight.ItemEditText) bindings[19];
         this.unscrambleView.setTag(null);
-        this.visitClassifyView.setTag(null);
+        this.spinnerTwo.setTag(null);
         this.visitDateView = (com.alnelia.health.view.weight.ItemTextView) bindings[22];
         this.visitDateView.setTag(null);
         this.visitDoctorView = (com.alnelia.health.view.weight.ItemTextView) bindings[23];
         this.visitDoctorView.setTag(null);
-        this.visitTypeView.setTag(null);
-        this.waistlineView.setTag(null);
-        this.weightView.setTag(null);
+        this.spinnerThree.setTag(null);
+        this.editTextFour.setTag(null);
+        this.editTextFive.setTag(null);
         setRootTag(root);
         // This schedules the first full bind, which applies the current bean values and attaches
         // every inverse listener.
@@ -663,68 +663,70 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
         if (((dirtyFlags & 0x6L) != 0)) {
                 // followUpAdd != null
                 if (followUpAdd != null) {
-                    // read followUpAdd::onVisitDateClick
+                    // read followUpAdd::showDatePicker
                     followUpAddClickListener = (((clickListener == null) ? (clickListener = new com.alnelia.health.databinding.FragmentNczFollowupAddBindingImpl.AddClickListener()) : clickListener).setValue(followUpAdd));
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.bmiView.setEditRightText(followUpBmi);
+            this.editTextOne.setEditRightText(followUpBmi);
+            this.editTextTwo.setEditRightText(followUpDiastolicpressure);
             this.cholesterolView.setEditRightText(followUpCholesterol);
             this.dunsView.setRightText(followUpDunsValue);
             this.fpgView.setEditRightText(followUpFpg);
             this.hdlCView.setEditRightText(followUpHdlC);
-            // The spinners are filled through BindingAdapters.setSpinnerValue with only the value
-            // argument. The other arguments are null, except for nonDrugCureView, which also
+            // The spinners are filled through BindingAdapters.bindSpinner with only the value
+            // argument. The other arguments are null, except for spinnerFour, which also
             // receives its key.
-            BindingAdapters.setSpinnerValue(this.hospitalLevelView, null, followUpHospitallevel, null, null);
-            this.imgAddressView.setRightText(followUpImgaddress);
+            BindingAdapters.bindSpinner(this.hospitalLevelView, null, followUpHospitallevel, null, null);
+            this.textViewOne.setRightText(followUpImgaddress);
             this.knowledgePreachView.setEditRightText(followUpKnowledgepreach);
             this.ldlCView.setEditRightText(followUpLdlC);
-            BindingAdapters.setSpinnerValue(this.nonDrugCureView, null, followUpNondrugcure, followUpNondrugcureValue, null);
+            BindingAdapters.bindSpinner(this.spinnerFour, null, followUpNondrugcure, followUpNondrugcureValue, null);
             this.otherRecordsView.setEditRightText(followUpOtherrecords);
             this.admissionView.setEditRightText(followUpAdmission);
-            this.systolicView.setEditRightText(followUpSystolicpressure);
-            BindingAdapters.setSpinnerValue(this.takeMedicineView, null, followUpTakemedicine, null, null);
+            this.editTextThree.setEditRightText(followUpSystolicpressure);
+            BindingAdapters.bindSpinner(this.spinnerOne, null, followUpTakemedicine, null, null);
             this.triglyceridesView.setEditRightText(followUpTriglycerides);
             this.twoPpgView.setEditRightText(followUpTwoppg);
             this.unscrambleView.setEditRightText(followUpUnscramble);
-            BindingAdapters.setSpinnerValue(this.visitClassifyView, null, followUpVisitclassify, null, null);
+            BindingAdapters.bindSpinner(this.spinnerTwo, null, followUpVisitclassify, null, null);
             this.visitDateView.setRightText(followUpVisitdate);
             this.visitDoctorView.setRightText(followUpVisitdoctorValue);
-            BindingAdapters.setSpinnerValue(this.visitTypeView, null, followUpVisittype, null, null);
-            this.waistlineView.setEditRightText(followUpWaistline);
-            this.weightView.setEditRightText(followUpWeight);
-            BindingAdapters.setSpinnerValue(this.cureConditionView, null, followUpCurecondition, null, null);
+            BindingAdapters.bindSpinner(this.spinnerThree, null, followUpVisittype, null, null);
+            this.editTextFour.setEditRightText(followUpWaistline);
+            this.editTextFive.setEditRightText(followUpWeight);
+            BindingAdapters.bindSpinner(this.spinnerFive, null, followUpCurecondition, null, null);
         }
         // The inverse listeners are attached only on a full rebind (0x4). Changing the bean or the
         // handler afterwards reuses the listeners already attached, and those read mFollowUp at
         // the moment they fire.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.bmiView, bmiListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editTextOne, bmiListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editTextTwo, diastolicListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.cholesterolView, cholesterolListener);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fpgView, fpgListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hdlCView, hdlCListener);
             com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.hospitalLevelView, hospitalLevelListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.imgAddressView, imgAddressListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textViewOne, imgAddressListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.knowledgePreachView, knowledgePreachListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.ldlCView, ldlCListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.nonDrugCureView, nonDrugCureValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.nonDrugCureView, nonDrugCureListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerFour, nonDrugCureValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFour, nonDrugCureListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.otherRecordsView, otherRecordsListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.admissionView, admissionListener);
-            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.systolicView, systolicListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.takeMedicineView, takeMedicineListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editTextThree, systolicListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerOne, takeMedicineListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.triglyceridesView, triglyceridesListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.twoPpgView, twoPpgListener);
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.unscrambleView, unscrambleListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.visitClassifyView, visitClassifyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerTwo, visitClassifyListener);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDateView, visitDateListener);
             com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDoctorView, visitDoctorListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.visitTypeView, visitTypeListener);
-            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.waistlineView, waistlineListener);
-            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.weightView, weightListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.cureConditionView, cureConditionListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerThree, visitTypeListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editTextFour, waistlineListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editTextFive, weightListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerFive, cureConditionListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.visitDateView.setOnClickListener(followUpAddClickListener);
@@ -750,7 +752,7 @@ public class FragmentNczFollowupAddBindingImpl extends FragmentNczFollowupAddBin
 
         @Override
         public void onClick(View arg0) {
-            this.value.onVisitDateClick(arg0);
+            this.value.showDatePicker(arg0);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the add form: pushes fields of the bound record into the item views and writes user
@@ -226,21 +226,21 @@ public class FragmentNczInformationAddBindingImpl extends FragmentNczInformation
 
                 // Each spinner gets two listeners. The key reply feeds the *_Value setter and the
                 // value reply feeds the plain setter, so both halves of a choice are stored.
-                com.alnelia.health.view.weight.ItemSpinner.setKeyReplyAttrChanged(this.mboundView1, diagnoseValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyAttrChanged(this.mboundView1, diagnoseListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView10, dutyDoctorListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView11, dunsListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView2, pastListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyAttrChanged(this.mboundView3, oncecureValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyAttrChanged(this.mboundView3, oncecureListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyAttrChanged(this.mboundView4, sequelaValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyAttrChanged(this.mboundView4, sequelaListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView5, sequelaOtherListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView7, hazardsOtherListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextAttrChanged(this.mboundView8, pharmacyListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextAttrChanged(this.mboundView9, builddateListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyAttrChanged(this.spinner, hazardsValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyAttrChanged(this.spinner, hazardsListener);
+                com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.mboundView1, diagnoseValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.mboundView1, diagnoseListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView10, dutyDoctorListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView11, dunsListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView2, pastListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.mboundView3, oncecureValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.mboundView3, oncecureListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.mboundView4, sequelaValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.mboundView4, sequelaListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView5, sequelaOtherListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView7, hazardsOtherListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.mboundView8, pharmacyListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.mboundView9, builddateListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinner, hazardsValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinner, hazardsListener);
         }
         // This block runs after the listener block, so the values written here are already
         // reported back through the new listeners, into the record they came from.
@@ -249,19 +249,19 @@ public class FragmentNczInformationAddBindingImpl extends FragmentNczInformation
                 // Spinner display is handed to BindingAdapters with the display text and the key,
                 // here diagnose and diagnose_Value. The two null arguments are passed the same way
                 // at every spinner call.
-                BindingAdapters.setSpinnerReply(this.mboundView1, null, nczInformationDiagnose, nczInformationDiagnoseValue, null);
+                BindingAdapters.bindSpinner(this.mboundView1, null, nczInformationDiagnose, nczInformationDiagnoseValue, null);
             // These text items show the *_Value fields (dutydoctor, duns) rather than plain
             // fields.
             this.mboundView10.setRightText(nczInformationDutydoctorValue);
             this.mboundView11.setRightText(nczInformationDunsValue);
             this.mboundView2.setEditRightText(nczInformationPast);
-            BindingAdapters.setSpinnerReply(this.mboundView3, null, nczInformationOncecure, nczInformationOncecureValue, null);
-            BindingAdapters.setSpinnerReply(this.mboundView4, null, nczInformationSequela, nczInformationSequelaValue, null);
+            BindingAdapters.bindSpinner(this.mboundView3, null, nczInformationOncecure, nczInformationOncecureValue, null);
+            BindingAdapters.bindSpinner(this.mboundView4, null, nczInformationSequela, nczInformationSequelaValue, null);
             this.mboundView5.setEditRightText(nczInformationSequelaOther);
             this.mboundView7.setEditRightText(nczInformationHazardsOther);
             this.mboundView8.setEditRightText(nczInformationPharmacy);
             this.mboundView9.setRightText(nczInformationBuilddate);
-            BindingAdapters.setSpinnerReply(this.spinner, null, nczInformationHazards, nczInformationHazardsValue, null);
+            BindingAdapters.bindSpinner(this.spinner, null, nczInformationHazards, nczInformationHazardsValue, null);
         }
     }
     // Listener Stub Implementations

@@ -63,10 +63,10 @@ public abstract class FragmentOhterInspectBinding extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @Bindable
-  protected OhterInspectAddFragment mAddFragment;
+  protected OhterInspectAddFragment addFragment;
 
   @Bindable
-  protected OtherIns mOtherIns;
+  protected OtherIns otherIns;
 
   /**
    * The views come in already found in the inflated layout, so each field refers to the same view
@@ -102,7 +102,7 @@ public abstract class FragmentOhterInspectBinding extends ViewDataBinding {
 
   @Nullable
   public OhterInspectAddFragment getAddFragment() {
-    return mAddFragment;
+    return addFragment;
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class FragmentOhterInspectBinding extends ViewDataBinding {
 
   @Nullable
   public OtherIns getOtherIns() {
-    return mOtherIns;
+    return otherIns;
   }
 
   @NonNull

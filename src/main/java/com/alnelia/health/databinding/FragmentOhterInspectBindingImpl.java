@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -21,7 +21,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Data binding class for the other-inspection form. It keeps an OtherIns record and the inputs in
@@ -729,21 +729,21 @@ public class FragmentOhterInspectBindingImpl extends FragmentOhterInspectBinding
                 // The spinner receives the stored text and its key together with the fragment's
                 // callback. It runs on any dirty bit, so a new callback also re-applies the
                 // current selection.
-                BindingAdapters.setSelectIndex(
+                BindingAdapters.bindSpinner(
                     this.firstSpinner, 
                     null, 
                     nReferralidreason, 
                     nReferralidreasonValue, 
                     aSpinnerCallback13
                     );
-                BindingAdapters.setSelectIndex(
+                BindingAdapters.bindSpinner(
                     this.secondSpinner, 
                     null, 
                     nTypes, 
                     nTypesValue, 
                     aSpinnerCallback13
                     );
-                BindingAdapters.setSelectIndex(
+                BindingAdapters.bindSpinner(
                     this.thirdSpinner, 
                     null, 
                     nGuide, 

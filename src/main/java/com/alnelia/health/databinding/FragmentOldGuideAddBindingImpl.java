@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,8 +24,8 @@ import com.alnelia.health.view.traditional.OldGuideAddFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
+import com.alnelia.health.view.weight.BindingAdapters;
 
-import adapter.BindingAdapters;
 
 /**
  * Generated binding for fragment_old_guide_add. It pushes GuideOld fields into the views, writes
@@ -493,18 +493,18 @@ public class FragmentOldGuideAddBindingImpl extends FragmentOldGuideAddBinding {
         // Listeners are attached only on the setup pass. Because they read the guide field live,
         // they follow later setGuide calls without being reattached.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyChanged(this.diagnoseSpinner, diagnoseKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyChanged(this.diagnoseSpinner, diagnoseValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextChanged(this.birthdayItem, birthdayListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.diagnoseSpinner, diagnoseKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.diagnoseSpinner, diagnoseValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.birthdayItem, birthdayListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.channelsEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, channelsListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextChanged(this.fullnameItem, fullnameListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextChanged(this.genderItem, genderListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextChanged(this.telItem, telListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextChanged(this.archiveidItem, archiveidListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.fullnameItem, fullnameListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.genderItem, genderListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.telItem, telListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.archiveidItem, archiveidListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.qjtsEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, qjtsListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otherEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otherListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feelEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, feelListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextChanged(this.idItem, idListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.idItem, idListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sportEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, sportListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.eatEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, eatListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.diagnosedescEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, diagnosedescListener);

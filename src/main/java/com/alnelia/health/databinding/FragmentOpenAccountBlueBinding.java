@@ -47,7 +47,7 @@ public abstract class FragmentOpenAccountBlueBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected BlueOpenAccountFragment fragment;
+  protected BlueOpenAccountFragment mFragment;
 
   protected FragmentOpenAccountBlueBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView headerText, ExpandableLayout expandableLayout, ImageView icon,
@@ -69,7 +69,7 @@ public abstract class FragmentOpenAccountBlueBinding extends ViewDataBinding {
 
   @Nullable
   public BlueOpenAccountFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   @NonNull

@@ -323,8 +323,8 @@ public class FragmentOpenAccountBlueBindingImpl extends FragmentOpenAccountBlueB
         java.lang.String fragmentQueryPhoneGet = null;
         com.alnelia.health.view.record.BlueOpenAccountFragment fragment = mFragment;
         androidx.databinding.ObservableField<java.lang.String> fragmentQueryPhone = null;
-        command.BindingCommand fragmentToggleCommand = null;
-        command.BindingCommand fragmentSearchCommand = null;
+        cn.louis.frame.binding.command.BindingCommand fragmentToggleCommand = null;
+        cn.louis.frame.binding.command.BindingCommand fragmentSearchCommand = null;
 
         // 0x7f covers flags 0 to 6: the five observable fields, the fragment itself and invalidate
         // all. Each block below tests its own field bit plus 0x60, so replacing the fragment or
@@ -458,7 +458,7 @@ public class FragmentOpenAccountBlueBindingImpl extends FragmentOpenAccountBlueB
 
             // The items and the current queryPhone value go in one call. Either one changing
             // repaints the spinner with both.
-            adapter.BindingAdapters.bindSpinnerItems(this.spinner, fragmentDunsItems, fragmentQueryPhoneGet, null, null);
+            com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.spinner, fragmentDunsItems, fragmentQueryPhoneGet, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

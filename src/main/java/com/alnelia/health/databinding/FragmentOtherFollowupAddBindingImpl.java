@@ -17,7 +17,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.other.OtherFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentOtherFollowupAddBindingImpl extends FragmentOtherFollowupAddBinding {
 
@@ -740,7 +740,7 @@ public class FragmentOtherFollowupAddBindingImpl extends FragmentOtherFollowupAd
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.admissionView.setEditRightText(followUpAdmission);
-            BindingAdapters.setSpinnerData(this.hospitalLevelView, null, null, followUpHospitallevel, null);
+            BindingAdapters.bindSpinner(this.hospitalLevelView, null, null, followUpHospitallevel, null);
             this.knowledgePreachView.setEditRightText(followUpKnowledgepreach);
             this.unscrambleView.setEditRightText(followUpUnscramble);
             this.otherRecordsView.setEditRightText(followUpOtherrecords);
@@ -752,51 +752,51 @@ public class FragmentOtherFollowupAddBindingImpl extends FragmentOtherFollowupAd
             this.secondEditText.setEditRightText(followUpDiastolicpressure);
             this.firstTextView.setRightText(followUpImgaddress);
             this.thirdEditText.setEditRightText(followUpSystolicpressure);
-            BindingAdapters.setSpinnerData(this.firstSpinner, null, null, followUpTakemedicine, null);
-            BindingAdapters.setSpinnerData(this.secondSpinner, null, null, followUpVisitclassify, null);
-            BindingAdapters.setSpinnerData(this.thirdSpinner, null, null, followUpVisittype, null);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, null, followUpTakemedicine, null);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, null, followUpVisitclassify, null);
+            BindingAdapters.bindSpinner(this.thirdSpinner, null, null, followUpVisittype, null);
             this.fourthEditText.setEditRightText(followUpWaistline);
             this.fifthEditText.setEditRightText(followUpWeight);
             this.secondTextView.setRightText(followUpIllness);
             // fifthSpinner receives both its value text and its key. Every other spinner receives
             // only the key.
-            BindingAdapters.setSpinnerData(this.fifthSpinner, null, followUpNondrugcureValue, followUpNondrugcure, null);
-            BindingAdapters.setSpinnerData(this.sixthSpinner, null, null, followUpCurecondition, null);
+            BindingAdapters.bindSpinner(this.fifthSpinner, null, followUpNondrugcureValue, followUpNondrugcure, null);
+            BindingAdapters.bindSpinner(this.sixthSpinner, null, null, followUpCurecondition, null);
         }
         // The inverse listeners are attached only on a full rebind, which is the first bind or
         // invalidateAll. Changing followUp later does not rewire them, and it need not, because
         // each listener reads mFollowUp when it fires.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.admissionView, admissionandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.hospitalLevelView, hospitallevelAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.knowledgePreachView, knowledgepreachAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.unscrambleView, unscrambleandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.otherRecordsView, otherrecordsandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setTextChanged(this.visitDateView, visitdateandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setTextChanged(this.visitDoctorView, visitdoctorAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setTextChanged(this.dunsView, dunsandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.fpgView, fpgandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.firstEditText, bmiAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.secondEditText, diastolicpressureAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setTextChanged(this.firstTextView, imgaddressAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.thirdEditText, systolicpressureAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.firstSpinner, takemedicineAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.secondSpinner, visitclassifyAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.thirdSpinner, visittypeAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.fourthEditText, waistlineAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.setTextChanged(this.fifthEditText, weightAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.admissionView, admissionandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.hospitalLevelView, hospitallevelAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.knowledgePreachView, knowledgepreachAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.unscrambleView, unscrambleandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.otherRecordsView, otherrecordsandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDateView, visitdateandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDoctorView, visitdoctorAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsView, dunsandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fpgView, fpgandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.firstEditText, bmiAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.secondEditText, diastolicpressureAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.firstTextView, imgaddressAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.thirdEditText, systolicpressureAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.firstSpinner, takemedicineAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.secondSpinner, visitclassifyAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.thirdSpinner, visittypeAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fourthEditText, waistlineAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fifthEditText, weightAndroidTextAttrChanged);
             // Two views write the same property. fourthSpinner stores its key, and secondTextView,
             // further down, stores its text into setIllness. Whichever view fires last decides the
             // stored illness value.
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.fourthSpinner, illnessspinnerAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.setTextChanged(this.secondTextView, illnesstextAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.fifthSpinner, nondrugcureAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.fourthSpinner, illnessspinnerAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.secondTextView, illnesstextAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.fifthSpinner, nondrugcureAndroidTextAttrChanged);
             // fifthSpinner drives two properties. Its selected key goes to nondrugcure and its
-            // typed text goes to nondrugcure_Value. Both come back together in the setSpinnerData
+            // typed text goes to nondrugcure_Value. Both come back together in the bindSpinner
             // call on the forward path.
-            com.alnelia.health.view.weight.ItemSpinner.SetMyTextInputed(this.fifthSpinner, nondrugcureValueAndroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.setSpinnerItemClick(this.sixthSpinner, cureconditionAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.fifthSpinner, nondrugcureValueAndroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.sixthSpinner, cureconditionAndroidTextAttrChanged);
         }
         // The date view gets its click handler again whenever followUpAdd changes. A null
         // followUpAdd detaches the handler.
@@ -809,7 +809,7 @@ public class FragmentOtherFollowupAddBindingImpl extends FragmentOtherFollowupAd
             // This runs on any flag, because fourthSpinner depends on both followUp and
             // followUpAdd.spinnerItems. It is the only spinner given a data list; the others get
             // null.
-            BindingAdapters.setSpinnerData(this.fourthSpinner, followUpAddSpinnerItems, null, followUpIllness, null);
+            BindingAdapters.bindSpinner(this.fourthSpinner, followUpAddSpinnerItems, null, followUpIllness, null);
         }
     }
     // Listener Stub Implementations

@@ -15,7 +15,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Data binding for the add-other-information form: pushes an OtherMbInformation into the item
@@ -33,7 +33,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String pharmacy_name = pharmacyNameEdit.getEditRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setPharmacy_name(pharmacy_name);
             }
@@ -43,7 +43,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String builddate = buildDateView.getRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setBuilddate(builddate);
             }
@@ -53,7 +53,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String dutydoctor_value = dutyDoctorView.getRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setDutydoctor_Value(dutydoctor_value);
             }
@@ -63,7 +63,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String duns_Value = dunsView.getRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setDuns_Value(duns_Value);
             }
@@ -78,7 +78,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String symptom_key = symptomSpinner.getKeyReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setSymptom_Value(symptom_key);
             }
@@ -88,7 +88,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String symptom_value = symptomSpinner.getValueReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setSymptom(symptom_value);
             }
@@ -98,7 +98,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String symptom_name = symptomNameEdit.getEditRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setSymptom_name(symptom_name);
             }
@@ -108,7 +108,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String hazards = hazardsEdit.getEditRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setHazards(hazards);
             }
@@ -118,7 +118,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String oncecure_Key = onceCureSpinner.getKeyReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setOncecure_Value(oncecure_Key);
             }
@@ -128,7 +128,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String oncecure_value = onceCureSpinner.getValueReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setOncecure(oncecure_value);
             }
@@ -138,7 +138,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String oncecure_other = onceCureOtherEdit.getEditRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setOncecure_other(oncecure_other);
             }
@@ -148,7 +148,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String pharmacy_key = pharmacySpinner.getKeyReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setPharmacy_Value(pharmacy_key);
             }
@@ -158,7 +158,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String pharmacy_value = pharmacySpinner.getValueReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setPharmacy(pharmacy_value);
             }
@@ -168,7 +168,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String makedate = titleView.getRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setMakedate(makedate);
             }
@@ -182,7 +182,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String illness_value = typeSpinner.getValueReply();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setIllness(illness_value);
             }
@@ -192,7 +192,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         @Override
         public void onChange() {
             String illness = contentView.getRightText();
-            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.information;
+            OtherMbInformation information = FragmentOtherInformationAddBindingImpl.this.mInformation;
             if (information != null) {
                 information.setIllness(illness);
             }
@@ -337,7 +337,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
     public void setInformation(@Nullable com.alnelia.health.bean.OtherMbInformation Information) {
         // The field is assigned before the dirty bit is set; executeBindings reads it after
         // clearing the bits under the same lock, so a pending rebind never sees the old object.
-        this.information = Information;
+        this.mInformation = Information;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -347,7 +347,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
 
     @Override
     public void setInformationAdd(@Nullable com.alnelia.health.view.yl_homemedicine.other.OtherInformationAdd InformationAdd) {
-        this.informationAdd = InformationAdd;
+        this.mInformationAdd = InformationAdd;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -368,7 +368,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         java.lang.String informationBuilddate = null;
         java.lang.String dutydoctorValue = null;
         java.lang.String dunsValue = null;
-        com.alnelia.health.bean.OtherMbInformation information = this.information;
+        com.alnelia.health.bean.OtherMbInformation information = this.mInformation;
         java.lang.String symptomKey = null;
         java.lang.String symptomValue = null;
         java.lang.String informationSymptomName = null;
@@ -380,7 +380,7 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
         java.lang.String pharmacyValue = null;
         java.lang.String informationIllness = null;
         androidx.databinding.ObservableArrayList<com.alnelia.health.bean.SpinnerItemData> informationAddSpinnerItems = null;
-        com.alnelia.health.view.yl_homemedicine.other.OtherInformationAdd informationAdd = this.informationAdd;
+        com.alnelia.health.view.yl_homemedicine.other.OtherInformationAdd informationAdd = this.mInformationAdd;
         java.lang.String makedate = null;
         InfoClickListener informationAddInfoClickJavaLangObjectNullInformationJavaLangObjectNull = null;
 
@@ -460,26 +460,26 @@ public class FragmentOtherInformationAddBindingImpl extends FragmentOtherInforma
                 informationAddInfoClickJavaLangObjectNullInformationJavaLangObjectNull = (((informationAdd == null) ? (InfoClickListener)null : (((((clickListener == null) ? (clickListener = new InfoClickListener()) : clickListener))).setInformation((informationAdd))))==null? null : ((clickListener == null) ? (clickListener = new InfoClickListener()) : clickListener));
             }
         }
-        // Inverse listeners are attached only on a full rebind; they read this.information at
+        // Inverse listeners are attached only on a full rebind; they read this.mInformation at
         // event time, so swapping information needs no reattachment.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.pharmacyNameEdit, pharmacyNameListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.buildDateView, buildDateListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dutyDoctorView, dutyDoctorListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsView, dunsListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.symptomSpinner, symptomKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.symptomSpinner, symptomValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.symptomNameEdit, symptomNameListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.hazardsEdit, hazardsListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.onceCureSpinner, onceCureKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.onceCureSpinner, onceCureValueListener);
-            com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.onceCureOtherEdit, onceCureOtherListener);
-            com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.pharmacySpinner, pharmacyKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.pharmacySpinner, pharmacyValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.titleView, makeDateListener);
-            com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.typeSpinner, illnessValueListener);
-            com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.contentView, illnessListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.pharmacyNameEdit, pharmacyNameListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.buildDateView, buildDateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dutyDoctorView, dutyDoctorListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.symptomSpinner, symptomKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.symptomSpinner, symptomValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.symptomNameEdit, symptomNameListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.hazardsEdit, hazardsListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.onceCureSpinner, onceCureKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.onceCureSpinner, onceCureValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.onceCureOtherEdit, onceCureOtherListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.pharmacySpinner, pharmacyKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.pharmacySpinner, pharmacyValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.titleView, makeDateListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.typeSpinner, illnessValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.contentView, illnessListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleView.setOnClickListener(informationAddInfoClickJavaLangObjectNullInformationJavaLangObjectNull);

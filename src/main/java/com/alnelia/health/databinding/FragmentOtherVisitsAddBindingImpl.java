@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.phthisis.FJHOtherVisitsAddFragment;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Generated data binding for the other-visit add form. It pushes an FJHOtherVisist into the item
@@ -407,7 +407,7 @@ public class FragmentOtherVisitsAddBindingImpl extends FragmentOtherVisitsAddBin
             // The argument order is (spinner, null, base field, *_Value field, callback). These
             // spinners get no callback; only spinnerFirst, spinnerSecond and spinnerThird receive
             // the fragment's one.
-            BindingAdapters.setDatas(this.usageSpinner, null, otherVisistUsage, otherVisistUsageValue, null);
+            BindingAdapters.bindSpinner(this.usageSpinner, null, otherVisistUsage, otherVisistUsageValue, null);
             this.lfycsInput.setEditRightText(otherVisistLfycs);
             this.examinidView.setRightText(otherVisistExaminid);
             this.kbInput.setEditRightText(otherVisistKb);
@@ -421,65 +421,65 @@ public class FragmentOtherVisitsAddBindingImpl extends FragmentOtherVisitsAddBin
             // it never writes back to the bean.
             this.dunsView.setRightText(otherVisistDunsValue);
             this.imgaddressView.setRightText(otherVisistImgaddress);
-            BindingAdapters.setDatas(this.visitstyleSpinner, null, otherVisistVisitstyle, otherVisistVisitstyleValue, null);
+            BindingAdapters.bindSpinner(this.visitstyleSpinner, null, otherVisistVisitstyle, otherVisistVisitstyleValue, null);
             this.zlyxInput.setEditRightText(otherVisistZlyx);
-            BindingAdapters.setDatas(this.supervisorSpinner, null, otherVisistSupervisor, otherVisistSupervisorValue, null);
+            BindingAdapters.bindSpinner(this.supervisorSpinner, null, otherVisistSupervisor, otherVisistSupervisorValue, null);
             this.smokeInput.setEditRightText(otherVisistSmoke);
             this.textThird.setRightText(otherVisistNextvisitdate);
-            BindingAdapters.setDatas(this.spinnerFourth, null, otherVisistStopreason, otherVisistStopreasonValue, null);
+            BindingAdapters.bindSpinner(this.spinnerFourth, null, otherVisistStopreason, otherVisistStopreasonValue, null);
             this.textFourth.setRightText(otherVisistCxtzzlsj);
-            BindingAdapters.setDatas(this.spinnerFifth, null, otherVisistYpjx, otherVisistYpjxValue, null);
+            BindingAdapters.bindSpinner(this.spinnerFifth, null, otherVisistYpjx, otherVisistYpjxValue, null);
         }
         // Inverse listeners are attached only on a full rebind (bit 0x4), which the constructor
         // guarantees once. They are fixed fields that read mOtherVisist at event time, so they
         // never need re-attaching when the bean or fragment changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemEditText.setEditRightTextListener(this.editTextFirst, qtsysmpsignsListener);
-            ItemEditText.setEditRightTextListener(this.editTextSecond, jtbfzhhbzListener);
-            ItemEditText.setEditRightTextListener(this.editTextThird, jtywblfyListener);
+            ItemEditText.bindEditRightTextListener(this.editTextFirst, qtsysmpsignsListener);
+            ItemEditText.bindEditRightTextListener(this.editTextSecond, jtbfzhhbzListener);
+            ItemEditText.bindEditRightTextListener(this.editTextThird, jtywblfyListener);
             // Each spinner gets two listeners: the key reply is written to the *_Value property,
             // and the value reply is written to the base property. This is the reverse pairing of
             // the setDatas arguments, where the base field comes first.
-            ItemSpinner.setKeyReplyListener(this.spinnerFirst, bfzhhbzKeyListener);
-            ItemSpinner.setValueReplyListener(this.spinnerFirst, bfzhhbzValueListener);
-            ItemSpinner.setKeyReplyListener(this.spinnerSecond, sysmpsignsKeyListener);
-            ItemSpinner.setValueReplyListener(this.spinnerSecond, sysmpsignsValueListener);
-            ItemSpinner.setKeyReplyListener(this.spinnerThird, ywblfyKeyListener);
-            ItemSpinner.setValueReplyListener(this.spinnerThird, ywblfyValueListener);
-            ItemTextView.setRightTextListener(this.textFirst, archiveidListener);
-            ItemTextView.setRightTextListener(this.textSecond, visitdateListener);
-            ItemEditText.setEditRightTextListener(this.smokeTargetInput, smokeTargetListener);
-            ItemEditText.setEditRightTextListener(this.drinkInput, drinkListener);
-            ItemEditText.setEditRightTextListener(this.drinkTargetInput, drinkTargetListener);
-            ItemEditText.setEditRightTextListener(this.hlschemeInput, hlschemeListener);
-            ItemSpinner.setKeyReplyListener(this.usageSpinner, usageKeyListener);
-            ItemSpinner.setValueReplyListener(this.usageSpinner, usageValueListener);
-            ItemEditText.setEditRightTextListener(this.lfycsInput, lfycsListener);
-            ItemTextView.setRightTextListener(this.examinidView, examinidListener);
-            ItemEditText.setEditRightTextListener(this.kbInput, kbListener);
-            ItemEditText.setEditRightTextListener(this.reasonInput, reasonListener);
-            ItemEditText.setEditRightTextListener(this.sfjgInput, sfjgListener);
-            ItemEditText.setEditRightTextListener(this.clyjInput, clyjListener);
-            ItemTextView.setRightTextListener(this.evaluationdoctorView, evaluationdoctorValueListener);
-            ItemTextView.setRightTextListener(this.imgaddressView, imgaddressListener);
-            ItemSpinner.setKeyReplyListener(this.visitstyleSpinner, visitstyleKeyListener);
-            ItemSpinner.setValueReplyListener(this.visitstyleSpinner, visitstyleValueListener);
-            ItemEditText.setEditRightTextListener(this.zlyxInput, zlyxListener);
-            ItemSpinner.setKeyReplyListener(this.supervisorSpinner, supervisorKeyListener);
-            ItemSpinner.setValueReplyListener(this.supervisorSpinner, supervisorValueListener);
-            ItemEditText.setEditRightTextListener(this.smokeInput, smokeListener);
-            ItemTextView.setRightTextListener(this.textThird, nextvisitdateListener);
-            ItemSpinner.setKeyReplyListener(this.spinnerFourth, stopreasonKeyListener);
-            ItemSpinner.setValueReplyListener(this.spinnerFourth, stopreasonValueListener);
-            ItemSpinner.setKeyReplyListener(this.spinnerFifth, ypjxKeyListener);
-            ItemSpinner.setValueReplyListener(this.spinnerFifth, ypjxValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFirst, bfzhhbzKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerFirst, bfzhhbzValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSecond, sysmpsignsKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerSecond, sysmpsignsValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinnerThird, ywblfyKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerThird, ywblfyValueListener);
+            ItemTextView.bindRightTextListener(this.textFirst, archiveidListener);
+            ItemTextView.bindRightTextListener(this.textSecond, visitdateListener);
+            ItemEditText.bindEditRightTextListener(this.smokeTargetInput, smokeTargetListener);
+            ItemEditText.bindEditRightTextListener(this.drinkInput, drinkListener);
+            ItemEditText.bindEditRightTextListener(this.drinkTargetInput, drinkTargetListener);
+            ItemEditText.bindEditRightTextListener(this.hlschemeInput, hlschemeListener);
+            ItemSpinner.bindKeyReplyListener(this.usageSpinner, usageKeyListener);
+            ItemSpinner.bindValueReplyListener(this.usageSpinner, usageValueListener);
+            ItemEditText.bindEditRightTextListener(this.lfycsInput, lfycsListener);
+            ItemTextView.bindRightTextListener(this.examinidView, examinidListener);
+            ItemEditText.bindEditRightTextListener(this.kbInput, kbListener);
+            ItemEditText.bindEditRightTextListener(this.reasonInput, reasonListener);
+            ItemEditText.bindEditRightTextListener(this.sfjgInput, sfjgListener);
+            ItemEditText.bindEditRightTextListener(this.clyjInput, clyjListener);
+            ItemTextView.bindRightTextListener(this.evaluationdoctorView, evaluationdoctorValueListener);
+            ItemTextView.bindRightTextListener(this.imgaddressView, imgaddressListener);
+            ItemSpinner.bindKeyReplyListener(this.visitstyleSpinner, visitstyleKeyListener);
+            ItemSpinner.bindValueReplyListener(this.visitstyleSpinner, visitstyleValueListener);
+            ItemEditText.bindEditRightTextListener(this.zlyxInput, zlyxListener);
+            ItemSpinner.bindKeyReplyListener(this.supervisorSpinner, supervisorKeyListener);
+            ItemSpinner.bindValueReplyListener(this.supervisorSpinner, supervisorValueListener);
+            ItemEditText.bindEditRightTextListener(this.smokeInput, smokeListener);
+            ItemTextView.bindRightTextListener(this.textThird, nextvisitdateListener);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFourth, stopreasonKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerFourth, stopreasonValueListener);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFifth, ypjxKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinnerFifth, ypjxValueListener);
         }
         // Rebound on any change, because these calls combine the bean's values with the fragment's
         // callback.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setDatas(this.spinnerFirst, null, otherVisistBfzhhbz, otherVisistBfzhhbzValue, addFragmentSpinnerCallback);
-            BindingAdapters.setDatas(this.spinnerSecond, null, otherVisistSysmpsigns, otherVisistSysmpsignsValue, addFragmentSpinnerCallback);
-            BindingAdapters.setDatas(this.spinnerThird, null, otherVisistYwblfy, otherVisistYwblfyValue, addFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerFirst, null, otherVisistBfzhhbz, otherVisistBfzhhbzValue, addFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerSecond, null, otherVisistSysmpsigns, otherVisistSysmpsignsValue, addFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerThird, null, otherVisistYwblfy, otherVisistYwblfyValue, addFragmentSpinnerCallback);
         }
         // Only the three date rows open the picker: visitdate (textSecond), nextvisitdate
         // (textThird) and the Cxtzzlsj row (textFourth). Passing null removes the previous

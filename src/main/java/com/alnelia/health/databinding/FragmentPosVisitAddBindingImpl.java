@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import com.alnelia.health.R;
 import com.alnelia.health.bean.SpinnerItemData;
 
-import adapter.Callback2;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the postpartum visit form. It pushes PosVisi fields into the item views and writes
@@ -1317,54 +1317,54 @@ public class FragmentPosVisitAddBindingImpl extends FragmentPosVisitAddBinding  
         // field at event time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitOne, breastbugListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitTwo, guideotherListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitThree, lochiabugListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitFour, typesbugListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitFive, uterusbugListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitSix, vulnusbugListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitSeven, transhosListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitEight, transreasonListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitOne, breastKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitOne, breastValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitTwo, guideKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitTwo, guideValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitThree, lochiaKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitThree, lochiaValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitFour, typesKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitFour, typesValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitFive, uterusKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitFive, uterusValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitSix, vulnusKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitSix, vulnusValueListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindKeyReply(this.spinnerVisitSeven, ifzzKeyListener);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueReply(this.spinnerVisitSeven, ifzzValueListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.bloodpressureView, bloodpressureListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.diaspressureView, diaspressureListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.othersView, othersListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightText(this.examinfiridView, examinfiridListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.psychologyView, psychologyListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.bodyView, bodyListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.temperatureView, temperatureListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightText(this.textVisitOne, outhorthListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightText(this.textVisitTwo, dunsValueListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightText(this.textVisitThree, labourdateListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightText(this.textVisitFour, nextvisitdateListener);
-            com.alnelia.health.view.weight.ItemTextView.bindRightText(this.textVisitFive, visitdateListener);
-            com.alnelia.health.view.weight.ItemEditText.bindRightText(this.editVisitNine, visitdocValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitOne, breastbugListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitTwo, guideotherListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitThree, lochiabugListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitFour, typesbugListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitFive, uterusbugListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitSix, vulnusbugListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitSeven, transhosListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitEight, transreasonListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitOne, breastKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitOne, breastValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitTwo, guideKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitTwo, guideValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitThree, lochiaKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitThree, lochiaValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitFour, typesKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitFour, typesValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitFive, uterusKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitFive, uterusValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitSix, vulnusKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitSix, vulnusValueListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinnerVisitSeven, ifzzKeyListener);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinnerVisitSeven, ifzzValueListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.bloodpressureView, bloodpressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.diaspressureView, diaspressureListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.othersView, othersListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.examinfiridView, examinfiridListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.psychologyView, psychologyListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.bodyView, bodyListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.temperatureView, temperatureListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textVisitOne, outhorthListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textVisitTwo, dunsValueListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textVisitThree, labourdateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textVisitFour, nextvisitdateListener);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.textVisitFive, visitdateListener);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.editVisitNine, visitdocValueListener);
         }
         // Each spinner needs both the PosVisi pair and the fragment's callback, so a change to
         // either reruns all seven. The order of the two values matches the plain property first
         // and the *_Value property second.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            Callback2.bindCallback(this.spinnerVisitOne, null, posVisiBreast, posVisiBreastValue, posVisitAddFragmentSpinnerCallback);
-            Callback2.bindCallback(this.spinnerVisitTwo, null, posVisiGuide, posVisiGuideValue, posVisitAddFragmentSpinnerCallback);
-            Callback2.bindCallback(this.spinnerVisitThree, null, posVisiLochia, posVisiLochiaValue, posVisitAddFragmentSpinnerCallback);
-            Callback2.bindCallback(this.spinnerVisitFour, null, posVisiTypes, posVisiTypesValue, posVisitAddFragmentSpinnerCallback);
-            Callback2.bindCallback(this.spinnerVisitFive, null, posVisiUterus1, posVisiUterusValue, posVisitAddFragmentSpinnerCallback);
-            Callback2.bindCallback(this.spinnerVisitSix, null, posVisiVulnus1, posVisiVulnusValue, posVisitAddFragmentSpinnerCallback);
-            Callback2.bindCallback(this.spinnerVisitSeven, null, postVisiIfzz, posVisiIfzzValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitOne, null, posVisiBreast, posVisiBreastValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitTwo, null, posVisiGuide, posVisiGuideValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitThree, null, posVisiLochia, posVisiLochiaValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitFour, null, posVisiTypes, posVisiTypesValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitFive, null, posVisiUterus1, posVisiUterusValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitSix, null, posVisiVulnus1, posVisiVulnusValue, posVisitAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.spinnerVisitSeven, null, postVisiIfzz, posVisiIfzzValue, posVisitAddFragmentSpinnerCallback);
         }
         // Only the outhorth, nextvisitdate and visitdate rows open the date picker. A null
         // listener, when no fragment is set, removes any earlier click handler.

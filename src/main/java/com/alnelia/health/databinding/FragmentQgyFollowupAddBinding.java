@@ -73,13 +73,13 @@ public abstract class FragmentQgyFollowupAddBinding extends ViewDataBinding {
    * writing the field directly would not trigger a rebind.
    */
   @Bindable
-  protected QgyFollowUpAdd qgyFollowUpAdd;
+  protected QgyFollowUpAdd mQgyFollowUpAdd;
 
   /**
    * Record shown and edited by the form. Null until setQgyFollowUp is called.
    */
   @Bindable
-  protected QgyFollowUp qgyFollowUp;
+  protected QgyFollowUp mQgyFollowUp;
 
   /**
    * Argument order must match the field order. Several ItemSpinner and ItemEditText parameters sit
@@ -111,7 +111,7 @@ public abstract class FragmentQgyFollowupAddBinding extends ViewDataBinding {
 
   @Nullable
   public QgyFollowUpAdd getQgyFollowUpAdd() {
-    return qgyFollowUpAdd;
+    return mQgyFollowUpAdd;
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class FragmentQgyFollowupAddBinding extends ViewDataBinding {
 
   @Nullable
   public QgyFollowUp getQgyFollowUp() {
-    return qgyFollowUp;
+    return mQgyFollowUp;
   }
 
   @NonNull

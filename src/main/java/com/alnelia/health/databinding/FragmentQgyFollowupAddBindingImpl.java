@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.qgy.QgyFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one QgyFollowUp record to the follow-up form both ways. Model values are pushed into the
@@ -533,7 +533,7 @@ public class FragmentQgyFollowupAddBindingImpl extends FragmentQgyFollowupAddBin
     /**
      * spinnerQgyFive is paired in the opposite direction to spinnerQgyFour. The key reply goes to
      * symptom and the value reply goes to symptom_Value. Keep this pairing matched with the
-     * setSpinnerValue call in executeBindings.
+     * bindSpinner call in executeBindings.
      */
     private androidx.databinding.InverseBindingListener spinnerQgyFiveAndroidSelectedValueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -827,48 +827,48 @@ public class FragmentQgyFollowupAddBindingImpl extends FragmentQgyFollowupAddBin
             this.admissionEdit.setEditRightText(admissionQgyFollowUpAdmission);
             // For these spinners only the key is pushed. The null arguments leave the value text
             // and the selector unset by this binding.
-            BindingAdapters.setSpinnerValue(this.hospitalLevelSpinner, null, null, hospitallevelQgyFollowUpHospitallevel, null);
+            BindingAdapters.bindSpinner(this.hospitalLevelSpinner, null, null, hospitallevelQgyFollowUpHospitallevel, null);
             this.knowledgePreachEdit.setEditRightText(knowledgepreachQgyFollowUpKnowledgepreach);
             this.unscrambleEdit.setEditRightText(unscrambleQgyFollowUpUnscramble);
             this.otherRecordsEdit.setEditRightText(otherrecordsQgyFollowUpOtherrecords);
             this.visitDateText.setRightText(visitdateQgyFollowUpVisitdate);
             this.visitDoctorText.setRightText(visitdoctor_ValueQgyFollowUpVisitdoctor_Value);
             this.dunsText.setRightText(duns_ValueQgyFollowUpDuns_Value);
-            BindingAdapters.setSpinnerValue(this.untowardEffectSpinner, null, null, isuntowardeffectQgyFollowUpIsuntowardeffect, null);
+            BindingAdapters.bindSpinner(this.untowardEffectSpinner, null, null, isuntowardeffectQgyFollowUpIsuntowardeffect, null);
             this.editQgyOne.setEditRightText(bmiQgyFollowUpBmi);
             this.editQgyTwo.setEditRightText(diastolicpressureQgyFollowUpDiastolicpressure);
             this.textQgyOne.setRightText(imgaddressQgyFollowUpImgaddress);
             this.editQgyThree.setEditRightText(systolicpressureQgyFollowUpSystolicpressure);
-            BindingAdapters.setSpinnerValue(this.spinnerQgyOne, null, null, takemedicineQgyFollowUpTakemedicine, null);
-            BindingAdapters.setSpinnerValue(this.spinnerQgyTwo, null, null, visitclassifyQgyFollowUpVisitclassify, null);
-            BindingAdapters.setSpinnerValue(this.spinnerQgyThree, null, null, visittypeQgyFollowUpVisittype, null);
+            BindingAdapters.bindSpinner(this.spinnerQgyOne, null, null, takemedicineQgyFollowUpTakemedicine, null);
+            BindingAdapters.bindSpinner(this.spinnerQgyTwo, null, null, visitclassifyQgyFollowUpVisitclassify, null);
+            BindingAdapters.bindSpinner(this.spinnerQgyThree, null, null, visittypeQgyFollowUpVisittype, null);
             this.editQgyFour.setEditRightText(weightQgyFollowUpWeight);
-            BindingAdapters.setSpinnerValue(this.spinnerQgyFive, null, symptom_ValueQgyFollowUpSymptom_Value, symptomQgyFollowUpSymptom, null);
+            BindingAdapters.bindSpinner(this.spinnerQgyFive, null, symptom_ValueQgyFollowUpSymptom_Value, symptomQgyFollowUpSymptom, null);
         }
         // Listeners are attached only on the first bind. They read mQgyFollowUp when they fire, so
         // they do not need reattaching when the record changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemEditText.setEditRightTextListener(this.admissionEdit, admissionEdittextAndroidTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.hospitalLevelSpinner, hospitallevelSpinnerAndroidSelectedValueAttrChanged);
-            ItemEditText.setEditRightTextListener(this.knowledgePreachEdit, knowledgepreachEdittextAndroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.unscrambleEdit, unscrambleEdittextAndroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.otherRecordsEdit, otherrecordsEdittextAndroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.visitDateText, visitdateTextAndroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.visitDoctorText, visitdoctorTextAndroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.dunsText, dunsTextAndroidTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.untowardEffectSpinner, isuntowardeffectSpinnerAndroidSelectedValueAttrChanged);
-            ItemEditText.setEditRightTextListener(this.editQgyOne, editQgyOneandroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.editQgyTwo, editQgyTwoandroidTextAttrChanged);
-            ItemTextView.setRightTextListener(this.textQgyOne, textQgyOneandroidTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.editQgyThree, editQgyThreeandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerQgyOne, spinnerQgyOneAndroidSelectedValueAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerQgyTwo, spinnerQgyTwoAndroidSelectedValueAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerQgyThree, spinnerQgyThreeAndroidSelectedValueAttrChanged);
-            ItemEditText.setEditRightTextListener(this.editQgyFour, editQgyFouroAndroidTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerQgyFour, spinnerQgyFouroAndroidSelectedValueAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerQgyFour, spinnerQgyFouroAndroidSelectedValue1AttrChanged);
-            ItemSpinner.setKeyReplyListener(this.spinnerQgyFive, spinnerQgyFiveAndroidSelectedValueAttrChanged);
-            ItemSpinner.setValueReplyListener(this.spinnerQgyFive, spinnerQgyFiveAndroidSelectedValue1AttrChanged);
+            ItemEditText.bindEditRightTextListener(this.admissionEdit, admissionEdittextAndroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.hospitalLevelSpinner, hospitallevelSpinnerAndroidSelectedValueAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.knowledgePreachEdit, knowledgepreachEdittextAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.unscrambleEdit, unscrambleEdittextAndroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.otherRecordsEdit, otherrecordsEdittextAndroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitDateText, visitdateTextAndroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitDoctorText, visitdoctorTextAndroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.dunsText, dunsTextAndroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.untowardEffectSpinner, isuntowardeffectSpinnerAndroidSelectedValueAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editQgyOne, editQgyOneandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editQgyTwo, editQgyTwoandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textQgyOne, textQgyOneandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editQgyThree, editQgyThreeandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerQgyOne, spinnerQgyOneAndroidSelectedValueAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerQgyTwo, spinnerQgyTwoAndroidSelectedValueAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerQgyThree, spinnerQgyThreeAndroidSelectedValueAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editQgyFour, editQgyFouroAndroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerQgyFour, spinnerQgyFouroAndroidSelectedValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerQgyFour, spinnerQgyFouroAndroidSelectedValue1AttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerQgyFive, spinnerQgyFiveAndroidSelectedValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinnerQgyFive, spinnerQgyFiveAndroidSelectedValue1AttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.visitDateText.setOnClickListener(presenterShowDatePickerAndroidViewViewOnClickListener);
@@ -877,7 +877,7 @@ public class FragmentQgyFollowupAddBindingImpl extends FragmentQgyFollowupAddBin
             // This call goes last and depends on both the record and the presenter. If the
             // presenter is missing, the selector is passed as null. If the record is missing, both
             // strings are null.
-            BindingAdapters.setSpinnerValue(this.spinnerQgyFour, null, cureconditionQgyFollowUpCurecondition, curecondition_ValueQgyFollowUpCurecondition_Value, presenterAdmissionSelector);
+            BindingAdapters.bindSpinner(this.spinnerQgyFour, null, cureconditionQgyFollowUpCurecondition, curecondition_ValueQgyFollowUpCurecondition_Value, presenterAdmissionSelector);
         }
     }
     // Listener Stub Implementations

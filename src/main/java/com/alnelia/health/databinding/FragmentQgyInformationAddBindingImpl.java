@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.alnelia.health.R;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a QgyInformation to the add form in both directions: executeBindings copies its string
@@ -655,10 +655,10 @@ public class FragmentQgyInformationAddBindingImpl extends FragmentQgyInformation
                 this.secondEditText.setEditRightText(informationDiastolic);
                 // The first spinner is given only the oncecure value, with no key, while the
                 // second also gets symptomValue as its key argument.
-                BindingAdapters.setSpinnerReply(this.firstSpinner, null, informationOncecure, null, null);
+                BindingAdapters.bindSpinner(this.firstSpinner, null, informationOncecure, null, null);
                 this.thirdEditText.setEditRightText(informationSystolic);
                 this.fourthEditText.setEditRightText(informationWeight);
-                BindingAdapters.setSpinnerReply(this.secondSpinner, null, informationSymptom, informationSymptomValue, null);
+                BindingAdapters.bindSpinner(this.secondSpinner, null, informationSymptom, informationSymptomValue, null);
             }
         }
         // Only 0x4 from invalidateAll reaches here, not setInformation's 0x1. Listeners are
@@ -685,7 +685,7 @@ public class FragmentQgyInformationAddBindingImpl extends FragmentQgyInformation
             com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fourthEditText, weightListener);
             // The second spinner feeds two fields. Its key reply goes to setSymptom_Value and its
             // value reply to setSymptom, matching the two values pushed into it by
-            // setSpinnerReply.
+            // bindSpinner.
             com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.secondSpinner, symptomValueListener);
             com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.secondSpinner, symptomListener);
         }

@@ -163,10 +163,10 @@ public abstract class FragmentRecordAddBinding extends ViewDataBinding {
    * schedule a rebind.
    */
   @Bindable
-  protected Record record;
+  protected Record mRecord;
 
   @Bindable
-  protected PersonRecordAddFragment personRecordAddFragment;
+  protected PersonRecordAddFragment mPersonRecordAddFragment;
 
   /**
    * Views arrive in a fixed positional order. Adding or removing a view in the layout changes this
@@ -275,14 +275,14 @@ public abstract class FragmentRecordAddBinding extends ViewDataBinding {
 
   @Nullable
   public Record getRecord() {
-    return record;
+    return mRecord;
   }
 
   public abstract void setRecord(@Nullable Record record);
 
   @Nullable
   public PersonRecordAddFragment getPersonRecordAddFragment() {
-    return personRecordAddFragment;
+    return mPersonRecordAddFragment;
   }
 
   public abstract void setPersonRecordAddFragment(

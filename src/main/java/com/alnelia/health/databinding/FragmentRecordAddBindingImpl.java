@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,8 +23,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import binding.BindingAdapters;
-import edittext.EditTextAdapter;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the person-record add form. Dirty bit 0x1 marks a new Record, 0x2 a new
@@ -1063,64 +1062,64 @@ public class FragmentRecordAddBindingImpl extends FragmentRecordAddBinding {
         // Inverse listeners are attached once, on a full rebind. They do not need re-attaching
         // when the Record changes, because each one looks up mRecord when it fires.
         if ((dirtyFlags & 0x4l) != 0) {
-            ItemSpinner.setKeyReplyAttrChanged(this.sourceSpinner, undressValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.sourceSpinner, undressListener);
-            ItemEditText.setEditRightTextAttrChanged(this.nameEdit, hypersusesOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.ageEdit, companyListener);
-            ItemEditText.setEditRightTextAttrChanged(this.heightEdit, linkmanTelListener);
-            ItemEditText.setEditRightTextAttrChanged(this.weightEdit, deformityOtherListener);
-            ItemEditText.setEditRightTextAttrChanged(this.remarkEdit, fullnameListener);
-            ItemEditText.setEditRightTextAttrChanged(this.occupationEdit, inheritDisListener);
-            ItemEditText.setEditRightTextAttrChanged(this.educationEdit, paytypeOtherListener);
-            ItemTextView.setRightTextAttrChanged(this.maritalText, curaddrCommitteeListener);
-            ItemTextView.setRightTextAttrChanged(this.nationText, resaddrCommitteeListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.genderSpinner, deformityValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.genderSpinner, deformityListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.bloodSpinner, hypersusesValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.bloodSpinner, hypersusesListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.allergySpinner, paytypeValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.allergySpinner, paytypeListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.payTypeSpinner, relationshipValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.payTypeSpinner, relationshipListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.careSpinner, hasInheritDisValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.careSpinner, hasInheritDisListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.statusSpinner, archstatusValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.statusSpinner, archstatusListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.areaSpinner, genderValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.areaSpinner, genderListener);
-            ItemTextView.setRightTextAttrChanged(this.villageText, birthdayListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.nationSpinner, nationValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.nationSpinner, nationListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.bloodgroupSpinner, bloodgroupValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.bloodgroupSpinner, bloodgroupListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.bloodrhSpinner, bloodrhValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.bloodrhSpinner, bloodrhListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.educationSpinner, educationValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.educationSpinner, educationListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.vocationSpinner, vocationValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.vocationSpinner, vocationListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.marriageSpinner, marriageValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.marriageSpinner, marriageListener);
-            ItemEditText.setEditRightTextAttrChanged(this.resaddrDoornoEdit, resaddrDoornoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.curaddrDoornoEdit, curaddrDoornoListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.residenttypeSpinner, residenttypeValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.residenttypeSpinner, residenttypeListener);
-            ItemEditText.setEditRightTextAttrChanged(this.linkmanEdit, linkmanListener);
-            ItemSpinner.setKeyReplyAttrChanged(this.ispoorSpinner, ispoorValueListener);
-            ItemSpinner.setValueReplyAttrChanged(this.ispoorSpinner, ispoorListener);
-            ItemEditText.setEditRightTextAttrChanged(this.remarkEdit2, remarkListener);
-            ItemEditText.setEditRightTextAttrChanged(this.archivenoEdit, archivenoListener);
-            ItemEditText.setEditRightTextAttrChanged(this.medicareidEdit, medicareidListener);
+            ItemSpinner.bindKeyReplyListener(this.sourceSpinner, undressValueListener);
+            ItemSpinner.bindValueReplyListener(this.sourceSpinner, undressListener);
+            ItemEditText.bindEditRightTextListener(this.nameEdit, hypersusesOtherListener);
+            ItemEditText.bindEditRightTextListener(this.ageEdit, companyListener);
+            ItemEditText.bindEditRightTextListener(this.heightEdit, linkmanTelListener);
+            ItemEditText.bindEditRightTextListener(this.weightEdit, deformityOtherListener);
+            ItemEditText.bindEditRightTextListener(this.remarkEdit, fullnameListener);
+            ItemEditText.bindEditRightTextListener(this.occupationEdit, inheritDisListener);
+            ItemEditText.bindEditRightTextListener(this.educationEdit, paytypeOtherListener);
+            ItemTextView.bindRightTextListener(this.maritalText, curaddrCommitteeListener);
+            ItemTextView.bindRightTextListener(this.nationText, resaddrCommitteeListener);
+            ItemSpinner.bindKeyReplyListener(this.genderSpinner, deformityValueListener);
+            ItemSpinner.bindValueReplyListener(this.genderSpinner, deformityListener);
+            ItemSpinner.bindKeyReplyListener(this.bloodSpinner, hypersusesValueListener);
+            ItemSpinner.bindValueReplyListener(this.bloodSpinner, hypersusesListener);
+            ItemSpinner.bindKeyReplyListener(this.allergySpinner, paytypeValueListener);
+            ItemSpinner.bindValueReplyListener(this.allergySpinner, paytypeListener);
+            ItemSpinner.bindKeyReplyListener(this.payTypeSpinner, relationshipValueListener);
+            ItemSpinner.bindValueReplyListener(this.payTypeSpinner, relationshipListener);
+            ItemSpinner.bindKeyReplyListener(this.careSpinner, hasInheritDisValueListener);
+            ItemSpinner.bindValueReplyListener(this.careSpinner, hasInheritDisListener);
+            ItemSpinner.bindKeyReplyListener(this.statusSpinner, archstatusValueListener);
+            ItemSpinner.bindValueReplyListener(this.statusSpinner, archstatusListener);
+            ItemSpinner.bindKeyReplyListener(this.areaSpinner, genderValueListener);
+            ItemSpinner.bindValueReplyListener(this.areaSpinner, genderListener);
+            ItemTextView.bindRightTextListener(this.villageText, birthdayListener);
+            ItemSpinner.bindKeyReplyListener(this.nationSpinner, nationValueListener);
+            ItemSpinner.bindValueReplyListener(this.nationSpinner, nationListener);
+            ItemSpinner.bindKeyReplyListener(this.bloodgroupSpinner, bloodgroupValueListener);
+            ItemSpinner.bindValueReplyListener(this.bloodgroupSpinner, bloodgroupListener);
+            ItemSpinner.bindKeyReplyListener(this.bloodrhSpinner, bloodrhValueListener);
+            ItemSpinner.bindValueReplyListener(this.bloodrhSpinner, bloodrhListener);
+            ItemSpinner.bindKeyReplyListener(this.educationSpinner, educationValueListener);
+            ItemSpinner.bindValueReplyListener(this.educationSpinner, educationListener);
+            ItemSpinner.bindKeyReplyListener(this.vocationSpinner, vocationValueListener);
+            ItemSpinner.bindValueReplyListener(this.vocationSpinner, vocationListener);
+            ItemSpinner.bindKeyReplyListener(this.marriageSpinner, marriageValueListener);
+            ItemSpinner.bindValueReplyListener(this.marriageSpinner, marriageListener);
+            ItemEditText.bindEditRightTextListener(this.resaddrDoornoEdit, resaddrDoornoListener);
+            ItemEditText.bindEditRightTextListener(this.curaddrDoornoEdit, curaddrDoornoListener);
+            ItemSpinner.bindKeyReplyListener(this.residenttypeSpinner, residenttypeValueListener);
+            ItemSpinner.bindValueReplyListener(this.residenttypeSpinner, residenttypeListener);
+            ItemEditText.bindEditRightTextListener(this.linkmanEdit, linkmanListener);
+            ItemSpinner.bindKeyReplyListener(this.ispoorSpinner, ispoorValueListener);
+            ItemSpinner.bindValueReplyListener(this.ispoorSpinner, ispoorListener);
+            ItemEditText.bindEditRightTextListener(this.remarkEdit2, remarkListener);
+            ItemEditText.bindEditRightTextListener(this.archivenoEdit, archivenoListener);
+            ItemEditText.bindEditRightTextListener(this.medicareidEdit, medicareidListener);
             TextViewBindingAdapter.setTextWatcher(this.cancelText, null, null, null, familyidValueListener);
-            ItemEditText.setEditRightTextAttrChanged(this.remarkInput, archiveidListener);
-            ItemEditText.setEditRightTextAttrChanged(this.otherInput, identitynoListener);
+            ItemEditText.bindEditRightTextListener(this.remarkInput, archiveidListener);
+            ItemEditText.bindEditRightTextListener(this.otherInput, identitynoListener);
         }
         // Record-to-view pushes. These run after the listeners are attached, so the inverse
         // listeners may fire and write the same value back into the Record.
         if ((dirtyFlags & 0x5l) != 0) {
             // The fourth argument, null, means these spinners get no callback. Only the four
             // spinners in the 0x7 group receive the fragment's spinner callback.
-            BindingAdapters.setTextData(this.sourceSpinner, null, recordUndress, recordUndress_Value, null);
+            BindingAdapters.bindSpinner(this.sourceSpinner, null, recordUndress, recordUndress_Value, null);
             this.nameEdit.setEditRightText(recordHypersuses_other);
             this.ageEdit.setEditRightText(recordCompany);
             this.heightEdit.setEditRightText(recordLinkman_tel);
@@ -1133,24 +1132,24 @@ public class FragmentRecordAddBindingImpl extends FragmentRecordAddBinding {
             this.educationEdit.setEditRightText(recordPaytype_other);
             this.maritalText.setRightText(recordCuraddr_committee_Value);
             this.nationText.setRightText(recordResaddr_committee_Value);
-            BindingAdapters.setTextData(this.payTypeSpinner, null, recordRelationship, recordRelationship_Value, null);
-            BindingAdapters.setTextData(this.statusSpinner, null, recordArchstatus, recordArchstatus_Value, null);
-            BindingAdapters.setTextData(this.areaSpinner, null, recordGender, recordGender_Value, null);
+            BindingAdapters.bindSpinner(this.payTypeSpinner, null, recordRelationship, recordRelationship_Value, null);
+            BindingAdapters.bindSpinner(this.statusSpinner, null, recordArchstatus, recordArchstatus_Value, null);
+            BindingAdapters.bindSpinner(this.areaSpinner, null, recordGender, recordGender_Value, null);
             this.areaText.setRightText(recordBuild_date_String);
             this.villageText.setRightText(recordBirthday);
             this.streetText.setRightText(recordIdcarddateend_String);
             this.doorText.setRightText(recordIdcarddatestart_String);
-            BindingAdapters.setTextData(this.nationSpinner, null, recordNation, recordNation_Value, null);
-            BindingAdapters.setTextData(this.bloodgroupSpinner, null, recordBloodgroup, recordBloodgroup_Value, null);
-            BindingAdapters.setTextData(this.bloodrhSpinner, null, recordBloodrh, recordBloodrh_Value, null);
-            BindingAdapters.setTextData(this.educationSpinner, null, recordEducation, recordEducation_Value, null);
-            BindingAdapters.setTextData(this.vocationSpinner, null, recordVocation, recordVocation_Value, null);
-            BindingAdapters.setTextData(this.marriageSpinner, null, recordMarriage, recordMarriage_Value, null);
+            BindingAdapters.bindSpinner(this.nationSpinner, null, recordNation, recordNation_Value, null);
+            BindingAdapters.bindSpinner(this.bloodgroupSpinner, null, recordBloodgroup, recordBloodgroup_Value, null);
+            BindingAdapters.bindSpinner(this.bloodrhSpinner, null, recordBloodrh, recordBloodrh_Value, null);
+            BindingAdapters.bindSpinner(this.educationSpinner, null, recordEducation, recordEducation_Value, null);
+            BindingAdapters.bindSpinner(this.vocationSpinner, null, recordVocation, recordVocation_Value, null);
+            BindingAdapters.bindSpinner(this.marriageSpinner, null, recordMarriage, recordMarriage_Value, null);
             this.resaddrDoornoEdit.setEditRightText(recordResaddr_doorno);
             this.curaddrDoornoEdit.setEditRightText(recordCuraddr_doorno);
-            BindingAdapters.setTextData(this.residenttypeSpinner, null, recordResidenttype, recordResidenttype_Value, null);
+            BindingAdapters.bindSpinner(this.residenttypeSpinner, null, recordResidenttype, recordResidenttype_Value, null);
             this.linkmanEdit.setEditRightText(recordLinkman);
-            BindingAdapters.setTextData(this.ispoorSpinner, null, recordIspoor, recordIspoor_Value, null);
+            BindingAdapters.bindSpinner(this.ispoorSpinner, null, recordIspoor, recordIspoor_Value, null);
             this.remarkEdit2.setEditRightText(recordRemark);
             this.idcardiaEdit.setEditRightText(recordIdcardia);
             this.archivenoEdit.setEditRightText(recordArchiveno);
@@ -1173,17 +1172,17 @@ public class FragmentRecordAddBindingImpl extends FragmentRecordAddBinding {
             this.doorText.setOnClickListener(PersonRecordAddFragmentdateClickViewAdapter);
             this.photoImage.setOnClickListener(personRecordAddFragmentUnnamed_gt_GenericClickViewAdapter);
             this.signImage.setOnClickListener(personRecordAddFragmentUnnamed_gt_GenericClickViewAdapter);
-            EditTextAdapter.bindCommands(this.otherInput, null, null, personRecordAddFragmentIdCardCallback);
+            BindingAdapters.bindTextCommand(this.otherInput, null, null, personRecordAddFragmentIdCardCallback);
             this.backImage.setOnClickListener(personRecordAddFragmentUnnamed_gt_GenericClickViewAdapter);
         }
         // Rebound on either variable changing, because each call takes Record values and the
         // fragment's callback together.
         if ((dirtyFlags & 0x7l) != 0) {
             // these spinners also depend on the fragment's spinner callback
-            BindingAdapters.setTextData(this.genderSpinner, null, recordDeformity, recordDeformity_Value, personRecordAddFragmentSpinnerCallback);
-            BindingAdapters.setTextData(this.bloodSpinner, null, recordHypersuses, recordHypersuses_Value, personRecordAddFragmentSpinnerCallback);
-            BindingAdapters.setTextData(this.allergySpinner, null, recordPaytype, recordPaytype_Value, personRecordAddFragmentSpinnerCallback);
-            BindingAdapters.setTextData(this.careSpinner, null, recordHas_inherit_dis, recordHas_inherit_dis_Value, personRecordAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.genderSpinner, null, recordDeformity, recordDeformity_Value, personRecordAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.bloodSpinner, null, recordHypersuses, recordHypersuses_Value, personRecordAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.allergySpinner, null, recordPaytype, recordPaytype_Value, personRecordAddFragmentSpinnerCallback);
+            BindingAdapters.bindSpinner(this.careSpinner, null, recordHas_inherit_dis, recordHas_inherit_dis_Value, personRecordAddFragmentSpinnerCallback);
         }
     }
     // Listener Stub Implementations

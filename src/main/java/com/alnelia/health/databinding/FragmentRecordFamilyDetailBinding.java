@@ -57,10 +57,10 @@ public abstract class FragmentRecordFamilyDetailBinding extends ViewDataBinding 
   public final LinearLayout bottomLayout;
 
   @Bindable
-  protected RecordFamily recordFamily;
+  protected RecordFamily mRecordFamily;
 
   @Bindable
-  protected FamilyRecordAddFragment familyRecordAddFragment;
+  protected FamilyRecordAddFragment mFamilyRecordAddFragment;
 
   /**
    * Views are passed by position in the order the layout declares them. The local field count goes
@@ -125,7 +125,7 @@ public abstract class FragmentRecordFamilyDetailBinding extends ViewDataBinding 
 
   @Nullable
   public RecordFamily getRecordFamily() {
-    return recordFamily;
+    return mRecordFamily;
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class FragmentRecordFamilyDetailBinding extends ViewDataBinding 
 
   @Nullable
   public FamilyRecordAddFragment getFamilyRecordAddFragment() {
-    return familyRecordAddFragment;
+    return mFamilyRecordAddFragment;
   }
 
   public abstract void setFamilyRecordAddFragment(

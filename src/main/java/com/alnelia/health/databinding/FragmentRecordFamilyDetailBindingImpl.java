@@ -24,7 +24,7 @@ import com.alnelia.health.view.weight.ItemTextView;
 
 import java.util.List;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentRecordFamilyDetailBindingImpl extends FragmentRecordFamilyDetailBinding  {
 
@@ -845,13 +845,13 @@ public class FragmentRecordFamilyDetailBindingImpl extends FragmentRecordFamilyD
                 // Each spinner gets its key and its value together through BindingAdapters. The
                 // two inverse listeners per spinner write them back separately as _Value and the
                 // plain field.
-                BindingAdapters.setSpinnerKeyValue(this.incomeSpinner, null, recordFamilyIncome, recordFamilyIncomeValue, null);
-                BindingAdapters.setSpinnerKeyValue(this.kitchenUsageSpinner, null, recordFamilyKitchenusage, recordFamilyKitchenUsageValue, null);
-                BindingAdapters.setSpinnerKeyValue(this.cookingFuelSpinner, null, recordFamilyCookingfuel, recordFamilyCookingfuelValue, null);
-                BindingAdapters.setSpinnerKeyValue(this.waterSpinner, null, recordFamilyWater, recordFamilyWaterValue, null);
-                BindingAdapters.setSpinnerKeyValue(this.toiletSpinner, null, recordFamilyToilet, recordFamilyToiletValue, null);
-                BindingAdapters.setSpinnerKeyValue(this.livestockSpinner, null, recordFamilyLivestock, recordFamilyLivestockValue, null);
-                BindingAdapters.setSpinnerKeyValue(this.isPoorSpinner, null, recordFamilyIspoor, recordFamilyIspoorValue, null);
+                BindingAdapters.bindSpinner(this.incomeSpinner, null, recordFamilyIncome, recordFamilyIncomeValue, null);
+                BindingAdapters.bindSpinner(this.kitchenUsageSpinner, null, recordFamilyKitchenusage, recordFamilyKitchenUsageValue, null);
+                BindingAdapters.bindSpinner(this.cookingFuelSpinner, null, recordFamilyCookingfuel, recordFamilyCookingfuelValue, null);
+                BindingAdapters.bindSpinner(this.waterSpinner, null, recordFamilyWater, recordFamilyWaterValue, null);
+                BindingAdapters.bindSpinner(this.toiletSpinner, null, recordFamilyToilet, recordFamilyToiletValue, null);
+                BindingAdapters.bindSpinner(this.livestockSpinner, null, recordFamilyLivestock, recordFamilyLivestockValue, null);
+                BindingAdapters.bindSpinner(this.isPoorSpinner, null, recordFamilyIspoor, recordFamilyIspoorValue, null);
                 this.buildDateView.setRightText(recordFamilyBuilddate);
                 this.archiveNoEdit.setEditRightText(recordFamilyArchiveno);
                 this.familyHeadEdit.setEditRightText(recordFamilyFamilyhead);

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the signed-family add form, where a FamilySignedSelfInfo is edited in both directions and
@@ -282,15 +282,15 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
         // the fragment alone does not reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemTextView.setRightTextListener(this.firstItemView, nextDateListener);
-            ItemTextView.setRightTextListener(this.secondItemView, serviceDateListener);
-            ItemEditText.setEditRightTextListener(this.idInput, idListener);
-            ItemTextView.setRightTextListener(this.inputorView, inputorListener);
-            ItemTextView.setRightTextListener(this.dunsView, dunsListener);
-            ItemEditText.setEditRightTextListener(this.familyIdInput, familyIdListener);
-            ItemSpinner.setKeyReplyListener(this.archiveSpinner, archiveIdListener);
-            ItemEditText.setEditRightTextListener(this.fullNameInput, fullNameListener);
-            ItemEditText.setEditRightTextListener(this.itemInput, itemListener);
+            ItemTextView.bindRightTextListener(this.firstItemView, nextDateListener);
+            ItemTextView.bindRightTextListener(this.secondItemView, serviceDateListener);
+            ItemEditText.bindEditRightTextListener(this.idInput, idListener);
+            ItemTextView.bindRightTextListener(this.inputorView, inputorListener);
+            ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
+            ItemEditText.bindEditRightTextListener(this.familyIdInput, familyIdListener);
+            ItemSpinner.bindKeyReplyListener(this.archiveSpinner, archiveIdListener);
+            ItemEditText.bindEditRightTextListener(this.fullNameInput, fullNameListener);
+            ItemEditText.bindEditRightTextListener(this.itemInput, itemListener);
             // Only the after-text-changed hook is given, so the bean is updated once per edit
             // after the text has settled.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentListener);
@@ -300,7 +300,7 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
 
             // The null argument fills a slot of BindingAdapters.setSpinnerData that this layout
             // leaves unbound.
-            BindingAdapters.setSpinnerData(this.archiveSpinner, familySignedSelfAddFragmentSpinnerItems, null, familySignedSelfInfoArchiveid, familySignedSelfAddFragmentPicker);
+            BindingAdapters.bindSpinner(this.archiveSpinner, familySignedSelfAddFragmentSpinnerItems, null, familySignedSelfInfoArchiveid, familySignedSelfAddFragmentPicker);
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.ssj.SsjFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBinding  {
 
@@ -348,7 +348,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.bmi
-            String callbackArg_0 = bmiItem.getEditRightText();
+            String callbackArg_0 = itemEditText1.getEditRightText();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setBmi(callbackArg_0);
@@ -359,7 +359,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.diastolicpressure
-            String callbackArg_0 = diastolicpressureItem.getEditRightText();
+            String callbackArg_0 = itemEditText2.getEditRightText();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setDiastolicpressure(callbackArg_0);
@@ -370,7 +370,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.imgaddress
-            String callbackArg_0 = imgaddressItem.getRightText();
+            String callbackArg_0 = itemTextView.getRightText();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setImgaddress(callbackArg_0);
@@ -381,7 +381,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.systolicpressure
-            String callbackArg_0 = systolicpressureItem.getEditRightText();
+            String callbackArg_0 = itemEditText3.getEditRightText();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setSystolicpressure(callbackArg_0);
@@ -392,7 +392,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.takemedicine
-            String callbackArg_0 = takemedicineSpinner.getKeyReply();
+            String callbackArg_0 = itemSpinner1.getKeyReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setTakemedicine(callbackArg_0);
@@ -403,7 +403,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.visitclassify
-            String callbackArg_0 = visitclassifySpinner.getKeyReply();
+            String callbackArg_0 = itemSpinner2.getKeyReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setVisitclassify(callbackArg_0);
@@ -414,7 +414,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.visittype
-            String callbackArg_0 = visittypeSpinner.getKeyReply();
+            String callbackArg_0 = itemSpinner3.getKeyReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setVisittype(callbackArg_0);
@@ -425,7 +425,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.waistline
-            String callbackArg_0 = waistlineItem.getEditRightText();
+            String callbackArg_0 = itemEditText4.getEditRightText();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setWaistline(callbackArg_0);
@@ -436,7 +436,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.weight
-            String callbackArg_0 = weightItem.getEditRightText();
+            String callbackArg_0 = itemEditText5.getEditRightText();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setWeight(callbackArg_0);
@@ -447,7 +447,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.nondrugcure
-            String callbackArg_0 = nondrugcureSpinner.getKeyReply();
+            String callbackArg_0 = itemSpinner4.getKeyReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setNondrugcure(callbackArg_0);
@@ -462,7 +462,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.nondrugcure_Value
-            String callbackArg_0 = nondrugcureSpinner.getValueReply();
+            String callbackArg_0 = itemSpinner4.getValueReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setNondrugcure_Value(callbackArg_0);
@@ -471,13 +471,13 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
     };
     /**
      * This listener reads getKeyReply and writes curecondition_Value. The executeBindings pass
-     * pairs it with setKeyReplyAttrChanged on cureconditionSpinner.
+     * pairs it with bindKeyReplyListener on itemSpinner5.
      */
     private InverseBindingListener cureconditionValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.curecondition_Value
-            String callbackArg_0 = cureconditionSpinner.getKeyReply();
+            String callbackArg_0 = itemSpinner5.getKeyReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setCurecondition_Value(callbackArg_0);
@@ -486,13 +486,13 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
     };
     /**
      * This listener reads getValueReply and writes curecondition. It is attached through
-     * setValueReplyAttrChanged on cureconditionSpinner.
+     * bindValueReplyListener on itemSpinner5.
      */
     private InverseBindingListener cureconditionAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of ssjFollowUp.curecondition
-            String callbackArg_0 = cureconditionSpinner.getValueReply();
+            String callbackArg_0 = itemSpinner5.getValueReply();
             SsjFollowUp ssjFollowUp = mSsjFollowUp;
             if (ssjFollowUp != null) {
                 ssjFollowUp.setCurecondition(callbackArg_0);
@@ -583,17 +583,17 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
         this.hdlcItem.setTag(null);
         // These views are held as fields in the parent, which was filled from the bindings array
         // in the super call, so only their tags need clearing here.
-        this.bmiItem.setTag(null);
-        this.diastolicpressureItem.setTag(null);
-        this.imgaddressItem.setTag(null);
-        this.systolicpressureItem.setTag(null);
-        this.takemedicineSpinner.setTag(null);
-        this.visitclassifySpinner.setTag(null);
-        this.visittypeSpinner.setTag(null);
-        this.waistlineItem.setTag(null);
-        this.weightItem.setTag(null);
-        this.nondrugcureSpinner.setTag(null);
-        this.cureconditionSpinner.setTag(null);
+        this.itemEditText1.setTag(null);
+        this.itemEditText2.setTag(null);
+        this.itemTextView.setTag(null);
+        this.itemEditText3.setTag(null);
+        this.itemSpinner1.setTag(null);
+        this.itemSpinner2.setTag(null);
+        this.itemSpinner3.setTag(null);
+        this.itemEditText4.setTag(null);
+        this.itemEditText5.setTag(null);
+        this.itemSpinner4.setTag(null);
+        this.itemSpinner5.setTag(null);
         // The root tag is set before invalidateAll, so the first rebind can find this binding from
         // the root view.
         setRootTag(root);
@@ -806,7 +806,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
                 }
 
 
-                // These two reads sit outside the 0x5 guard because the cureconditionSpinner call
+                // These two reads sit outside the 0x5 guard because the itemSpinner5 call
                 // at the end needs them whenever any flag in 0x7 is set, including when only the
                 // add variable changed.
                 if (ssjFollowUp != null) {
@@ -816,7 +816,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
                     ssjFollowUpCurecondition = ssjFollowUp.getCurecondition();
                 }
                 // The admissionSpinner command is read on any dirty flag in 0x7 because it is
-                // passed only to the cureconditionSpinner binding, which runs under the same mask.
+                // passed only to the itemSpinner5 binding, which runs under the same mask.
                 if (ssjFollowUpAdd != null) {
                     // read ssjFollowUpAdd.admissionSpinner
                     ssjFollowUpAdmissionSpinner = ssjFollowUpAdd.admissionSpinner;
@@ -852,9 +852,9 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
             this.parathormoneItem.setEditRightText(ssjFollowUpParathormone);
             this.ferroproteinItem.setEditRightText(ssjFollowUpFerroprotein);
             this.admissionItem.setEditRightText(ssjFollowUpAdmission);
-           // Only the key argument is passed here. The other arguments to bindItemSpinner stay
+           // Only the key argument is passed here. The other arguments to bindSpinner stay
            // null, so this spinner gets no value text and no command from this binding.
-           BindingAdapters.bindItemSpinner(this.hospitallevelSpinner, null, null, ssjFollowUpHospitallevel, null);
+           BindingAdapters.bindSpinner(this.hospitallevelSpinner, null, null, ssjFollowUpHospitallevel, null);
             this.knowledgepreachItem.setEditRightText(ssjFollowUpKnowledgepreach);
             this.unscrambleItem.setEditRightText(ssjFollowUpUnscramble);
             this.otherrecordsItem.setEditRightText(ssjFollowUpOtherrecords);
@@ -865,61 +865,61 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
             this.triglyceridesItem.setEditRightText(ssjFollowUpTriglycerides);
             this.ldlcItem.setEditRightText(ssjFollowUpLdlC);
             this.hdlcItem.setEditRightText(ssjFollowUpHdlC);
-            this.bmiItem.setEditRightText(ssjFollowUpBmi);
-            this.diastolicpressureItem.setEditRightText(ssjFollowUpDiastolicpressure);
-            this.imgaddressItem.setRightText(ssjFollowUpImgaddress);
-            this.systolicpressureItem.setEditRightText(ssjFollowUpSystolicpressure);
-           BindingAdapters.bindItemSpinner(this.takemedicineSpinner, null, null, ssjFollowUpTakemedicine, null);
-           BindingAdapters.bindItemSpinner(this.visitclassifySpinner, null, null, ssjFollowUpVisitclassify, null);
-           BindingAdapters.bindItemSpinner(this.visittypeSpinner, null, null, ssjFollowUpVisittype, null);
-            this.waistlineItem.setEditRightText(ssjFollowUpWaistline);
-            this.weightItem.setEditRightText(ssjFollowUpWeight);
+            this.itemEditText1.setEditRightText(ssjFollowUpBmi);
+            this.itemEditText2.setEditRightText(ssjFollowUpDiastolicpressure);
+            this.itemTextView.setRightText(ssjFollowUpImgaddress);
+            this.itemEditText3.setEditRightText(ssjFollowUpSystolicpressure);
+           BindingAdapters.bindSpinner(this.itemSpinner1, null, null, ssjFollowUpTakemedicine, null);
+           BindingAdapters.bindSpinner(this.itemSpinner2, null, null, ssjFollowUpVisitclassify, null);
+           BindingAdapters.bindSpinner(this.itemSpinner3, null, null, ssjFollowUpVisittype, null);
+            this.itemEditText4.setEditRightText(ssjFollowUpWaistline);
+            this.itemEditText5.setEditRightText(ssjFollowUpWeight);
            // This spinner, unlike the other key-only spinners, also receives the nondrugcure_Value
            // text.
-           BindingAdapters.bindItemSpinner(this.nondrugcureSpinner, null, ssjFollowUpNondrugcureValue, ssjFollowUpNondrugcure, null);
+           BindingAdapters.bindSpinner(this.itemSpinner4, null, ssjFollowUpNondrugcureValue, ssjFollowUpNondrugcure, null);
         }
         // Bit 0x4 is set only by invalidateAll. The inverse listeners are therefore attached once
         // per full rebind and not on every variable change, because they read mFollowUp at event
         // time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemEditText.setEditRightTextAttrChanged(this.fpgItem, fpgAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.twoppgItem, twoppgAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.wbcItem, wbcAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.hgbItem, hgbAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.pltItem, pltAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.electrolytekItem, electrolytekAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.electrolytecaItem, electrolytecaAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.phosphorusItem, phosphorusAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.parathormoneItem, parathormoneAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.ferroproteinItem, ferroproteinAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.admissionItem, admissionAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.hospitallevelSpinner, hospitallevelAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.knowledgepreachItem, knowledgepreachAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.unscrambleItem, unscrambleAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.otherrecordsItem, otherrecordsAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.visitdateItem, visitdateAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.visitdoctorItem, visitdoctorAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.dunsItem, dunsAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.cholesterolItem, cholesterolAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.triglyceridesItem, triglyceridesAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.ldlcItem, ldlcAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.hdlcItem, hdlcAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.bmiItem, bmiAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.diastolicpressureItem, diastolicpressureAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.imgaddressItem, imgaddressAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.systolicpressureItem, systolicpressureAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.takemedicineSpinner, takemedicineAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.visitclassifySpinner, visitclassifyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.visittypeSpinner, visittypeAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.waistlineItem, waistlineAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.weightItem, weightAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.nondrugcureSpinner, nondrugcureAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.fpgItem, fpgAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.twoppgItem, twoppgAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.wbcItem, wbcAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.hgbItem, hgbAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.pltItem, pltAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.electrolytekItem, electrolytekAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.electrolytecaItem, electrolytecaAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.phosphorusItem, phosphorusAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.parathormoneItem, parathormoneAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.ferroproteinItem, ferroproteinAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.admissionItem, admissionAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.hospitallevelSpinner, hospitallevelAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.knowledgepreachItem, knowledgepreachAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.unscrambleItem, unscrambleAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.otherrecordsItem, otherrecordsAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitdateItem, visitdateAttrChanged);
+            ItemTextView.bindRightTextListener(this.visitdoctorItem, visitdoctorAttrChanged);
+            ItemTextView.bindRightTextListener(this.dunsItem, dunsAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.cholesterolItem, cholesterolAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.triglyceridesItem, triglyceridesAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.ldlcItem, ldlcAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.hdlcItem, hdlcAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditText1, bmiAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditText2, diastolicpressureAttrChanged);
+            ItemTextView.bindRightTextListener(this.itemTextView, imgaddressAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditText3, systolicpressureAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner1, takemedicineAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner2, visitclassifyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner3, visittypeAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditText4, waistlineAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.itemEditText5, weightAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner4, nondrugcureAttrChanged);
             // Both key and value listeners are attached to the same spinner, so one selection
             // updates two fields.
-            ItemSpinner.setValueReplyAttrChanged(this.nondrugcureSpinner, nondrugcureValueAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.cureconditionSpinner, cureconditionValueAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(this.cureconditionSpinner, cureconditionAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner4, nondrugcureValueAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner5, cureconditionValueAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner5, cureconditionAttrChanged);
         }
         // The date item's click handler is refreshed whenever the add variable changes or a full
         // rebind runs.
@@ -934,7 +934,7 @@ public class FragmentSsjFollowupAddBindingImpl extends FragmentSsjFollowupAddBin
            // read outside the 0x5 block so that a change to the add variable alone (flag 0x2)
            // still passes the current follow-up values along with the new admissionSpinner
            // command.
-           BindingAdapters.bindItemSpinner(this.cureconditionSpinner, null, ssjFollowUpCurecondition, ssjFollowUpCurecondition_Value, ssjFollowUpAdmissionSpinner);
+           BindingAdapters.bindSpinner(this.itemSpinner5, null, ssjFollowUpCurecondition, ssjFollowUpCurecondition_Value, ssjFollowUpAdmissionSpinner);
         }
     }
     // Listener Stub Implementations

@@ -26,27 +26,27 @@ import com.alnelia.health.view.weight.ItemTextView;
 public abstract class FragmentSynergyAuditBinding extends ViewDataBinding {
 
   @NonNull
-  public final ItemTextView firstTextItem;
+  public final ItemTextView auditDateView;
   @NonNull
-  public final ItemTextView secondTextItem;
+  public final ItemTextView discoverDateView;
   @NonNull
-  public final ItemEditText editItem;
+  public final ItemEditText infoContentView;
   @NonNull
-  public final ItemTextView thirdTextItem;
+  public final ItemTextView dunsView;
   @NonNull
-  public final ItemTextView fourthTextItem;
+  public final ItemTextView reportorView;
   @NonNull
   public final NestedScrollView scrollView;
   @NonNull
   public final RecyclerView recyclerView;
   @NonNull
-  public final ItemTextView fifthTextItem;
+  public final ItemTextView reportDateView;
   @NonNull
   public final LinearLayout rootLayout;
   @Bindable
-  protected SynergyInfo synergyInfo;
+  protected SynergyInfo mSynergyInfo;
   @Bindable
-  protected SynergyAuditAddFragment synergyAuditAddFragment;
+  protected SynergyAuditAddFragment mSynergyAuditAddFragment;
   /**
    * The view parameters must arrive in the order the implementation's binding slots supply them,
    * since each is assigned to its field by position.
@@ -57,14 +57,14 @@ public abstract class FragmentSynergyAuditBinding extends ViewDataBinding {
       NestedScrollView scrollView, RecyclerView recyclerView, ItemTextView fifthTextItem,
       LinearLayout rootLayout) {
     super( _bindingComponent,  _root,  _localFieldCount);
-    this.firstTextItem = firstTextItem;
-    this.secondTextItem = secondTextItem;
-    this.editItem = editItem;
-    this.thirdTextItem = thirdTextItem;
-    this.fourthTextItem = fourthTextItem;
+    this.auditDateView = firstTextItem;
+    this.discoverDateView = secondTextItem;
+    this.infoContentView = editItem;
+    this.dunsView = thirdTextItem;
+    this.reportorView = fourthTextItem;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
-    this.fifthTextItem = fifthTextItem;
+    this.reportDateView = fifthTextItem;
     this.rootLayout = rootLayout;
   }
 
@@ -75,7 +75,7 @@ public abstract class FragmentSynergyAuditBinding extends ViewDataBinding {
 
   @Nullable
   public SynergyInfo getSynergyInfo() {
-    return this.synergyInfo;
+    return this.mSynergyInfo;
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class FragmentSynergyAuditBinding extends ViewDataBinding {
 
   @Nullable
   public SynergyAuditAddFragment getSynergyAuditAddFragment() {
-    return this.synergyAuditAddFragment;
+    return this.mSynergyAuditAddFragment;
   }
 
   @NonNull

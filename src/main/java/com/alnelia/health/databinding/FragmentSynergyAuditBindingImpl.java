@@ -20,7 +20,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import x.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one SynergyInfo record and the owning SynergyAuditAddFragment to the audit form. Values
@@ -495,7 +495,7 @@ public class FragmentSynergyAuditBindingImpl extends FragmentSynergyAuditBinding
             this.auditMemoView.setEditRightText(synergyInfoAuditmemo);
             // The two nulls are left as passed. The spinner gets the display value infotype and
             // the key infotype_Value, mirroring the two inverse listeners.
-            BindingAdapters.setSpinnerData(this.infoTypeSpinner, null, synergyInfoInfotype, synergyInfoInfotypeValue, null);
+            BindingAdapters.bindSpinner(this.infoTypeSpinner, null, synergyInfoInfotype, synergyInfoInfotypeValue, null);
             this.memoView.setEditRightText(synergyInfoMemo);
             this.auditStateView.setRightText(synergyInfoAuditstateValue);
             this.reportDateView.setRightText(synergyInfoReportdate);
@@ -503,18 +503,18 @@ public class FragmentSynergyAuditBindingImpl extends FragmentSynergyAuditBinding
         // The inverse listeners are attached only on a full rebind, since they read mSynergyInfo
         // at call time and never need re-binding when the record changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemTextView.setNameListener(this.auditDateView, auditDateListener);
-            ItemTextView.setNameListener(this.discoverDateView, discoverDateListener);
-            ItemEditText.setNameListener(this.infoContentView, infoContentListener);
-            ItemTextView.setNameListener(this.dunsView, dunsListener);
-            ItemTextView.setNameListener(this.reportorView, reportorListener);
-            ItemEditText.setNameListener(this.auditByView, auditByListener);
-            ItemEditText.setNameListener(this.auditMemoView, auditMemoListener);
-            ItemSpinner.setKeysListener(this.infoTypeSpinner, infoTypeKeyListener);
-            ItemSpinner.setValsListener(this.infoTypeSpinner, infoTypeValueListener);
-            ItemEditText.setNameListener(this.memoView, memoListener);
-            ItemTextView.setNameListener(this.auditStateView, auditStateListener);
-            ItemTextView.setNameListener(this.reportDateView, reportDateListener);
+            ItemTextView.bindRightTextListener(this.auditDateView, auditDateListener);
+            ItemTextView.bindRightTextListener(this.discoverDateView, discoverDateListener);
+            ItemEditText.bindEditRightTextListener(this.infoContentView, infoContentListener);
+            ItemTextView.bindRightTextListener(this.dunsView, dunsListener);
+            ItemTextView.bindRightTextListener(this.reportorView, reportorListener);
+            ItemEditText.bindEditRightTextListener(this.auditByView, auditByListener);
+            ItemEditText.bindEditRightTextListener(this.auditMemoView, auditMemoListener);
+            ItemSpinner.bindKeyReplyListener(this.infoTypeSpinner, infoTypeKeyListener);
+            ItemSpinner.bindValueReplyListener(this.infoTypeSpinner, infoTypeValueListener);
+            ItemEditText.bindEditRightTextListener(this.memoView, memoListener);
+            ItemTextView.bindRightTextListener(this.auditStateView, auditStateListener);
+            ItemTextView.bindRightTextListener(this.reportDateView, reportDateListener);
         }
     }
     // Listener Stub Implementations

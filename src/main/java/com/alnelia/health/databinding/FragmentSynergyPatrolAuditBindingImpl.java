@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the patrol audit form: pushes a SynergyPatrol into the item views, writes edits back
@@ -380,7 +380,7 @@ public class FragmentSynergyPatrolAuditBindingImpl extends FragmentSynergyPatrol
             this.mboundView12.setEditRightText(synergyPatrolAuditmemo);
             // The spinner gets the display text and the key together, so it can select the
             // matching entry.
-            BindingAdapters.setSpinnerData(this.mboundView3, null, synergyPatrolInfotype, synergyPatrolInfotypeValue, null);
+            BindingAdapters.bindSpinner(this.mboundView3, null, synergyPatrolInfotype, synergyPatrolInfotypeValue, null);
             this.mboundView4.setEditRightText(synergyPatrolInfocontent);
             this.mboundView5.setEditRightText(synergyPatrolProblems);
             this.mboundView7.setEditRightText(synergyPatrolMemo);

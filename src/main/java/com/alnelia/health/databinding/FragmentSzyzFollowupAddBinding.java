@@ -68,10 +68,10 @@ public abstract class FragmentSzyzFollowupAddBinding extends ViewDataBinding {
   public final ItemSpinner spinner5;
 
   @Bindable
-  protected SzyzFollowUpAdd followUpAdd;
+  protected SzyzFollowUpAdd mFollowUpAdd;
 
   @Bindable
-  protected SzyzFollowUp followUp;
+  protected SzyzFollowUp mFollowUp;
 
   protected FragmentSzyzFollowupAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NestedScrollView scrollView, RecyclerView recyclerView, ItemEditText editText1,
@@ -106,14 +106,14 @@ public abstract class FragmentSzyzFollowupAddBinding extends ViewDataBinding {
   @Nullable
   public SzyzFollowUpAdd getFollowUpAdd() {
     // Returns whatever was last passed to setFollowUpAdd; null until it is set.
-    return followUpAdd;
+    return mFollowUpAdd;
   }
 
   public abstract void setFollowUp(@Nullable SzyzFollowUp followUp);
 
   @Nullable
   public SzyzFollowUp getFollowUp() {
-    return followUp;
+    return mFollowUp;
   }
 
   @NonNull

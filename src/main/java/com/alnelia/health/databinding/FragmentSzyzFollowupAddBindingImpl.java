@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import binding.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.szyz.SzyzFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a SzyzFollowUp record and a SzyzFollowUpAdd presenter to the follow-up form. Values flow
@@ -456,7 +456,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.bmi
-            String bmi = mboundView7.getEditRightText();
+            String bmi = editText1.getEditRightText();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -471,7 +471,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.diastolicpressure
-            String diastolicPressure = mboundView8.getEditRightText();
+            String diastolicPressure = editText2.getEditRightText();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -486,7 +486,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.imgaddress
-            String imgAddress = mboundView9.getRightText();
+            String imgAddress = textView.getRightText();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -501,7 +501,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.systolicpressure
-            String systolicPressure = systolicInput.getEditRightText();
+            String systolicPressure = editText3.getEditRightText();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -516,7 +516,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.takemedicine
-            String takeMedicineKey = takeMedicine.getKeyReply();
+            String takeMedicineKey = spinner1.getKeyReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -531,7 +531,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.visitclassify
-            String visitClassifyKey = visitClassify.getKeyReply();
+            String visitClassifyKey = spinner2.getKeyReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -546,7 +546,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.visittype
-            String visitTypeKey = visitType.getKeyReply();
+            String visitTypeKey = spinner3.getKeyReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -561,7 +561,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.waistline
-            String waistline = mboundView31.getEditRightText();
+            String waistline = editText4.getEditRightText();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -576,7 +576,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.weight
-            String weight = mboundView32.getEditRightText();
+            String weight = editText5.getEditRightText();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -591,7 +591,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.nondrugcure
-            String nonDrugCure = cureSpinner.getKeyReply();
+            String nonDrugCure = spinner4.getKeyReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -610,7 +610,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.nondrugcure_Value
-            String nonDrugCureValue = cureSpinner.getValueReply();
+            String nonDrugCureValue = spinner4.getValueReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -629,7 +629,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.curecondition_Value
-            String cureConditionKey = cureConditionSpinner.getKeyReply();
+            String cureConditionKey = spinner5.getKeyReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -644,7 +644,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         @Override
         public void onChange() {
             //             Inverse of followUp.curecondition
-            String cureConditionValue = cureConditionSpinner.getValueReply();
+            String cureConditionValue = spinner5.getValueReply();
             com.alnelia.health.bean.SzyzFollowUp followUpJavaLangObjectNull = mFollowUp;
 
 
@@ -731,17 +731,17 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         mboundView6 = (ItemEditText) bindings[9];
         mboundView6.setTag(null);
         // These views are held by the superclass, so only their tags are cleared here.
-        mboundView7.setTag(null);
-        mboundView8.setTag(null);
-        mboundView9.setTag(null);
-        systolicInput.setTag(null);
-        takeMedicine.setTag(null);
-        visitClassify.setTag(null);
-        visitType.setTag(null);
-        mboundView31.setTag(null);
-        mboundView32.setTag(null);
-        cureSpinner.setTag(null);
-        cureConditionSpinner.setTag(null);
+        editText1.setTag(null);
+        editText2.setTag(null);
+        textView.setTag(null);
+        editText3.setTag(null);
+        spinner1.setTag(null);
+        spinner2.setTag(null);
+        spinner3.setTag(null);
+        editText4.setTag(null);
+        editText5.setTag(null);
+        spinner4.setTag(null);
+        spinner5.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the form shows the model and its listeners are
         // attached before any variable is set.
@@ -957,7 +957,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
             // The spinner command comes from the presenter. A null presenter binds the spinner
             // with a null command.
             if (followUpAdd != null) {
-                cureConditionCommand = followUpAdd.cureConditionCommand;
+                cureConditionCommand = followUpAdd.admissionSpinner;
             } else {
                 cureConditionCommand = null;
             }
@@ -1031,7 +1031,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
             mboundView20.setEditRightText(admission);
             // For this spinner and the other key-only spinners, only the stored key is passed. The
             // third argument, the display value, is left null.
-            BindingAdapters.setSpinnerData(mboundView21, null, null, hospitallevel, null);
+            BindingAdapters.bindSpinner(mboundView21, null, null, hospitallevel, null);
             mboundView22.setEditRightText(knowledgepreach);
             mboundView23.setEditRightText(unscramble);
             mboundView24.setEditRightText(otherrecords);
@@ -1042,59 +1042,59 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
             mboundView4.setEditRightText(triglycerides);
             mboundView5.setEditRightText(ldl_c);
             mboundView6.setEditRightText(hdl_c);
-            mboundView7.setEditRightText(bmi);
-            mboundView8.setEditRightText(diastolicpressure);
-            mboundView9.setRightText(imgaddress);
-            systolicInput.setEditRightText(systolicpressure);
-            BindingAdapters.setSpinnerData(takeMedicine, null, null, takemedicine, null);
-            BindingAdapters.setSpinnerData(visitClassify, null, null, visitclassify, null);
-            BindingAdapters.setSpinnerData(visitType, null, null, visittype, null);
-            mboundView31.setEditRightText(waistline);
-            mboundView32.setEditRightText(weight);
+            editText1.setEditRightText(bmi);
+            editText2.setEditRightText(diastolicpressure);
+            textView.setRightText(imgaddress);
+            editText3.setEditRightText(systolicpressure);
+            BindingAdapters.bindSpinner(spinner1, null, null, takemedicine, null);
+            BindingAdapters.bindSpinner(spinner2, null, null, visitclassify, null);
+            BindingAdapters.bindSpinner(spinner3, null, null, visittype, null);
+            editText4.setEditRightText(waistline);
+            editText5.setEditRightText(weight);
             // The argument order is display value, then key: nondrugcure_Value third and
             // nondrugcure fourth.
-            BindingAdapters.setSpinnerData(cureSpinner, null, nondrugcure_Value, nondrugcure, null);
+            BindingAdapters.bindSpinner(spinner4, null, nondrugcure_Value, nondrugcure, null);
         }
         // The inverse listeners are attached only on a full bind. Setting a variable does not
         // reattach them. Each listener reads mFollowUp when it fires, so it always writes into the
         // current record.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemEditText.setEditRightTextAttrChanged(mboundView10, fpgandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView11, twoppgandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView12, wbcandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView13, hgbandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView14, pltandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView15, electrolyteKandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView16, electrolyteCaandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView17, phosphorusandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView18, ureaNitrogenandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView19, creatinineandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView2, lithicAcidandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView20, admissionandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(mboundView21, hospitalLevelandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView22, knowledgePreachandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView23, unscrambleandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView24, otherRecordsandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView25, visitDatevalueAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView26, visitDoctorvalueAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView27, dunsvalueAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView3, cholesterolandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView4, triglyceridesandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView5, ldlCandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView6, hdlCandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView7, mboundView28androidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView8, diastolicPressureandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(mboundView9, imgAddressvalueAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(systolicInput, systolicPressureandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(takeMedicine, takeMedicinekeyReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(visitClassify, visitClassifykeyReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(visitType, visitTypekeyReplyAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView31, waistlineandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(mboundView32, weightandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(cureSpinner, nonDrugCurekeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(cureSpinner, nonDrugCurevalueReplyAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(cureConditionSpinner, cureConditionkeyReplyAttrChanged);
-            ItemSpinner.setValueReplyAttrChanged(cureConditionSpinner, cureConditionvalueReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView10, fpgandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView11, twoppgandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView12, wbcandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView13, hgbandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView14, pltandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView15, electrolyteKandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView16, electrolyteCaandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView17, phosphorusandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView18, ureaNitrogenandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView19, creatinineandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView2, lithicAcidandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView20, admissionandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(mboundView21, hospitalLevelandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView22, knowledgePreachandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView23, unscrambleandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView24, otherRecordsandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView25, visitDatevalueAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView26, visitDoctorvalueAttrChanged);
+            ItemTextView.bindRightTextListener(mboundView27, dunsvalueAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView3, cholesterolandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView4, triglyceridesandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView5, ldlCandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(mboundView6, hdlCandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(editText1, mboundView28androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(editText2, diastolicPressureandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(textView, imgAddressvalueAttrChanged);
+            ItemEditText.bindEditRightTextListener(editText3, systolicPressureandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(spinner1, takeMedicinekeyReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(spinner2, visitClassifykeyReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(spinner3, visitTypekeyReplyAttrChanged);
+            ItemEditText.bindEditRightTextListener(editText4, waistlineandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(editText5, weightandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(spinner4, nonDrugCurekeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(spinner4, nonDrugCurevalueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(spinner5, cureConditionkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(spinner5, cureConditionvalueReplyAttrChanged);
         }
         // Only the visit date view gets the presenter click. It becomes null when followUpAdd is
         // null.
@@ -1106,7 +1106,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
             // listeners store the key reply in curecondition_Value and the value reply in
             // curecondition. Together these keep the round trip consistent, so the two must be
             // changed together.
-            BindingAdapters.setSpinnerData(cureConditionSpinner, null, curecondition, curecondition_Value, cureConditionCommand);
+            BindingAdapters.bindSpinner(spinner5, null, curecondition, curecondition_Value, cureConditionCommand);
         }
     }
 
@@ -1127,7 +1127,7 @@ public class FragmentSzyzFollowupAddBindingImpl extends FragmentSzyzFollowupAddB
         public void onClick(View view) {
             // This is reached only through a listener that setValue returned, and setValue returns
             // a listener only for a non-null presenter.
-            value.onVisitDateClick(view);
+            value.showDatePicker(view);
         }
     }
 }

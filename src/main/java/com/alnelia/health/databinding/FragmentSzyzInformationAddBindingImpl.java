@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.szyz.SzyzInformationAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binding for the add form: pushes SzyzInformation fields into the item views and writes user
@@ -363,10 +363,10 @@ public class FragmentSzyzInformationAddBindingImpl extends FragmentSzyzInformati
             this.mboundView7.setRightText(informationDutydoctorValue);
             this.mboundView8.setRightText(informationDunsValue);
             this.editText.setEditRightText(informationPrimarydisease);
-            BindingAdapters.bindItemSpinner(this.spinner1, null, informationHazards, informationHazardsValue
+            BindingAdapters.bindSpinner(this.spinner1, null, informationHazards, informationHazardsValue
                 , null
             );
-            BindingAdapters.bindItemSpinner(this.spinner2, null, informationSymptom, informationSymptomValue
+            BindingAdapters.bindSpinner(this.spinner2, null, informationSymptom, informationSymptomValue
                 , null
             );
         }
@@ -380,10 +380,10 @@ public class FragmentSzyzInformationAddBindingImpl extends FragmentSzyzInformati
             ItemTextView.bindRightTextListener(this.mboundView7, mboundView7androidRightTextAttrChanged);
             ItemTextView.bindRightTextListener(this.mboundView8, mboundView8androidRightTextAttrChanged);
             ItemEditText.bindEditRightTextListener(this.editText, mboundView9androidEditRightTextAttrChanged);
-            ItemSpinner.setItemSpinnerKeyReplyListener(this.spinner1, mboundView10androidKeyReplyAttrChanged);
-            ItemSpinner.setItemSpinnerValueReplyListener(this.spinner1, mboundView10androidValueReplyAttrChanged);
-            ItemSpinner.setItemSpinnerKeyReplyListener(this.spinner2, mboundView11androidKeyReplyAttrChanged);
-            ItemSpinner.setItemSpinnerValueReplyListener(this.spinner2, mboundView11androidValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner1, mboundView10androidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner1, mboundView10androidValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinner2, mboundView11androidKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.spinner2, mboundView11androidValueReplyAttrChanged);
         }
     }
     // Listener Stub Implementations

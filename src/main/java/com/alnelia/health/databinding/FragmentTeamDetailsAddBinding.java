@@ -51,9 +51,9 @@ public abstract class FragmentTeamDetailsAddBinding extends ViewDataBinding {
     public final TextView textView13;
     // variables
     @Bindable
-    protected TeamDetailsEntity teamDetails;
+    protected TeamDetailsEntity mTeamDetails;
     @Bindable
-    protected TeamDetailsAddFragment fragment;
+    protected TeamDetailsAddFragment mFragment;
     /**
      * View parameters must match the layout binding array order chosen by the subclass.
      */
@@ -95,12 +95,12 @@ public abstract class FragmentTeamDetailsAddBinding extends ViewDataBinding {
     public abstract void setTeamDetails(@Nullable TeamDetailsEntity TeamDetails);
     @Nullable
     public TeamDetailsEntity getTeamDetails() {
-        return teamDetails;
+        return mTeamDetails;
     }
     public abstract void setFragment(@Nullable TeamDetailsAddFragment Fragment);
     @Nullable
     public TeamDetailsAddFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     @NonNull

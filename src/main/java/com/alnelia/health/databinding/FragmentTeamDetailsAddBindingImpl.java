@@ -119,8 +119,8 @@ public class FragmentTeamDetailsAddBindingImpl extends FragmentTeamDetailsAddBin
             );
         // Clearing each view's tag removes the placeholder binding tag that mapBindings used to
         // find it, so the tag is free for other use.
-        this.cancel.setTag(null);
-        this.confirm.setTag(null);
+        this.textView4.setTag(null);
+        this.textView2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.teamIdItem = (com.alnelia.health.view.weight.ItemTextView) bindings[1];
@@ -154,10 +154,10 @@ public class FragmentTeamDetailsAddBindingImpl extends FragmentTeamDetailsAddBin
         this.zrysNameText = (android.widget.TextView) bindings[9];
         this.zrysNameText.setTag(null);
         this.textView6.setTag(null);
-        this.villageSelect.setTag(null);
-        this.zrhsSelect.setTag(null);
-        this.dutyDocSelect.setTag(null);
-        this.zrysSelect.setTag(null);
+        this.textView8.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView13.setTag(null);
         // Stores this binding on the root so a later bind(view) call returns it instead of
         // building a second one.
         setRootTag(root);
@@ -364,14 +364,14 @@ public class FragmentTeamDetailsAddBindingImpl extends FragmentTeamDetailsAddBin
 
             // Cancel, confirm and the four select views share one delegate, so the fragment's
             // onClick must tell them apart by view id.
-            this.cancel.setOnClickListener(fragmentOnClickListener);
-            this.confirm.setOnClickListener(fragmentOnClickListener);
+            this.textView4.setOnClickListener(fragmentOnClickListener);
+            this.textView2.setOnClickListener(fragmentOnClickListener);
             // Only the start-date row opens the date chooser.
             this.teamStartDateItem.setOnClickListener(fragmentOnChooseDateListener);
-            this.villageSelect.setOnClickListener(fragmentOnClickListener);
-            this.zrhsSelect.setOnClickListener(fragmentOnClickListener);
-            this.dutyDocSelect.setOnClickListener(fragmentOnClickListener);
-            this.zrysSelect.setOnClickListener(fragmentOnClickListener);
+            this.textView8.setOnClickListener(fragmentOnClickListener);
+            this.textView10.setOnClickListener(fragmentOnClickListener);
+            this.textView11.setOnClickListener(fragmentOnClickListener);
+            this.textView13.setOnClickListener(fragmentOnClickListener);
         }
         // Pushes the entity values into the views. Each setter receives null when the entity is
         // null.
@@ -386,7 +386,7 @@ public class FragmentTeamDetailsAddBindingImpl extends FragmentTeamDetailsAddBin
             this.cyPhoneField.setEditRightText(teamDetailsCydh);
             // The spinner receives the status and its display value together, and no entry list is
             // passed here.
-            adapter.BindingAdapters.setSpinnerReply(this.teamStatusSpinner, null, teamDetailsTeamstatus, teamDetailsTeamstatusValue, null);
+            com.alnelia.health.view.weight.BindingAdapters.bindSpinner(this.teamStatusSpinner, null, teamDetailsTeamstatus, teamDetailsTeamstatusValue, null);
             this.teamStartDateItem.setRightText(teamDetailsBuilddate);
             this.teamNameField.setEditRightText(teamDetailsTeamname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.villageText, teamDetailsVillageValue);

@@ -44,6 +44,8 @@ public abstract class FragmentTumourFollowUpAddBinding extends ViewDataBinding {
     public final LinearLayout bottomLayout;
     @NonNull
     public final ItemSpinner thirdSpinner;
+    @NonNull
+    public final LinearLayout layoutCureInfo;
     /**
      * Both bindable variables start unset and are changed only through the abstract setters, which
      * an implementation uses to mark its bindings dirty.
@@ -60,7 +62,8 @@ public abstract class FragmentTumourFollowUpAddBinding extends ViewDataBinding {
     protected FragmentTumourFollowUpAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ItemEditText inputView, ItemSpinner firstSpinner, ItemSpinner secondSpinner, LinearLayout rootLayout,
         RecyclerView recyclerView, ItemTextView firstTextView, ItemTextView secondTextView,
-        ItemTextView thirdTextView, LinearLayout bottomLayout, ItemSpinner thirdSpinner) {
+        ItemTextView thirdTextView, LinearLayout bottomLayout, ItemSpinner thirdSpinner,
+        LinearLayout layoutCureInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputView = inputView;
         this.firstSpinner = firstSpinner;
@@ -72,6 +75,7 @@ public abstract class FragmentTumourFollowUpAddBinding extends ViewDataBinding {
         this.thirdTextView = thirdTextView;
         this.bottomLayout = bottomLayout;
         this.thirdSpinner = thirdSpinner;
+        this.layoutCureInfo = layoutCureInfo;
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.tumour.TumourFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUpAddBinding {
 
@@ -31,12 +31,13 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
 
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression are looked up by id. Their indices 24,
-        // 25 and 26 are the last three slots of the 27-entry bindings array.
+        // Views that have an id but no binding expression are looked up by id. Their indices 24
+        // to 27 are the last four slots of the 28-entry bindings array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.zg_lin, 24);
         sViewsWithIds.put(R.id.location_lin, 25);
         sViewsWithIds.put(R.id.rcv_visit_add, 26);
+        sViewsWithIds.put(R.id.cure_info_lin, 27);
     }
 
     @NonNull
@@ -84,11 +85,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.othercure
             //         is followUp.setOthercure((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = otherCureView.getEditRightText();
+            java.lang.String callbackArg_0 = inputView.getEditRightText();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -111,11 +112,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.cureinfo_Value
             //         is followUp.setCureinfo_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = cureInfoView.getKeyReply();
+            java.lang.String callbackArg_0 = firstSpinner.getKeyReply();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -138,11 +139,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.cureinfo
             //         is followUp.setCureinfo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = cureInfoView.getValueReply();
+            java.lang.String callbackArg_0 = firstSpinner.getValueReply();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -164,11 +165,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.curemethod_Value
             //         is followUp.setCuremethod_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = cureMethodView.getKeyReply();
+            java.lang.String callbackArg_0 = secondSpinner.getKeyReply();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -190,11 +191,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.curemethod
             //         is followUp.setCuremethod((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = cureMethodView.getValueReply();
+            java.lang.String callbackArg_0 = secondSpinner.getValueReply();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -221,7 +222,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -244,7 +245,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -270,7 +271,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -296,7 +297,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -319,7 +320,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -342,7 +343,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -365,7 +366,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -388,7 +389,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -415,7 +416,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -438,7 +439,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -461,7 +462,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -484,7 +485,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -507,7 +508,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -533,7 +534,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -559,7 +560,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -582,7 +583,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -605,7 +606,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -628,7 +629,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -651,11 +652,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.disit_date
             //         is followUp.setDisit_date((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = visitDateView.getRightText();
+            java.lang.String callbackArg_0 = firstTextView.getRightText();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -677,11 +678,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.diedate
             //         is followUp.setDiedate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = dieDateView.getRightText();
+            java.lang.String callbackArg_0 = secondTextView.getRightText();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -703,11 +704,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.curaddr_Value
             //         is followUp.setCuraddr_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = curAddrView.getRightText();
+            java.lang.String callbackArg_0 = thirdTextView.getRightText();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -729,11 +730,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.result_Value
             //         is followUp.setResult_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = resultView.getKeyReply();
+            java.lang.String callbackArg_0 = thirdSpinner.getKeyReply();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -755,11 +756,11 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         public void onChange() {
             // Inverse of followUp.result
             //         is followUp.setResult((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = resultView.getValueReply();
+            java.lang.String callbackArg_0 = thirdSpinner.getValueReply();
             // followUp != null
             boolean followUpJavaLangObjectNull = false;
             // followUp
-            com.alnelia.health.bean.TumourFollowUp followUp = mFollowUp;
+            com.alnelia.health.bean.TumourFollowUp followUp = mTumourFollowUp;
 
 
 
@@ -777,9 +778,9 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
     private long mDirtyFlags = -1L;
 
     public FragmentTumourFollowUpAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The layout has 27 tagged or identified views, bound as indices 0 to 26. Indices 24 to 26
+        // The layout has 28 tagged or identified views, bound as indices 0 to 27. Indices 24 to 27
         // come from sViewsWithIds, and the rest come from binding tags.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private FragmentTumourFollowUpAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -794,12 +795,13 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
                 , (com.alnelia.health.view.weight.ItemTextView) bindings[7]
                 , (LinearLayout) bindings[24]
                 , (com.alnelia.health.view.weight.ItemSpinner) bindings[16]
+                , (LinearLayout) bindings[27]
                 );
         // Clearing the binding tags after lookup leaves the views' tags free for other use once
         // they are mapped.
-        this.otherCureView.setTag(null);
-        this.cureInfoView.setTag(null);
-        this.cureMethodView.setTag(null);
+        this.inputView.setTag(null);
+        this.firstSpinner.setTag(null);
+        this.secondSpinner.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView1 = (com.alnelia.health.view.weight.ItemTextView) bindings[1];
@@ -834,10 +836,10 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.alnelia.health.view.weight.ItemEditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.visitDateView.setTag(null);
-        this.dieDateView.setTag(null);
-        this.curAddrView.setTag(null);
-        this.resultView.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.thirdSpinner.setTag(null);
         setRootTag(root);
         // The first bind is scheduled as soon as the views are wired, so the fields show the
         // current variables before the first frame.
@@ -871,10 +873,10 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         // Variable id 14 is the follow-up record and id 5 is the host fragment. Any other id is
         // reported as not handled by returning false.
         if (14 == variableId) {
-            setFollowUp((com.alnelia.health.bean.TumourFollowUp) variable);
+            setTumourFollowUp((com.alnelia.health.bean.TumourFollowUp) variable);
         }
         else if (5 == variableId) {
-            setFollowUpAdd((TumourFollowUpAdd) variable);
+            setTumourFollowUpAdd((TumourFollowUpAdd) variable);
         }
         else {
             variableSet = false;
@@ -883,8 +885,8 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
     }
 
     @Override
-    public void setFollowUpAdd(@Nullable TumourFollowUpAdd FollowUpAdd) {
-        this.mFollowUpAdd = FollowUpAdd;
+    public void setTumourFollowUpAdd(@Nullable TumourFollowUpAdd FollowUpAdd) {
+        this.mTumourFollowUpAdd = FollowUpAdd;
         synchronized(this) {
             // Marks bit 1 so that the click handlers and spinnerHolder are refreshed on the next
             // pass.
@@ -896,8 +898,8 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
     }
 
     @Override
-    public void setFollowUp(@Nullable com.alnelia.health.bean.TumourFollowUp FollowUp) {
-        this.mFollowUp = FollowUp;
+    public void setTumourFollowUp(@Nullable com.alnelia.health.bean.TumourFollowUp FollowUp) {
+        this.mTumourFollowUp = FollowUp;
         synchronized(this) {
             // Marks bit 0 so that all record-backed fields are refreshed on the next pass.
             mDirtyFlags |= 0x1L;
@@ -924,7 +926,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             mDirtyFlags = 0;
         }
         java.lang.String followUpDiereason = null;
-        TumourFollowUp followUp = mFollowUp;
+        TumourFollowUp followUp = mTumourFollowUp;
         java.lang.String followUpCardno = null;
         java.lang.String followUpImgaddress = null;
         java.lang.String followUpResult_Value = null;
@@ -937,7 +939,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         java.lang.String followUpSfzy = null;
         java.lang.String followUpArchiveid = null;
         BindingCommand spinnerHolder = null;
-        TumourFollowUpAdd followUpAdd = mFollowUpAdd;
+        TumourFollowUpAdd followUpAdd = mTumourFollowUpAdd;
         java.lang.String followUpVisit_doctor_Value = null;
         java.lang.String followUpVocation_Value = null;
         java.lang.String followUpDisit_date = null;
@@ -1061,7 +1063,7 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
         // or a full rebind is pending. If followUp is null, every field is given null.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.otherCureView.setEditRightText(followUpOthercure);
+            this.inputView.setEditRightText(followUpOthercure);
             this.mboundView1.setRightText(followUpArchiveid);
             this.mboundView10.setEditRightText(followUpLinktel);
             // This spinner is bound with no holder, unlike the treatment and result spinners
@@ -1080,60 +1082,60 @@ public class FragmentTumourFollowUpAddBindingImpl extends FragmentTumourFollowUp
             this.mboundView6.setEditRightText(followUpCompany);
             this.mboundView8.setEditRightText(followUpCurdoorno);
             this.mboundView9.setEditRightText(followUpLinkman);
-            this.visitDateView.setRightText(followUpDisit_date);
-            this.dieDateView.setRightText(followUpDiedate);
-            this.curAddrView.setRightText(followUpCuraddr_Value);
+            this.firstTextView.setRightText(followUpDisit_date);
+            this.secondTextView.setRightText(followUpDiedate);
+            this.thirdTextView.setRightText(followUpCuraddr_Value);
         }
-        // The change listeners are attached only on a full rebind (bit 2). They read mFollowUp
+        // The change listeners are attached only on a full rebind (bit 2). They read mTumourFollowUp
         // each time they fire, so swapping the record does not require attaching them again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemEditText.setEditRightTextListener(this.otherCureView, otherCureandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.cureInfoView, cureInfoView1androidCurValueReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.cureInfoView, cureInfoView1androidCureinfoAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.cureMethodView, cureMethodView1androidCurValueReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.cureMethodView, cureMethodView1androidCuremethodAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView1, mboundView1androidRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView10, mboundView10androidEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.mboundView11, mboundView11androidCurValueReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView11, mboundView11androidSfzyAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView12, mboundView12androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView18, mboundView18androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView19, mboundView19androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView2, mboundView2androidEditRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView21, mboundView21androidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView22, mboundView22androidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.mboundView23, mboundView23androidRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView3, mboundView3androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView4, mboundView4androidEditRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.mboundView5, mboundView5androidCurValueReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.mboundView5, mboundView5androidVocationAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView6, mboundView6androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView8, mboundView8androidEditRightTextAttrChanged);
-            ItemEditText.setEditRightTextListener(this.mboundView9, mboundView9androidEditRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.visitDateView, visitDateView1androidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.dieDateView, dieDateView1androidRightTextAttrChanged);
-            ItemTextView.setRightTextListener(this.curAddrView, curAddrView1androidRightTextAttrChanged);
-            ItemSpinner.setKeyReplyListener(this.resultView, resultView1androidCurValueReplyAttrChanged);
-            ItemSpinner.setValueReplyListener(this.resultView, resultView1androidResultAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.inputView, otherCureandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.firstSpinner, cureInfoView1androidCurValueReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.firstSpinner, cureInfoView1androidCureinfoAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.secondSpinner, cureMethodView1androidCurValueReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.secondSpinner, cureMethodView1androidCuremethodAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView1, mboundView1androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView10, mboundView10androidEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView11, mboundView11androidCurValueReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView11, mboundView11androidSfzyAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView12, mboundView12androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView18, mboundView18androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView19, mboundView19androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView2, mboundView2androidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView21, mboundView21androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView22, mboundView22androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView23, mboundView23androidRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView3, mboundView3androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, mboundView4androidEditRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView5, mboundView5androidCurValueReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView5, mboundView5androidVocationAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, mboundView6androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, mboundView8androidEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView9, mboundView9androidEditRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.firstTextView, visitDateView1androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.secondTextView, dieDateView1androidRightTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.thirdTextView, curAddrView1androidRightTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.thirdSpinner, resultView1androidCurValueReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.thirdSpinner, resultView1androidResultAttrChanged);
         }
         // The three spinners below take values from both the record and spinnerHolder, so they
         // rebind when either variable changes. If followUp is null, the values are passed as null.
         // If followUpAdd is null, the holder is passed as null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.bindSpinner(this.cureInfoView, null, followUpCureinfo, followUpCureinfo_Value, spinnerHolder);
-            BindingAdapters.bindSpinner(this.cureMethodView, null, followUpCuremethod, followUpCuremethod_Value, spinnerHolder);
-            BindingAdapters.bindSpinner(this.resultView, null, followUpResult, followUpResult_Value, spinnerHolder);
+            BindingAdapters.bindSpinner(this.firstSpinner, null, followUpCureinfo, followUpCureinfo_Value, spinnerHolder);
+            BindingAdapters.bindSpinner(this.secondSpinner, null, followUpCuremethod, followUpCuremethod_Value, spinnerHolder);
+            BindingAdapters.bindSpinner(this.thirdSpinner, null, followUpResult, followUpResult_Value, spinnerHolder);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both date rows share one listener instance. Each click is passed to the same
             // fragment method together with the clicked view, so the fragment can tell the rows
             // apart.
-            this.visitDateView.setOnClickListener(followUpAddDateClickAndroidViewViewOnClickListener);
-            this.dieDateView.setOnClickListener(followUpAddDateClickAndroidViewViewOnClickListener);
-            this.curAddrView.setOnClickListener(followUpAddAddressClickAndroidViewViewOnClickListener);
+            this.firstTextView.setOnClickListener(followUpAddDateClickAndroidViewViewOnClickListener);
+            this.secondTextView.setOnClickListener(followUpAddDateClickAndroidViewViewOnClickListener);
+            this.thirdTextView.setOnClickListener(followUpAddAddressClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

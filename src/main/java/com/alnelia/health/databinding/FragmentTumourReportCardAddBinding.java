@@ -82,10 +82,10 @@ public abstract class FragmentTumourReportCardAddBinding extends ViewDataBinding
   public final ItemSpinner itemSpinner4;
 
   @Bindable
-  protected TumourReportCardAdd tumourReportCardAdd;
+  protected TumourReportCardAdd mTumourReportCardAdd;
 
   @Bindable
-  protected TumourCard tumourCard;
+  protected TumourCard mTumourCard;
 
   protected FragmentTumourReportCardAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemTextView itemTextView1, ItemTextView itemTextView2,
@@ -127,7 +127,7 @@ public abstract class FragmentTumourReportCardAddBinding extends ViewDataBinding
 
   @Nullable
   public TumourReportCardAdd getTumourReportCardAdd() {
-    return tumourReportCardAdd;
+    return mTumourReportCardAdd;
   }
 
   /**
@@ -137,7 +137,7 @@ public abstract class FragmentTumourReportCardAddBinding extends ViewDataBinding
 
   @Nullable
   public TumourCard getTumourCard() {
-    return tumourCard;
+    return mTumourCard;
   }
 
   @NonNull

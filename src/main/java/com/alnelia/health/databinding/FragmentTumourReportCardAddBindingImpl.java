@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.tumour.TumourReportCardAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReportCardAddBinding  {
 
@@ -116,7 +116,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.rpt_date
             //         is tumourCard.setRpt_date((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemRptDate.getRightText();
+            java.lang.String callbackArg_0 = itemTextView1.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -130,7 +130,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.resaddr_Value
             //         is tumourCard.setResaddr_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemResAddr.getRightText();
+            java.lang.String callbackArg_0 = itemTextView2.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -144,7 +144,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.othercure
             //         is tumourCard.setOthercure((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemOtherCure.getEditRightText();
+            java.lang.String callbackArg_0 = itemEditText1.getEditRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -162,7 +162,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.auditingstatus_Value
             //         is tumourCard.setAuditingstatus_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemAuditingStatus.getKeyReply();
+            java.lang.String callbackArg_0 = itemSpinner1.getKeyReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -176,7 +176,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.auditingstatus
             //         is tumourCard.setAuditingstatus((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemAuditingStatus.getValueReply();
+            java.lang.String callbackArg_0 = itemSpinner1.getValueReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -190,7 +190,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.isover_Value
             //         is tumourCard.setIsover_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemIsOver.getKeyReply();
+            java.lang.String callbackArg_0 = itemSpinner2.getKeyReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -204,7 +204,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.isover
             //         is tumourCard.setIsover((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemIsOver.getValueReply();
+            java.lang.String callbackArg_0 = itemSpinner2.getValueReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -218,7 +218,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.overdate
             //         is tumourCard.setOverdate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemOverDate.getRightText();
+            java.lang.String callbackArg_0 = itemTextView3.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -764,7 +764,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.firstdiagnosedate
             //         is tumourCard.setFirstdiagnosedate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemFirstDiagnoseDate.getRightText();
+            java.lang.String callbackArg_0 = itemTextView4.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -778,7 +778,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.auditingdate
             //         is tumourCard.setAuditingdate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemAuditingDate.getRightText();
+            java.lang.String callbackArg_0 = itemTextView5.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -792,7 +792,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.diedate
             //         is tumourCard.setDiedate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemDieDate.getRightText();
+            java.lang.String callbackArg_0 = itemTextView6.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -810,7 +810,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.icd10code_Value
             //         is tumourCard.setIcd10code_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvIcd10Code);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textView1);
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -824,7 +824,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.areacode_Value
             //         is tumourCard.setAreacode_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemAreaCode.getRightText();
+            java.lang.String callbackArg_0 = itemTextView7.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -838,7 +838,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.curaddr_Value
             //         is tumourCard.setCuraddr_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemCurAddr.getRightText();
+            java.lang.String callbackArg_0 = itemTextView8.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -852,7 +852,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.olddiagnosedate
             //         is tumourCard.setOlddiagnosedate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemOldDiagnoseDate.getRightText();
+            java.lang.String callbackArg_0 = itemTextView9.getRightText();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -866,7 +866,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.diagnoseby_Value
             //         is tumourCard.setDiagnoseby_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemDiagnoseBy.getKeyReply();
+            java.lang.String callbackArg_0 = itemSpinner3.getKeyReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -880,7 +880,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.diagnoseby
             //         is tumourCard.setDiagnoseby((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemDiagnoseBy.getValueReply();
+            java.lang.String callbackArg_0 = itemSpinner3.getValueReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -894,7 +894,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.curemethod_Value
             //         is tumourCard.setCuremethod_Value((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemCureMethod.getKeyReply();
+            java.lang.String callbackArg_0 = itemSpinner4.getKeyReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -908,7 +908,7 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         public void onChange() {
             // Inverse of tumourCard.curemethod
             //         is tumourCard.setCuremethod((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = itemCureMethod.getValueReply();
+            java.lang.String callbackArg_0 = itemSpinner4.getValueReply();
             com.alnelia.health.bean.TumourCard tumourCard = mTumourCard;
             boolean tumourCardJavaLangObjectNull = false;
             tumourCardJavaLangObjectNull = (tumourCard) != (null);
@@ -949,12 +949,12 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
             );
         // Tags used by the binder to locate views are cleared once the views are captured, so the
         // layout's tag values do not leak into later code.
-        this.itemRptDate.setTag(null);
-        this.itemResAddr.setTag(null);
-        this.itemOtherCure.setTag(null);
-        this.itemAuditingStatus.setTag(null);
-        this.itemIsOver.setTag(null);
-        this.itemOverDate.setTag(null);
+        this.itemTextView1.setTag(null);
+        this.itemTextView2.setTag(null);
+        this.itemEditText1.setTag(null);
+        this.itemSpinner1.setTag(null);
+        this.itemSpinner2.setTag(null);
+        this.itemTextView3.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.alnelia.health.view.weight.ItemEditText) bindings[1];
@@ -1023,16 +1023,16 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.alnelia.health.view.weight.ItemEditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.itemFirstDiagnoseDate.setTag(null);
-        this.itemAuditingDate.setTag(null);
-        this.itemDieDate.setTag(null);
-        this.tvIcd10Code.setTag(null);
-        this.tvAction.setTag(null);
-        this.itemAreaCode.setTag(null);
-        this.itemCurAddr.setTag(null);
-        this.itemOldDiagnoseDate.setTag(null);
-        this.itemDiagnoseBy.setTag(null);
-        this.itemCureMethod.setTag(null);
+        this.itemTextView4.setTag(null);
+        this.itemTextView5.setTag(null);
+        this.itemTextView6.setTag(null);
+        this.textView1.setTag(null);
+        this.textView3.setTag(null);
+        this.itemTextView7.setTag(null);
+        this.itemTextView8.setTag(null);
+        this.itemTextView9.setTag(null);
+        this.itemSpinner3.setTag(null);
+        this.itemSpinner4.setTag(null);
         // Registers this binding on the root so it can be found from the view later.
         setRootTag(root);
         // Marks everything dirty so the first pass fills views and attaches all inverse listeners.
@@ -1331,8 +1331,8 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
             if ((dirtyFlags & 0x6L) != 0) {
 
                 if (tumourReportCardAdd != null) {
-                    // read tumourReportCardAdd.clickCommand
-                    tumourReportCardAddClickCommand = tumourReportCardAdd.clickCommand;
+                    // read tumourReportCardAdd.searchAction
+                    tumourReportCardAddClickCommand = tumourReportCardAdd.searchAction;
 
                     // The listener objects are created once and reused; setValue only retargets
                     // them at the current fragment, so views keep the same listener instance.
@@ -1354,24 +1354,24 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
         // Click wiring happens after the read block so the listeners used here are the ones just
         // retargeted; with a null fragment they are null and clicks are cleared.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.itemRptDate.setOnClickListener(firstClickListener);
-            this.itemResAddr.setOnClickListener(secondClickListener);
-            this.itemOverDate.setOnClickListener(firstClickListener);
-            this.itemFirstDiagnoseDate.setOnClickListener(firstClickListener);
-            this.itemAuditingDate.setOnClickListener(firstClickListener);
-            this.itemDieDate.setOnClickListener(firstClickListener);
-            ViewAdapter.onClickCommand(this.tvAction, tumourReportCardAddClickCommand, false);
-            this.itemAreaCode.setOnClickListener(secondClickListener);
-            this.itemCurAddr.setOnClickListener(secondClickListener);
-            this.itemOldDiagnoseDate.setOnClickListener(firstClickListener);
+            this.itemTextView1.setOnClickListener(firstClickListener);
+            this.itemTextView2.setOnClickListener(secondClickListener);
+            this.itemTextView3.setOnClickListener(firstClickListener);
+            this.itemTextView4.setOnClickListener(firstClickListener);
+            this.itemTextView5.setOnClickListener(firstClickListener);
+            this.itemTextView6.setOnClickListener(firstClickListener);
+            ViewAdapter.onClickCommand(this.textView3, tumourReportCardAddClickCommand, false);
+            this.itemTextView7.setOnClickListener(secondClickListener);
+            this.itemTextView8.setOnClickListener(secondClickListener);
+            this.itemTextView9.setOnClickListener(firstClickListener);
         }
         // 0x5 is card-changed or invalidate-all; a fragment-only change leaves field text alone so
         // user edits already copied into the card are not rewritten.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.itemRptDate.setRightText(tumourCardRptDate);
-            this.itemResAddr.setRightText(tumourCardResaddrValue);
-            this.itemOtherCure.setEditRightText(tumourCardOthercure);
-            this.itemOverDate.setRightText(tumourCardOverdate);
+            this.itemTextView1.setRightText(tumourCardRptDate);
+            this.itemTextView2.setRightText(tumourCardResaddrValue);
+            this.itemEditText1.setEditRightText(tumourCardOthercure);
+            this.itemTextView3.setRightText(tumourCardOverdate);
             this.mboundView1.setEditRightText(tumourCardId);
             this.mboundView10.setRightText(tumourCardArchiveid);
             this.mboundView11.setRightText(tumourCardFullname);
@@ -1381,9 +1381,9 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
             this.mboundView15.setRightText(tumourCardIdentifyno);
             // Spinners take a display value and a key pair; passing null for the last argument
             // means these spinners carry no selection command.
-            BindingAdapters.bindAdapter(this.mboundView16, null, tumourCardMarriage, tumourCardMarriageValue, null);
-            BindingAdapters.bindAdapter(this.mboundView17, null, tumourCardNation, tumourCardNationValue, null);
-            BindingAdapters.bindAdapter(this.mboundView18, null, tumourCardVocation, tumourCardVocationValue, null);
+            BindingAdapters.bindSpinner(this.mboundView16, null, tumourCardMarriage, tumourCardMarriageValue, null);
+            BindingAdapters.bindSpinner(this.mboundView17, null, tumourCardNation, tumourCardNationValue, null);
+            BindingAdapters.bindSpinner(this.mboundView18, null, tumourCardVocation, tumourCardVocationValue, null);
             this.mboundView19.setEditRightText(tumourCardTel);
             this.mboundView2.setEditRightText(tumourCardCardno);
             this.mboundView20.setEditRightText(tumourCardCompany);
@@ -1393,12 +1393,12 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
             this.mboundView26.setEditRightText(tumourCardDiagnose);
             this.mboundView27.setEditRightText(tumourCardOlddiagnose);
             this.mboundView29.setEditRightText(tumourCardPathologytype);
-            BindingAdapters.bindAdapter(this.mboundView3, null, tumourCardCardtype, tumourCardCardtypeValue, null);
+            BindingAdapters.bindSpinner(this.mboundView3, null, tumourCardCardtype, tumourCardCardtypeValue, null);
             this.mboundView31.setEditRightText(tumourCardPathologyno);
             this.mboundView32.setEditRightText(tumourCardDT);
             this.mboundView33.setEditRightText(tumourCardDN);
             this.mboundView34.setEditRightText(tumourCardDM);
-            BindingAdapters.bindAdapter(this.mboundView35, null, tumourCardLcfq, tumourCardLcfqValue, null);
+            BindingAdapters.bindSpinner(this.mboundView35, null, tumourCardLcfq, tumourCardLcfqValue, null);
             this.mboundView4.setEditRightText(tumourCardIcd0code);
             this.mboundView40.setRightText(tumourCardRptDoctorValue);
             this.mboundView41.setRightText(tumourCardDunsValue);
@@ -1407,85 +1407,85 @@ public class FragmentTumourReportCardAddBindingImpl extends FragmentTumourReport
             this.mboundView49.setEditRightText(tumourCardOverreason);
             this.mboundView8.setEditRightText(tumourCardOutpno);
             this.mboundView9.setEditRightText(tumourCardInpno);
-            this.itemFirstDiagnoseDate.setRightText(tumourCardFirstdiagnosedate);
-            this.itemAuditingDate.setRightText(tumourCardAuditingdate);
-            this.itemDieDate.setRightText(tumourCardDiedate);
-            TextViewBindingAdapter.setText(this.tvIcd10Code, tumourCardIcd10codeValue);
-            this.itemAreaCode.setRightText(tumourCardAreacodeValue);
-            this.itemCurAddr.setRightText(tumourCardCuraddrValue);
-            this.itemOldDiagnoseDate.setRightText(tumourCardOlddiagnosedate);
-            BindingAdapters.bindAdapter(this.itemDiagnoseBy, null, tumourCardDiagnoseby, tumourCardDiagnosebyValue, null);
+            this.itemTextView4.setRightText(tumourCardFirstdiagnosedate);
+            this.itemTextView5.setRightText(tumourCardAuditingdate);
+            this.itemTextView6.setRightText(tumourCardDiedate);
+            TextViewBindingAdapter.setText(this.textView1, tumourCardIcd10codeValue);
+            this.itemTextView7.setRightText(tumourCardAreacodeValue);
+            this.itemTextView8.setRightText(tumourCardCuraddrValue);
+            this.itemTextView9.setRightText(tumourCardOlddiagnosedate);
+            BindingAdapters.bindSpinner(this.itemSpinner3, null, tumourCardDiagnoseby, tumourCardDiagnosebyValue, null);
         }
         // Change listeners are attached only on invalidate-all (0x4), which the constructor sets,
         // so they are registered once and survive later card or fragment swaps.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemTextView.onRightTextChange(this.itemRptDate, rptDateBinding);
-            ItemTextView.onRightTextChange(this.itemResAddr, resAddrBinding);
-            ItemEditText.onEditRightTextChange(this.itemOtherCure, otherCureBinding);
-            ItemSpinner.onKeyReplyChange(this.itemAuditingStatus, auditingStatusKeyBinding);
-            ItemSpinner.onValueReplyChange(this.itemAuditingStatus, auditingStatusBinding);
-            ItemSpinner.onKeyReplyChange(this.itemIsOver, isOverKeyBinding);
-            ItemSpinner.onValueReplyChange(this.itemIsOver, isOverBinding);
-            ItemTextView.onRightTextChange(this.itemOverDate, overDateBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView1, idBinding);
-            ItemTextView.onRightTextChange(this.mboundView10, archiveIdBinding);
-            ItemTextView.onRightTextChange(this.mboundView11, fullNameBinding);
-            ItemTextView.onRightTextChange(this.mboundView12, genderBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView13, ageBinding);
-            ItemTextView.onRightTextChange(this.mboundView14, birthdayBinding);
-            ItemTextView.onRightTextChange(this.mboundView15, identifyNoBinding);
-            ItemSpinner.onKeyReplyChange(this.mboundView16, marriageKeyBinding);
-            ItemSpinner.onValueReplyChange(this.mboundView16, marriageBinding);
-            ItemSpinner.onKeyReplyChange(this.mboundView17, nationKeyBinding);
-            ItemSpinner.onValueReplyChange(this.mboundView17, nationBinding);
-            ItemSpinner.onKeyReplyChange(this.mboundView18, vocationKeyBinding);
-            ItemSpinner.onValueReplyChange(this.mboundView18, vocationBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView19, telBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView2, cardNoBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView20, companyBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView22, resDoorNoBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView24, curDoorNoBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView25, linkmanBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView26, diagnoseBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView27, oldDiagnoseBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView29, pathologyTypeBinding);
-            ItemSpinner.onKeyReplyChange(this.mboundView3, cardTypeKeyBinding);
-            ItemSpinner.onValueReplyChange(this.mboundView3, cardTypeBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView31, pathologyNoBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView32, dTimeBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView33, dNumBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView34, dMarkBinding);
-            ItemSpinner.onKeyReplyChange(this.mboundView35, lcfqKeyBinding);
-            ItemSpinner.onValueReplyChange(this.mboundView35, lcfqBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView4, icd0CodeBinding);
-            ItemTextView.onRightTextChange(this.mboundView40, rptDoctorBinding);
-            ItemTextView.onRightTextChange(this.mboundView41, dunsBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView43, dieReasonBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView46, auditingAdviceBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView49, overReasonBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView8, outpNoBinding);
-            ItemEditText.onEditRightTextChange(this.mboundView9, inpNoBinding);
-            ItemTextView.onRightTextChange(this.itemFirstDiagnoseDate, firstDiagnoseDateBinding);
-            ItemTextView.onRightTextChange(this.itemAuditingDate, auditingDateBinding);
-            ItemTextView.onRightTextChange(this.itemDieDate, dieDateBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView1, rptDateBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView2, resAddrBinding);
+            ItemEditText.bindEditRightTextListener(this.itemEditText1, otherCureBinding);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner1, auditingStatusKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner1, auditingStatusBinding);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner2, isOverKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner2, isOverBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView3, overDateBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView1, idBinding);
+            ItemTextView.bindRightTextListener(this.mboundView10, archiveIdBinding);
+            ItemTextView.bindRightTextListener(this.mboundView11, fullNameBinding);
+            ItemTextView.bindRightTextListener(this.mboundView12, genderBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView13, ageBinding);
+            ItemTextView.bindRightTextListener(this.mboundView14, birthdayBinding);
+            ItemTextView.bindRightTextListener(this.mboundView15, identifyNoBinding);
+            ItemSpinner.bindKeyReplyListener(this.mboundView16, marriageKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.mboundView16, marriageBinding);
+            ItemSpinner.bindKeyReplyListener(this.mboundView17, nationKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.mboundView17, nationBinding);
+            ItemSpinner.bindKeyReplyListener(this.mboundView18, vocationKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.mboundView18, vocationBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView19, telBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView2, cardNoBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView20, companyBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView22, resDoorNoBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView24, curDoorNoBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView25, linkmanBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView26, diagnoseBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView27, oldDiagnoseBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView29, pathologyTypeBinding);
+            ItemSpinner.bindKeyReplyListener(this.mboundView3, cardTypeKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.mboundView3, cardTypeBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView31, pathologyNoBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView32, dTimeBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView33, dNumBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView34, dMarkBinding);
+            ItemSpinner.bindKeyReplyListener(this.mboundView35, lcfqKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.mboundView35, lcfqBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView4, icd0CodeBinding);
+            ItemTextView.bindRightTextListener(this.mboundView40, rptDoctorBinding);
+            ItemTextView.bindRightTextListener(this.mboundView41, dunsBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView43, dieReasonBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView46, auditingAdviceBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView49, overReasonBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, outpNoBinding);
+            ItemEditText.bindEditRightTextListener(this.mboundView9, inpNoBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView4, firstDiagnoseDateBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView5, auditingDateBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView6, dieDateBinding);
             // The ICD-10 field is a plain TextView, so the stock text watcher feeds the inverse
             // listener; the before, on and after callbacks are unused.
-            TextViewBindingAdapter.setTextWatcher(this.tvIcd10Code, null, null, null, icd10CodeBinding);
-            ItemTextView.onRightTextChange(this.itemAreaCode, areaCodeBinding);
-            ItemTextView.onRightTextChange(this.itemCurAddr, curAddrBinding);
-            ItemTextView.onRightTextChange(this.itemOldDiagnoseDate, oldDiagnoseDateBinding);
-            ItemSpinner.onKeyReplyChange(this.itemDiagnoseBy, diagnoseByKeyBinding);
-            ItemSpinner.onValueReplyChange(this.itemDiagnoseBy, diagnoseByBinding);
-            ItemSpinner.onKeyReplyChange(this.itemCureMethod, cureMethodKeyBinding);
-            ItemSpinner.onValueReplyChange(this.itemCureMethod, cureMethodBinding);
+            TextViewBindingAdapter.setTextWatcher(this.textView1, null, null, null, icd10CodeBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView7, areaCodeBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView8, curAddrBinding);
+            ItemTextView.bindRightTextListener(this.itemTextView9, oldDiagnoseDateBinding);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner3, diagnoseByKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner3, diagnoseByBinding);
+            ItemSpinner.bindKeyReplyListener(this.itemSpinner4, cureMethodKeyBinding);
+            ItemSpinner.bindValueReplyListener(this.itemSpinner4, cureMethodBinding);
         }
         // Runs on any flag, so a new fragment alone still rebinds these spinners with the card
         // values read above; if the card is null they are bound with nulls.
         if ((dirtyFlags & 0x7L) != 0) {
             // these spinners also depend on the fragment's spinner command
-            BindingAdapters.bindAdapter(this.itemAuditingStatus, null, tumourCardAuditingstatus, tumourCardAuditingstatusValue, tumourReportCardAddSpinnerAction);
-            BindingAdapters.bindAdapter(this.itemIsOver, null, tumourCardIsover, tumourCardIsoverValue, tumourReportCardAddSpinnerAction);
-            BindingAdapters.bindAdapter(this.itemCureMethod, null, tumourCardCuremethod, tumourCardCuremethodValue, tumourReportCardAddSpinnerAction);
+            BindingAdapters.bindSpinner(this.itemSpinner1, null, tumourCardAuditingstatus, tumourCardAuditingstatusValue, tumourReportCardAddSpinnerAction);
+            BindingAdapters.bindSpinner(this.itemSpinner2, null, tumourCardIsover, tumourCardIsoverValue, tumourReportCardAddSpinnerAction);
+            BindingAdapters.bindSpinner(this.itemSpinner4, null, tumourCardCuremethod, tumourCardCuremethodValue, tumourReportCardAddSpinnerAction);
         }
     }
     // Listener Stub Implementations

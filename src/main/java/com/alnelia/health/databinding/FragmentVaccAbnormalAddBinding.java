@@ -76,10 +76,10 @@ public abstract class FragmentVaccAbnormalAddBinding extends ViewDataBinding {
   public final TextView textView3;
 
   @Bindable
-  protected VaccAbnormalAddFragment vaccAbnormalAddFragment;
+  protected VaccAbnormalAddFragment mVaccAbnormalAddFragment;
 
   @Bindable
-  protected VaccAbnormalInfo vaccAbnormalInfo;
+  protected VaccAbnormalInfo mVaccAbnormalInfo;
 
   protected FragmentVaccAbnormalAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemTextView itemTextView1, ItemTextView itemTextView2,
@@ -118,7 +118,7 @@ public abstract class FragmentVaccAbnormalAddBinding extends ViewDataBinding {
 
   @Nullable
   public VaccAbnormalAddFragment getVaccAbnormalAddFragment() {
-    return vaccAbnormalAddFragment;
+    return mVaccAbnormalAddFragment;
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class FragmentVaccAbnormalAddBinding extends ViewDataBinding {
 
   @Nullable
   public VaccAbnormalInfo getVaccAbnormalInfo() {
-    return vaccAbnormalInfo;
+    return mVaccAbnormalInfo;
   }
 
   @NonNull

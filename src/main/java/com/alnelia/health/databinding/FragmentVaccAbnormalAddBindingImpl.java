@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 public class FragmentVaccAbnormalAddBindingImpl extends FragmentVaccAbnormalAddBinding  {
 
@@ -1213,13 +1213,13 @@ public class FragmentVaccAbnormalAddBindingImpl extends FragmentVaccAbnormalAddB
                 // Each spinner gets a null item list here, so only its stored text value and key
                 // are pushed. The choices it offers must come from elsewhere. Only the duns
                 // spinner at the end is given a list.
-                BindingAdapters.setItemsAdapter(this.itemSpinner1, null, vaccAbnormalInfoInitassort, vaccAbnormalInfoInitassortValue, null);
-                BindingAdapters.setItemsAdapter(this.itemSpinner2, null, vaccAbnormalInfoIsinhospital, vaccAbnormalInfoIsinhospitalValue, null);
-                BindingAdapters.setItemsAdapter(this.itemSpinner3, null, vaccAbnormalInfoOutcome, vaccAbnormalInfoOutcomeValue, null);
-                BindingAdapters.setItemsAdapter(this.itemSpinner4, null, vaccAbnormalInfoReceivemethod, vaccAbnormalInfoReceivemethodValue, null);
-                BindingAdapters.setItemsAdapter(this.itemSpinner5, null, vaccAbnormalInfoScleroma, vaccAbnormalInfoScleromaValue, null);
-                BindingAdapters.setItemsAdapter(this.itemSpinner6, null, vaccAbnormalInfoSwelling, vaccAbnormalInfoSwellingValue, null);
-                BindingAdapters.setItemsAdapter(this.itemSpinner7, null, vaccAbnormalInfoAxillarytemperature, vaccAbnormalInfoAxillarytemperatureValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner1, null, vaccAbnormalInfoInitassort, vaccAbnormalInfoInitassortValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner2, null, vaccAbnormalInfoIsinhospital, vaccAbnormalInfoIsinhospitalValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner3, null, vaccAbnormalInfoOutcome, vaccAbnormalInfoOutcomeValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner4, null, vaccAbnormalInfoReceivemethod, vaccAbnormalInfoReceivemethodValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner5, null, vaccAbnormalInfoScleroma, vaccAbnormalInfoScleromaValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner6, null, vaccAbnormalInfoSwelling, vaccAbnormalInfoSwellingValue, null);
+                BindingAdapters.bindSpinner(this.itemSpinner7, null, vaccAbnormalInfoAxillarytemperature, vaccAbnormalInfoAxillarytemperatureValue, null);
                 this.itemTextView4.setRightText(vaccAbnormalInfoBirthday);
                 this.mboundView11.setEditRightText(vaccAbnormalInfoOtherdunsname);
                 this.mboundView12.setEditRightText(vaccAbnormalInfoInitialdiagnose);
@@ -1234,8 +1234,8 @@ public class FragmentVaccAbnormalAddBindingImpl extends FragmentVaccAbnormalAddB
                 this.mboundView16.setRightText(vaccAbnormalInfoDunsValue);
                 this.mboundView17.setRightText(vaccAbnormalInfoRptdoctorValue);
                 this.mboundView2.setEditRightText(vaccAbnormalInfoFullname);
-                BindingAdapters.setItemsAdapter(this.mboundView3, null, vaccAbnormalInfoGender, vaccAbnormalInfoGenderValue, null);
-                BindingAdapters.setItemsAdapter(this.mboundView4, null, vaccAbnormalInfoVocation, vaccAbnormalInfoVocationValue, null);
+                BindingAdapters.bindSpinner(this.mboundView3, null, vaccAbnormalInfoGender, vaccAbnormalInfoGenderValue, null);
+                BindingAdapters.bindSpinner(this.mboundView4, null, vaccAbnormalInfoVocation, vaccAbnormalInfoVocationValue, null);
                 this.mboundView6.setEditRightText(vaccAbnormalInfoGuardian);
                 this.mboundView7.setEditRightText(vaccAbnormalInfoTel);
                 // Like the card id row, the archive id row shows or hides on its own value being
@@ -1295,7 +1295,7 @@ public class FragmentVaccAbnormalAddBindingImpl extends FragmentVaccAbnormalAddB
                 // This spinner takes its choices from the fragment's dunsList. If that list is
                 // null because there is no fragment, it receives null items like the other
                 // spinners.
-                BindingAdapters.setItemsAdapter(this.mboundView10, fragmentDunsList, vaccAbnormalInfoCureduns, vaccAbnormalInfoCuredunsValue, null);
+                BindingAdapters.bindSpinner(this.mboundView10, fragmentDunsList, vaccAbnormalInfoCureduns, vaccAbnormalInfoCuredunsValue, null);
         }
     }
     // Listener Stub Implementations

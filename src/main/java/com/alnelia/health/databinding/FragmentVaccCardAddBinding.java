@@ -134,6 +134,6 @@ public abstract class FragmentVaccCardAddBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVaccCardAddBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVaccCardAddBinding>bind(bindingComponent, view, R.layout.fragment_vacc_card_add);
+    return (FragmentVaccCardAddBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_vacc_card_add);
   }
 }

@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -20,7 +20,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the vaccination card add form to a VaccCardInfo and its owning fragment. Edits in the
@@ -594,28 +594,28 @@ public class FragmentVaccCardAddBindingImpl extends FragmentVaccCardAddBinding {
         // Listeners are attached only on a full rebind, that is on the constructor's pass, because
         // they never change afterwards.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemSpinner.setKeyReplyChangedListener(this.spinner, isflowKeyListener);
-            ItemSpinner.setValueReplyChangedListener(this.spinner, isflowListener);
-            ItemTextView.setRightTextChangedListener(this.textItemOne, birthdayListener);
-            ItemEditText.setEditRightTextChangedListener(telInput, telListener);
-            ItemEditText.setEditRightTextChangedListener(abnormalInput, abnormalListener);
-            ItemEditText.setEditRightTextChangedListener(tabooInput, tabooListener);
-            ItemEditText.setEditRightTextChangedListener(infectiousInput, infectiousListener);
-            ItemTextView.setRightTextChangedListener(this.builddateInput, builddateListener);
-            ItemSpinner.setKeyReplyChangedListener(this.recordstatusSpinner, recordstatusKeyListener);
-            ItemSpinner.setValueReplyChangedListener(this.recordstatusSpinner, recordstatusListener);
-            ItemSpinner.setKeyReplyChangedListener(this.cardtypeSpinner, cardtypeKeyListener);
-            ItemSpinner.setValueReplyChangedListener(this.cardtypeSpinner, cardtypeListener);
-            ItemEditText.setEditRightTextChangedListener(fullnameInput, fullnameListener);
-            ItemSpinner.setKeyReplyChangedListener(this.genderSpinner, genderKeyListener);
-            ItemSpinner.setValueReplyChangedListener(this.genderSpinner, genderListener);
-            ItemEditText.setEditRightTextChangedListener(guardianInput, guardianListener);
-            ItemSpinner.setKeyReplyChangedListener(this.relationSpinner, relationKeyListener);
-            ItemSpinner.setValueReplyChangedListener(this.relationSpinner, relationListener);
-            ItemEditText.setEditRightTextChangedListener(mobileInput, mobileListener);
-            ItemEditText.setEditRightTextChangedListener(editItemOne, moveoutreasonListener);
-            ItemTextView.setRightTextChangedListener(this.textItemFour, archiveidListener);
-            ItemEditText.setEditRightTextChangedListener(editItemTwo, cardnoListener);
+            ItemSpinner.bindKeyReplyListener(this.spinner, isflowKeyListener);
+            ItemSpinner.bindValueReplyListener(this.spinner, isflowListener);
+            ItemTextView.bindRightTextListener(this.textItemOne, birthdayListener);
+            ItemEditText.bindEditRightTextListener(telInput, telListener);
+            ItemEditText.bindEditRightTextListener(abnormalInput, abnormalListener);
+            ItemEditText.bindEditRightTextListener(tabooInput, tabooListener);
+            ItemEditText.bindEditRightTextListener(infectiousInput, infectiousListener);
+            ItemTextView.bindRightTextListener(this.builddateInput, builddateListener);
+            ItemSpinner.bindKeyReplyListener(this.recordstatusSpinner, recordstatusKeyListener);
+            ItemSpinner.bindValueReplyListener(this.recordstatusSpinner, recordstatusListener);
+            ItemSpinner.bindKeyReplyListener(this.cardtypeSpinner, cardtypeKeyListener);
+            ItemSpinner.bindValueReplyListener(this.cardtypeSpinner, cardtypeListener);
+            ItemEditText.bindEditRightTextListener(fullnameInput, fullnameListener);
+            ItemSpinner.bindKeyReplyListener(this.genderSpinner, genderKeyListener);
+            ItemSpinner.bindValueReplyListener(this.genderSpinner, genderListener);
+            ItemEditText.bindEditRightTextListener(guardianInput, guardianListener);
+            ItemSpinner.bindKeyReplyListener(this.relationSpinner, relationKeyListener);
+            ItemSpinner.bindValueReplyListener(this.relationSpinner, relationListener);
+            ItemEditText.bindEditRightTextListener(mobileInput, mobileListener);
+            ItemEditText.bindEditRightTextListener(editItemOne, moveoutreasonListener);
+            ItemTextView.bindRightTextListener(this.textItemFour, archiveidListener);
+            ItemEditText.bindEditRightTextListener(editItemTwo, cardnoListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives null values when the card is null, and a null listener when the fragment is

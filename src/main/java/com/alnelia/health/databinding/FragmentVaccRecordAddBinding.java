@@ -27,49 +27,49 @@ import com.alnelia.health.view.weight.ItemTextView;
  */
 public abstract class FragmentVaccRecordAddBinding extends ViewDataBinding {
   @NonNull
-  public final ItemEditText amountEditView;
+  public final ItemEditText batchNumberItem;
 
   @NonNull
-  public final ItemSpinner spinnerView;
+  public final ItemSpinner inoculationSiteItem;
 
   @NonNull
-  public final ItemTextView typeTextView;
+  public final ItemTextView inocudateItem;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ItemTextView dateTextView;
+  public final ItemTextView archiveIdItem;
 
   @NonNull
   public final TextView firstLabel;
 
   @NonNull
-  public final TextView secondLabel;
+  public final TextView mboutCheckTime;
 
   @NonNull
-  public final TextView thirdLabel;
+  public final TextView manufacturerItem;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final ItemSpinner batchSpinner;
+  public final ItemSpinner inocuStateItem;
 
   @NonNull
-  public final ItemTextView statusView;
+  public final ItemTextView mboutHospital;
 
   @NonNull
   public final TextView noteLabel;
 
   @NonNull
-  public final TextView noteLabelTwo;
+  public final TextView mboutInoculatedOrg;
 
   @NonNull
-  public final TextView noteLabelThree;
+  public final TextView bacterinIdItem;
 
   @NonNull
-  public final ItemTextView remarkView;
+  public final ItemTextView mboutInocuTime;
 
   /**
    * Changed only through setFragment. The getter returns whatever was last set, which may be null.
@@ -78,34 +78,34 @@ public abstract class FragmentVaccRecordAddBinding extends ViewDataBinding {
   protected VaccRecordAddFragment mFragment;
 
   @Bindable
-  protected VaccRecordInfo mRecordInfo;
+  protected VaccRecordInfo mInfo;
 
   /**
    * Only stores the given views. _localFieldCount is passed through to ViewDataBinding and sets
    * how many observable fields a subclass may track.
    */
   protected FragmentVaccRecordAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemEditText amountEditView, ItemSpinner spinnerView, ItemTextView typeTextView,
-      NestedScrollView scrollView, ItemTextView dateTextView, TextView firstLabel,
-      TextView secondLabel, TextView thirdLabel, LinearLayout contentLayout,
-      ItemSpinner batchSpinner, ItemTextView statusView, TextView noteLabel, TextView noteLabelTwo,
-      TextView noteLabelThree, ItemTextView remarkView) {
+      ItemEditText batchNumberItem, ItemSpinner inoculationSiteItem, ItemTextView inocudateItem,
+      NestedScrollView scrollView, ItemTextView archiveIdItem, TextView firstLabel,
+      TextView mboutCheckTime, TextView manufacturerItem, LinearLayout contentLayout,
+      ItemSpinner inocuStateItem, ItemTextView mboutHospital, TextView noteLabel, TextView mboutInoculatedOrg,
+      TextView bacterinIdItem, ItemTextView mboutInocuTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountEditView = amountEditView;
-    this.spinnerView = spinnerView;
-    this.typeTextView = typeTextView;
+    this.batchNumberItem = batchNumberItem;
+    this.inoculationSiteItem = inoculationSiteItem;
+    this.inocudateItem = inocudateItem;
     this.scrollView = scrollView;
-    this.dateTextView = dateTextView;
+    this.archiveIdItem = archiveIdItem;
     this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
-    this.thirdLabel = thirdLabel;
+    this.mboutCheckTime = mboutCheckTime;
+    this.manufacturerItem = manufacturerItem;
     this.contentLayout = contentLayout;
-    this.batchSpinner = batchSpinner;
-    this.statusView = statusView;
+    this.inocuStateItem = inocuStateItem;
+    this.mboutHospital = mboutHospital;
     this.noteLabel = noteLabel;
-    this.noteLabelTwo = noteLabelTwo;
-    this.noteLabelThree = noteLabelThree;
-    this.remarkView = remarkView;
+    this.mboutInoculatedOrg = mboutInoculatedOrg;
+    this.bacterinIdItem = bacterinIdItem;
+    this.mboutInocuTime = mboutInocuTime;
   }
 
   /**
@@ -118,11 +118,11 @@ public abstract class FragmentVaccRecordAddBinding extends ViewDataBinding {
     return mFragment;
   }
 
-  public abstract void setRecordInfo(@Nullable VaccRecordInfo recordInfo);
+  public abstract void setInfo(@Nullable VaccRecordInfo info);
 
   @Nullable
-  public VaccRecordInfo getRecordInfo() {
-    return mRecordInfo;
+  public VaccRecordInfo getInfo() {
+    return mInfo;
   }
 
   @NonNull

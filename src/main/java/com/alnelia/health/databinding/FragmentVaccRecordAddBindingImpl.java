@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -21,7 +21,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds one VaccRecordInfo and one VaccRecordAddFragment to the vaccination record form. Text and
@@ -858,38 +858,37 @@ public class FragmentVaccRecordAddBindingImpl extends FragmentVaccRecordAddBindi
         // current.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ItemEditText.bindEditRightText(this.batchNumberItem, batchNumberItemandroidTextAttrChanged);
-            ItemSpinner.bindKeyReplyToSpinnerData(this.inoculationSiteItem, inoculationSiteItemKeyReplyAttrChanged);
-            ItemSpinner.bindValueReplyToSpinnerData(this.inoculationSiteItem, inoculationSiteItemValueReplyAttrChanged);
-            ItemTextView.bindRightText(this.mboundView10, itemTextViewandroidTextAttrChanged);
-            ItemSpinner.bindKeyReplyToSpinnerData(this.mboundView14, inoculationWayItemKeyReplyAttrChanged);
-            ItemSpinner.bindValueReplyToSpinnerData(this.mboundView14, inoculationWayItemValueReplyAttrChanged);
-            ItemTextView.bindRightText(this.mboundView17, manufactCodeItemandroidTextAttrChanged);
-            ItemEditText.bindEditRightText(this.mboundView18, itemEditText6androidTextAttrChanged);
-            ItemTextView.bindRightText(this.mboundView2, itemTextViewandroidTextAttrChanged2);
-            ItemEditText.bindEditRightText(this.mboundView21, itemEditText7androidTextAttrChanged);
-            ItemEditText.bindEditRightText(this.mboundView23, itemEditText10androidTextAttrChanged);
-            ItemTextView.bindRightText(this.mboundView3, itemTextViewandroidTextAttrChanged3);
-            ItemEditText.bindEditRightText(this.mboundView6, itemEditText17androidTextAttrChanged);
-            ItemEditText.bindEditRightText(this.mboundView7, itemEditText18androidTextAttrChanged);
-            ItemEditText.bindEditRightText(this.mboundView8, itemEditText19androidTextAttrChanged);
-            ItemTextView.bindRightText(this.archiveIdItem, itemTextViewandroidTextAttrChanged4);
+            ItemEditText.bindEditRightTextListener(this.batchNumberItem, batchNumberItemandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.inoculationSiteItem, inoculationSiteItemKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.inoculationSiteItem, inoculationSiteItemValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView10, itemTextViewandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView14, inoculationWayItemKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.mboundView14, inoculationWayItemValueReplyAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView17, manufactCodeItemandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView18, itemEditText6androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView2, itemTextViewandroidTextAttrChanged2);
+            ItemEditText.bindEditRightTextListener(this.mboundView21, itemEditText7androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView23, itemEditText10androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView3, itemTextViewandroidTextAttrChanged3);
+            ItemEditText.bindEditRightTextListener(this.mboundView6, itemEditText17androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView7, itemEditText18androidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView8, itemEditText19androidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.archiveIdItem, itemTextViewandroidTextAttrChanged4);
             TextViewBindingAdapter.setTextWatcher(this.manufacturerItem, null, null, null, manufacturerItemandroidTextAttrChanged);
-            ItemSpinner.bindKeyReplyToSpinnerData(this.inocuStateItem, inocuStateItemKeyReplyAttrChanged);
-            ItemSpinner.bindValueReplyToSpinnerData(this.inocuStateItem, inocuStateItemValueReplyAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.inocuStateItem, inocuStateItemKeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.inocuStateItem, inocuStateItemValueReplyAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.bacterinIdItem, null, null, null, itemTextView7androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // inocudateItem goes through the fragment's general onClick, not a picker, so the
-            // fragment has to tell this view apart from other click sources.
-            this.inocudateItem.setOnClickListener(fragmentClickListener);
-            // mboutCheckTime and mboutInoculatedOrg share one date and time listener, while
-            // mboutHospital and mboutInocuTime share the date-only listener. Which picker opens is
-            // decided by the fragment from the view it receives.
-            this.mboutCheckTime.setOnClickListener(fragmentDateTimeClickListener);
+            // inocudateItem opens the date and time picker. mboutCheckTime and mboutInoculatedOrg
+            // (the two search labels) go through the fragment's general onClick, which tells them
+            // apart by id, while mboutHospital and mboutInocuTime share the date-only listener.
+            // Which field a date goes to is decided by the fragment from the view it receives.
+            this.inocudateItem.setOnClickListener(fragmentDateTimeClickListener);
+            this.mboutCheckTime.setOnClickListener(fragmentClickListener);
             this.mboutHospital.setOnClickListener(fragmentDateClickListener);
-            this.mboutInoculatedOrg.setOnClickListener(fragmentDateTimeClickListener);
+            this.mboutInoculatedOrg.setOnClickListener(fragmentClickListener);
             this.mboutInocuTime.setOnClickListener(fragmentDateClickListener);
         }
         // The inoculation state spinner depends on both info (its key and value) and the fragment

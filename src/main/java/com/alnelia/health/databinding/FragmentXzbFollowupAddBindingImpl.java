@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import com.alnelia.health.bean.SpinnerItemData;
 import com.alnelia.health.bean.XzbFollowUp;
 import com.alnelia.health.view.yl_homemedicine.xzb.XzbFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds the follow-up form: pushes XzbFollowUp fields into the item views and writes user edits
@@ -551,8 +551,8 @@ public class FragmentXzbFollowupAddBindingImpl extends FragmentXzbFollowupAddBin
 
 
         if (followUpAdd != null) {
-            // read followUpAdd.cureConditionCommand
-            followUpAddCureCondition = followUpAdd.cureConditionCommand;
+            // read followUpAdd.admissionCallback
+            followUpAddCureCondition = followUpAdd.admissionCallback;
         }
     }
     // One FollowUpAddClickHandler is created and reused, then pointed at the current followUpAdd.
@@ -566,9 +566,9 @@ public class FragmentXzbFollowupAddBindingImpl extends FragmentXzbFollowupAddBin
     if ((dirtyFlags & 0x5L) != 0) {
 
         this.admissionEdit.setEditRightText(followUpAdmission);
-        // The null arguments leave those setValueReply parameters unset. Only the fourth and sixth
+        // The null arguments leave those bindSpinner parameters unset. Only the fourth and sixth
         // spinners also get a key, and only fifthSpinner gets a command.
-        BindingAdapters.setValueReply(this.hospitalLevelSpinner, null, followUpHospitallevel, null, null);
+        BindingAdapters.bindSpinner(this.hospitalLevelSpinner, null, followUpHospitallevel, null, null);
         this.knowledgePreachEdit.setEditRightText(followUpKnowledgepreach);
         this.unscrambleEdit.setEditRightText(followUpUnscramble);
         this.otherRecordsEdit.setEditRightText(followUpOtherrecords);
@@ -580,11 +580,11 @@ public class FragmentXzbFollowupAddBindingImpl extends FragmentXzbFollowupAddBin
         this.ultraphonicEdit.setEditRightText(followUpUltraphonic);
         this.complicationEdit.setEditRightText(followUpComplication);
         this.titleView.setRightText(followUpImgaddress);
-        BindingAdapters.setValueReply(this.firstSpinner, null, followUpTakemedicine, null, null);
-        BindingAdapters.setValueReply(this.secondSpinner, null, followUpVisitclassify, null, null);
-        BindingAdapters.setValueReply(this.thirdSpinner, null, followUpVisittype, null, null);
-        BindingAdapters.setValueReply(this.fourthSpinner, null, followUpNondrugcure, followUpNondrugcure_Value, null);
-        BindingAdapters.setValueReply(this.sixthSpinner, null, followUpSymptom, followUpSymptom_Value, null);
+        BindingAdapters.bindSpinner(this.firstSpinner, null, followUpTakemedicine, null, null);
+        BindingAdapters.bindSpinner(this.secondSpinner, null, followUpVisitclassify, null, null);
+        BindingAdapters.bindSpinner(this.thirdSpinner, null, followUpVisittype, null, null);
+        BindingAdapters.bindSpinner(this.fourthSpinner, null, followUpNondrugcure, followUpNondrugcure_Value, null);
+        BindingAdapters.bindSpinner(this.sixthSpinner, null, followUpSymptom, followUpSymptom_Value, null);
     }
     // Listeners are attached only on the full bind (0x4), so repeated data updates don't attach
     // them again.
@@ -623,7 +623,7 @@ public class FragmentXzbFollowupAddBindingImpl extends FragmentXzbFollowupAddBin
 
         // fifthSpinner depends on both variables (its value and key come from followUp, its
         // command from followUpAdd), so it is updated when either one changes.
-        BindingAdapters.setValueReply(this.fifthSpinner, null, followUpCurecondition, followUpCurecondition_Value, followUpAddCureCondition);
+        BindingAdapters.bindSpinner(this.fifthSpinner, null, followUpCurecondition, followUpCurecondition_Value, followUpAddCureCondition);
     }
   }
 
@@ -639,7 +639,7 @@ public class FragmentXzbFollowupAddBindingImpl extends FragmentXzbFollowupAddBin
     @Override
     public void onClick(View view) {
       // There is no null check because the handler is only installed while value is non-null.
-      this.value.onVisitDateClick(view);
+      this.value.showDatePicker(view);
     }
   }
 	/* flag mapping

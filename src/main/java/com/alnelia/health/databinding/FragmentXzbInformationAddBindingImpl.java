@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.xzb.XzbInformationAdd;
 
-import adapters.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Data binding for the add form: pushes an XxbInformation into the spinners and item views and
@@ -129,7 +129,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
 
     @Override
     public void setInformation(@Nullable XxbInformation Information) {
-        this.information = Information;
+        this.mInformation = Information;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
     }
     @Override
     public void setInformationAdd(@Nullable XzbInformationAdd InformationAdd) {
-        this.informationAdd = InformationAdd;
+        this.mInformationAdd = InformationAdd;
     }
 
     @Override
@@ -166,7 +166,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
         java.lang.String informationBuilddate = null;
         java.lang.String informationSymptom = null;
         java.lang.String informationDiagnose = null;
-        XxbInformation information = this.information;
+        XxbInformation information = this.mInformation;
         java.lang.String informationClassifyValue = null;
         java.lang.String informationSymptomValue = null;
         java.lang.String informationDunsValue = null;
@@ -211,20 +211,20 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
                 // Each spinner gets two listeners: the key reply goes to the *_Value field and the
                 // value reply goes to the base field. diagnose, for example, writes getKeyReply
                 // into diagnose_Value and getValueReply into diagnose.
-                com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.diagnoseSpinner, (diagnoseSpinnerAttrChanged));
-                com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.diagnoseSpinner, (diagnoseSpinnerAttrChanged1));
-                com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.classifySpinner, (classifySpinnerAttrChanged));
-                com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.classifySpinner, (classifySpinnerAttrChanged1));
-                com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.symptomOtherEdit, (symptomOtherEditAttrChanged));
+                com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.diagnoseSpinner, diagnoseSpinnerAttrChanged);
+                com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.diagnoseSpinner, diagnoseSpinnerAttrChanged1);
+                com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.classifySpinner, classifySpinnerAttrChanged);
+                com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.classifySpinner, classifySpinnerAttrChanged1);
+                com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.symptomOtherEdit, symptomOtherEditAttrChanged);
                 // oncecureSpinner gets only a value-reply listener, so a key change on it is never
                 // written back.
-                com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.oncecureSpinner, (oncecureSpinnerAttrChanged1));
-                com.alnelia.health.view.weight.ItemEditText.setEditRightTextListener(this.oncecureOtherEdit, (oncecureOtherEditAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.builddateView, (builddateViewAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dutydoctorView, (dutydoctorViewAttrChanged));
-                com.alnelia.health.view.weight.ItemTextView.setRightTextListener(this.dunsView, (dunsViewAttrChanged));
-                com.alnelia.health.view.weight.ItemSpinner.setKeyReplyListener(this.spinner, (spinnerAttrChanged));
-                com.alnelia.health.view.weight.ItemSpinner.setValueReplyListener(this.spinner, (spinnerAttrChanged1));
+                com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.oncecureSpinner, oncecureSpinnerAttrChanged1);
+                com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.oncecureOtherEdit, oncecureOtherEditAttrChanged);
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.builddateView, builddateViewAttrChanged);
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dutydoctorView, dutydoctorViewAttrChanged);
+                com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.dunsView, dunsViewAttrChanged);
+                com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.spinner, spinnerAttrChanged);
+                com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.spinner, spinnerAttrChanged1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -260,7 +260,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -282,7 +282,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -304,7 +304,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -330,7 +330,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -352,7 +352,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -374,7 +374,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -396,7 +396,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -418,7 +418,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -440,7 +440,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -462,7 +462,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -488,7 +488,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);
@@ -510,7 +510,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             // information != null
             boolean informationJavaLangObjectNull = false;
             // information
-            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.information;
+            XxbInformation information = FragmentXzbInformationAddBindingImpl.this.mInformation;
 
 
             informationJavaLangObjectNull = (information) != (null);

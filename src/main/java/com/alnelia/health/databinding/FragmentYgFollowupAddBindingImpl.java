@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +18,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.yxgy.YgFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Concrete binding that pushes YgFollowUp fields into the item widgets and, through inverse
@@ -599,7 +599,7 @@ public class FragmentYgFollowupAddBindingImpl extends FragmentYgFollowupAddBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.admission.setEditRightText(admissionValue);
-            BindingAdapters.bindItems(this.hospitalLevel, null, null, hospitallevelValue, null);
+            BindingAdapters.bindSpinner(this.hospitalLevel, null, null, hospitallevelValue, null);
             this.knowledgePreach.setEditRightText(knowledgepreachValue);
             this.unscramble.setEditRightText(unscrambleValue);
             this.otherRecords.setEditRightText(otherrecordsValue);
@@ -611,39 +611,39 @@ public class FragmentYgFollowupAddBindingImpl extends FragmentYgFollowupAddBindi
             this.diastolicPressure.setEditRightText(diastolicpressureValue);
             this.imgAddress.setRightText(imgaddressValue);
             this.systolicPressure.setEditRightText(systolicpressureValue);
-            BindingAdapters.bindItems(this.takeMedicine, null, null, takemedicineValue, null);
-            BindingAdapters.bindItems(this.visitClassify, null, null, visitclassifyValue, null);
-            BindingAdapters.bindItems(this.visitType, null, null, visittypeValue, null);
+            BindingAdapters.bindSpinner(this.takeMedicine, null, null, takemedicineValue, null);
+            BindingAdapters.bindSpinner(this.visitClassify, null, null, visitclassifyValue, null);
+            BindingAdapters.bindSpinner(this.visitType, null, null, visittypeValue, null);
             this.waistLine.setEditRightText(waistlineValue);
             this.weight.setEditRightText(weightValue);
-            BindingAdapters.bindItems(this.nonDrugCure, null, nondrugcure_ValueValue, nondrugcureValue, null);
+            BindingAdapters.bindSpinner(this.nonDrugCure, null, nondrugcure_ValueValue, nondrugcureValue, null);
         }
         // Inverse listeners are attached only on a full bind, since the listener objects never
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.admission, (androidx.databinding.InverseBindingListener)admissionandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindListener(this.hospitalLevel, (androidx.databinding.InverseBindingListener)hospitalLevelandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.knowledgePreach, (androidx.databinding.InverseBindingListener)knowledgePreachandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.unscramble, (androidx.databinding.InverseBindingListener)unscrambleandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.otherRecords, (androidx.databinding.InverseBindingListener)otherRecordsandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindListener(this.visitDate, (androidx.databinding.InverseBindingListener)visitDateandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindListener(this.visitDoctor, (androidx.databinding.InverseBindingListener)visitDoctorandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindListener(this.duns, (androidx.databinding.InverseBindingListener)dunsandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.fpg, (androidx.databinding.InverseBindingListener)fpgandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.twoPpg, (androidx.databinding.InverseBindingListener)twoPpgandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.diastolicPressure, (androidx.databinding.InverseBindingListener)diastolicPressureandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemTextView.bindListener(this.imgAddress, (androidx.databinding.InverseBindingListener)imgAddressandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.systolicPressure, (androidx.databinding.InverseBindingListener)systolicPressureandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindListener(this.takeMedicine, (androidx.databinding.InverseBindingListener)takeMedicineandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindListener(this.visitClassify, (androidx.databinding.InverseBindingListener)visitClassifyandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindListener(this.visitType, (androidx.databinding.InverseBindingListener)visitTypeandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.waistLine, (androidx.databinding.InverseBindingListener)waistLineandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemEditText.bindListener(this.weight, (androidx.databinding.InverseBindingListener)weightandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindListener(this.nonDrugCure, (androidx.databinding.InverseBindingListener)nonDrugCureandroidTextAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueListener(this.nonDrugCure, (androidx.databinding.InverseBindingListener)nonDrugCureandroidSelectedValueAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindListener(this.cureCondition, (androidx.databinding.InverseBindingListener)cureConditionandroidSelectedValueAttrChanged);
-            com.alnelia.health.view.weight.ItemSpinner.bindValueListener(this.cureCondition, (androidx.databinding.InverseBindingListener)cureConditionandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.admission, admissionandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.hospitalLevel, hospitalLevelandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.knowledgePreach, knowledgePreachandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.unscramble, unscrambleandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.otherRecords, otherRecordsandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDate, visitDateandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.visitDoctor, visitDoctorandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.duns, dunsandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.fpg, fpgandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.twoPpg, twoPpgandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.diastolicPressure, diastolicPressureandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemTextView.bindRightTextListener(this.imgAddress, imgAddressandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.systolicPressure, systolicPressureandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.takeMedicine, takeMedicineandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.visitClassify, visitClassifyandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.visitType, visitTypeandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.waistLine, waistLineandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemEditText.bindEditRightTextListener(this.weight, weightandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.nonDrugCure, nonDrugCureandroidTextAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.nonDrugCure, nonDrugCureandroidSelectedValueAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindKeyReplyListener(this.cureCondition, cureConditionandroidSelectedValueAttrChanged);
+            com.alnelia.health.view.weight.ItemSpinner.bindValueReplyListener(this.cureCondition, cureConditionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -653,7 +653,7 @@ public class FragmentYgFollowupAddBindingImpl extends FragmentYgFollowupAddBindi
         // other spinners, which get no listener.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.bindItems(this.cureCondition, null, curecondition, curecondition_ValueValue, followUpAddSpinnerListener);
+            BindingAdapters.bindSpinner(this.cureCondition, null, curecondition, curecondition_ValueValue, followUpAddSpinnerListener);
         }
     }
     // Listener Stub Implementations

@@ -25,10 +25,10 @@ public abstract class FragmentYgInformationAddBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ItemSpinner firstSpinner;
+  public final ItemSpinner diagnose;
 
   @NonNull
-  public final ItemSpinner secondSpinner;
+  public final ItemSpinner symptom;
 
   /**
    * Presentation object for the screen, supplied by the caller. It may be null.
@@ -46,12 +46,12 @@ public abstract class FragmentYgInformationAddBinding extends ViewDataBinding {
    * Stores views resolved from the inflated layout. This constructor performs no binding.
    */
   protected FragmentYgInformationAddBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, NestedScrollView scrollView, ItemSpinner firstSpinner,
-      ItemSpinner secondSpinner) {
+      int _localFieldCount, NestedScrollView scrollView, ItemSpinner diagnose,
+      ItemSpinner symptom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
-    this.firstSpinner = firstSpinner;
-    this.secondSpinner = secondSpinner;
+    this.diagnose = diagnose;
+    this.symptom = symptom;
   }
 
   /**

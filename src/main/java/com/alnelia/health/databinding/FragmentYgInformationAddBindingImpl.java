@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnelia.health.R;
 
-import bindingadapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Data binding implementation for the information add form: pushes each YgInformation field into
@@ -939,7 +939,7 @@ public class FragmentYgInformationAddBindingImpl extends FragmentYgInformationAd
             this.mboundView17.setEditRightText(informationPlt);
             // The spinner gets only the key; the nulls leave its other inputs unset, while symptom
             // below also receives symptom_Value.
-            BindingAdapters.setSpinnerReply(this.mboundView18, null, null, informationUltrasound, null);
+            BindingAdapters.bindSpinner(this.mboundView18, null, null, informationUltrasound, null);
             this.mboundView19.setEditRightText(informationUltrasoundAnomaly);
             this.mboundView20.setEditRightText(informationOncepharmacy);
             this.mboundView21.setEditRightText(informationPharmacy);
@@ -953,8 +953,8 @@ public class FragmentYgInformationAddBindingImpl extends FragmentYgInformationAd
             this.mboundView7.setEditRightText(informationHbsag);
             this.mboundView8.setEditRightText(informationResisthbs);
             this.mboundView9.setEditRightText(informationHbeag);
-            BindingAdapters.setSpinnerReply(this.diagnose, null, null, informationDiagnose, null);
-            BindingAdapters.setSpinnerReply(this.symptom, null, informationSymptomValue, informationSymptom, null);
+            BindingAdapters.bindSpinner(this.diagnose, null, null, informationDiagnose, null);
+            BindingAdapters.bindSpinner(this.symptom, null, informationSymptomValue, informationSymptom, null);
         }
         // Listeners are attached only on the 0x4 pass, once after construction or invalidateAll,
         // not on every setInformation call.

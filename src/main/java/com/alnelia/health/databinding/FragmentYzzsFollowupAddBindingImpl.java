@@ -1,6 +1,6 @@
 package com.alnelia.health.databinding;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 import com.alnelia.health.view.yl_homemedicine.yzzs.YzzsFollowUpAdd;
 
-import adapter.BindingAdapters;
+import com.alnelia.health.view.weight.BindingAdapters;
 
 /**
  * Binds a YzzsFollowUp record and its YzzsFollowUpAdd host to the follow-up form. Record fields
@@ -659,8 +659,8 @@ public class FragmentYzzsFollowupAddBindingImpl extends FragmentYzzsFollowupAddB
             // Read on every pass that binds spinnerSixth, so the command and the record values
             // always reach bindSpinner together. A null host passes a null command.
             if (followUpAdd != null) {
-                // read followUpAdd.cureconditionCommand
-                followUpAddCureconditionCommand = followUpAdd.cureconditionCommand;
+                // read followUpAdd.admissionListener
+                followUpAddCureconditionCommand = followUpAdd.admissionListener;
             }
 
             // The date click listener is rebuilt only when the host or a full invalidate is dirty
@@ -683,37 +683,37 @@ public class FragmentYzzsFollowupAddBindingImpl extends FragmentYzzsFollowupAddB
         // by the constructor. They are not reattached when the record is replaced, because each
         // listener reads mFollowUp at the moment the change fires.
         if ((dirtyFlags & 0x4L) != 0) {
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView11, mTractionspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView11, mTractionspinneritemValueChange);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView13, mAdmissionandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView14, mHospitallevelspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView14, mHospitallevelspinneritemValueChange);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView15, mKnowledgepreachandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView16, mUnscrambleandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.mboundView17, mOtherrecordsandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView19, mVisitdatetextViewaddTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView20, mVisitdoctorValuetextViewaddTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.mboundView21, mDunsValuetextViewaddTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.mboundView8, mIsuntowardeffectspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.mboundView8, mIsuntowardeffectspinneritemValueChange);
-            ItemEditText.setEditRightTextAttrChanged(this.editTextFirst, mBmiandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerFirst, mCompliancespinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFirst, mCompliancespinneritemValueChange);
-            ItemEditText.setEditRightTextAttrChanged(this.editTextSecond, mDiastolicpressureandroidTextAttrChanged);
-            ItemTextView.setRightTextAttrChanged(this.textViewFirst, mImgaddresstextViewaddTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerSecond, mLowpillowspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerSecond, mLowpillowspinneritemValueChange);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerThird, mPainsituationspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerThird, mPainsituationspinneritemValueChange);
-            ItemEditText.setEditRightTextAttrChanged(this.editTextThird, mSystolicpressureandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerFourth, mVisitclassifyspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFourth, mVisitclassifyspinneritemValueChange);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerFifth, mVisittypespinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerFifth, mVisittypespinneritemValueChange);
-            ItemEditText.setEditRightTextAttrChanged(this.editTextFourth, mWaistlineandroidTextAttrChanged);
-            ItemEditText.setEditRightTextAttrChanged(this.editTextFifth, mWeightandroidTextAttrChanged);
-            ItemSpinner.setKeyReplyAttrChanged(this.spinnerSixth, mCureconditionspinneritemKeyChange);
-            ItemSpinner.setValueReplyAttrChanged(this.spinnerSixth, mCureconditionspinneritemValueChange);
+            ItemSpinner.bindKeyReplyListener(this.mboundView11, mTractionspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.mboundView11, mTractionspinneritemValueChange);
+            ItemEditText.bindEditRightTextListener(this.mboundView13, mAdmissionandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView14, mHospitallevelspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.mboundView14, mHospitallevelspinneritemValueChange);
+            ItemEditText.bindEditRightTextListener(this.mboundView15, mKnowledgepreachandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView16, mUnscrambleandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.mboundView17, mOtherrecordsandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView19, mVisitdatetextViewaddTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView20, mVisitdoctorValuetextViewaddTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.mboundView21, mDunsValuetextViewaddTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.mboundView8, mIsuntowardeffectspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.mboundView8, mIsuntowardeffectspinneritemValueChange);
+            ItemEditText.bindEditRightTextListener(this.editTextFirst, mBmiandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFirst, mCompliancespinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.spinnerFirst, mCompliancespinneritemValueChange);
+            ItemEditText.bindEditRightTextListener(this.editTextSecond, mDiastolicpressureandroidTextAttrChanged);
+            ItemTextView.bindRightTextListener(this.textViewFirst, mImgaddresstextViewaddTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSecond, mLowpillowspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.spinnerSecond, mLowpillowspinneritemValueChange);
+            ItemSpinner.bindKeyReplyListener(this.spinnerThird, mPainsituationspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.spinnerThird, mPainsituationspinneritemValueChange);
+            ItemEditText.bindEditRightTextListener(this.editTextThird, mSystolicpressureandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFourth, mVisitclassifyspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.spinnerFourth, mVisitclassifyspinneritemValueChange);
+            ItemSpinner.bindKeyReplyListener(this.spinnerFifth, mVisittypespinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.spinnerFifth, mVisittypespinneritemValueChange);
+            ItemEditText.bindEditRightTextListener(this.editTextFourth, mWaistlineandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.editTextFifth, mWeightandroidTextAttrChanged);
+            ItemSpinner.bindKeyReplyListener(this.spinnerSixth, mCureconditionspinneritemKeyChange);
+            ItemSpinner.bindValueReplyListener(this.spinnerSixth, mCureconditionspinneritemValueChange);
         }
         // Mask 0x5 means the record changed or everything was invalidated. A host-only change
         // (0x2) leaves these views untouched.
@@ -746,7 +746,7 @@ public class FragmentYzzsFollowupAddBindingImpl extends FragmentYzzsFollowupAddB
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The visit date text view is the only view given a click listener. It calls
-            // onVisitDateClick on the host.
+            // showDatePicker on the host.
             this.mboundView19.setOnClickListener(followUpAddClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -773,7 +773,7 @@ public class FragmentYzzsFollowupAddBindingImpl extends FragmentYzzsFollowupAddB
         @Override
         public void onClick(View view) {
             // The click is forwarded with the clicked view as its argument.
-            this.value.onVisitDateClick(view);
+            this.value.showDatePicker(view);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,8 +12,8 @@ import com.alnelia.health.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,8 @@ public class BindingLayoutsTest {
     @Test
     public void everyBindingLayoutInflatesIntoItsImpl() throws Exception {
         File dir = new File(BindingLayoutsTest.class.getResource("ActivityBlueLoginBindingImpl.class").toURI()).getParentFile();
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // an activity context: some widgets (the banner) take their activity from it
+        LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
         List<String> failures = new ArrayList<>();
         int count = 0;
         for (String file : dir.list()) {

@@ -48,20 +48,17 @@ import com.alnelia.health.view.weight.BannerViewPager;
 
 import java.util.List;
 
-import permission.Callback2;
-
-import callback.PermissionCallback;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import razerdp.basepopup.QuickPopupBuilder;
 import razerdp.basepopup.QuickPopupConfig;
 import razerdp.widget.QuickPopup;
 
-import model.FuncModel;
-
 /*
  *@description 功能
  */
-public class BlueFucFragment extends BaseFragment<FuncPresenter, FuncModel> implements FuncContract.FuncView {
+public class BlueFucFragment extends BaseFragment<FuncPresenter, FuncContract.FuncModel> implements FuncContract.FuncView {
     private FragmentBlueFucBinding binding;
     private BannerViewPager bannerView;
     private TextSizeIconAdapter adapter;
@@ -110,10 +107,10 @@ public class BlueFucFragment extends BaseFragment<FuncPresenter, FuncModel> impl
             scanPopup = QuickPopupBuilder.with(getActivity())
                     .contentView(R.layout.layout_popup_scan)
                     .config(new QuickPopupConfig()
-                            .R(Gravity.BOTTOM | Gravity.LEFT
+                            .gravity(Gravity.BOTTOM | Gravity.LEFT
                             )
-                            .c0(w)
-                            .d0(90)
+                            .width(w)
+                            .offsetY(90)
                             .withClick(R.id.tv_popup_scan_authorize, this::onAuthorizeClick, true)
                             .withClick(R.id.tv_popup_scan_idcard, this::onIdCardClick, true))
                     .build();
@@ -127,9 +124,9 @@ public class BlueFucFragment extends BaseFragment<FuncPresenter, FuncModel> impl
     @SuppressLint("CheckResult")
     private void requestScan(final int type) {
 
-        Callback2.with(this)
-                .permission(Manifest.permission.CAMERA)
-                .request(new PermissionCallback() {
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA)
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                         if (!allGranted) {

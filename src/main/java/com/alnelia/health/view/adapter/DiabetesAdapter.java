@@ -26,7 +26,7 @@ public class DiabetesAdapter extends BaseQuickAdapter<Record, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Record item) {
         // The ID number is masked before display, and the left cell also reports taps to the
         // child-click listener.
-        helper.setText(R.id.tv_item_three_left, IdCardUtils.maskIdCard(item.getIdentityno()));
+        helper.setText(R.id.tv_item_three_left, IdCardUtils.format(item.getIdentityno()));
         helper.setText(R.id.tv_item_three_center, item.getFullname());
 
         // Takes the first doctor whose card id equals the duty doctor; with no match, the right

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apkfuns.logutils.LogUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alnelia.health.R;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -219,7 +220,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 // file paths load as strings.
                 Glide.with(holder.itemView.getContext())
                         .load(!PictureMimeType.isContent(path) || media.isCut() || media.isCompressed() ? path : Uri.parse(path))
-                        .i().y0(R.color.color_f6).t(com.bumptech.glide.load.engine.j_2.a).into(holder.image);
+                        .centerCrop().placeholder(R.color.color_f6).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.image);
             }
             // Listeners are attached only if set before this row binds. Rows bound earlier get
             // none.

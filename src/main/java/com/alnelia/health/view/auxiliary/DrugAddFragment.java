@@ -1,7 +1,7 @@
 package com.alnelia.health.view.auxiliary;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -45,7 +45,7 @@ public class DrugAddFragment extends BaseFragment {
     }
 
     public DrugAddFragment() {
-        drugNameListener = new BindingCommand<>(new ValueCallback<String>() {
+        drugNameListener = new BindingCommand<>(new BindingConsumer<String>() {
             @Override
             public void call(String s) {
                 // Typing any non-null text clears the spinner name, the mirror of clearDrugName.

@@ -68,41 +68,41 @@ public class TraumaAddFragment extends BaseFragment {
         int viewId = tv_checkDate.getId();
         // The first three entries are read as year, month and day for the picker's starting
         // selection.
-        int[] date = DateUtils.getYearMonthDay("");
+        int[] date = DateUtils.splitDate("");
         int startY = date[0];
         int startM = date[1];
         int startDay = date[2];
 
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(startY, startM, startDay);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year, month, day) ->
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(startY, startM, startDay);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) ->
                 onDateSelected(year, month, day));
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int year, String month) {
+            public void onDayWheeled(int year, String month) {
                 // Each wheel callback rebuilds the title from the current fields, swapping in the
                 // one that changed.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + month);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + month);
             }
 
             @Override
-            public void d(int day, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int day, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int day, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int day, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
 
-        picker.C();
+        picker.show();
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.utils.UserSession;
 import com.alnelia.health.view.vaccination.SearchVaccineFragment;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -128,37 +128,37 @@ public class VacAddFragment extends BaseFragment {
         final int id = view.getId();
         // An empty string is passed, so the picker starts from whatever default date DateUtils
         // returns for it.
-        final int[] date = DateUtils.getDateParts("");
+        final int[] date = DateUtils.splitDate("");
         final int year = date[0];
         final int month = date[1];
         final int day = date[2];
 
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10f));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((DatePicker.h_2) (selectedYear, selectedMonth, selectedDay) -> onDateSet(id, selectedYear, selectedMonth, selectedDay));
-        picker.A1(new DatePicker.g_2() {
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10f));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (selectedYear, selectedMonth, selectedDay) -> onDateSet(id, selectedYear, selectedMonth, selectedDay));
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String text) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + text);
+            public void onDayWheeled(int index, String text) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + text);
             }
 
             @Override
-            public void e(int index, String text) {
-                picker.b0(text + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String text) {
+                picker.setTitleText(text + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void d(int index, String text) {
-                picker.b0(picker.h1() + "-" + text + "-" + picker.d1());
+            public void onMonthWheeled(int index, String text) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + text + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @SuppressLint("CheckResult")

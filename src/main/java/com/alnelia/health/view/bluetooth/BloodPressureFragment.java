@@ -13,7 +13,7 @@ import cn.louis.frame.bus.RxBus;
 
 import com.apkfuns.logutils.LogUtils;
 import com.clj.fastble.BleManager;
-import com.peldadex.bpmsdk.BpmManager;
+import com.peldadex.bpmsdk.model.BpmManager;
 import com.peldadex.bpmsdk.bean.BpmMeasureResult;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -22,9 +22,9 @@ import com.alnelia.health.view.adapter.BluetoothListAdapter;
 
 import java.util.ArrayList;
 
-import callback.BluetoothStateCallback;
-import callback.ConnectCallback;
-import callback.MeasureListener;
+import com.peldadex.bpmsdk.callback.BluetoothStateCallback;
+import com.peldadex.bpmsdk.callback.ConnectCallback;
+import com.peldadex.bpmsdk.callback.MeasureListener;
 
 /**
  * Reads blood pressure through the BpmManager SDK and, when extra_type is set, lets the result be
@@ -96,8 +96,8 @@ public class BloodPressureFragment extends BaseFragment {
         binding.btnBluetooth.setVisibility(View.GONE);
         if (isChecked) {
             // Turn Bluetooth on only when it is off; the SDK starts work right away either way.
-            if (!BleManager.getInstance().J()) {
-                BleManager.getInstance().k();
+            if (!BleManager.getInstance().isBlueEnable()) {
+                BleManager.getInstance().enableBluetooth();
             }
 
             bpmManager.startWork();
@@ -205,7 +205,7 @@ public class BloodPressureFragment extends BaseFragment {
         binding.recyclerBluetoothConnected.setAdapter(adapter);
 
         // Start measuring immediately if Bluetooth is already on; otherwise wait for the switch.
-        if (BleManager.getInstance().J()) {
+        if (BleManager.getInstance().isBlueEnable()) {
             binding.checkBlue.setChecked(true);
             binding.tvTitleBloodPress.setText("请打开血压计进行测量");
             bpmManager.startWork();

@@ -20,7 +20,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -36,7 +35,7 @@ import com.lanya.open.BluetoothLeService;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +141,7 @@ public class BloodSugarFragment extends BaseFragment {
      * Polls once a second until Bluetooth reports on, then shows the device and stops polling.
      */
     private void onTimerTick(Long aLong) throws Exception {
-        if (BleManager.getInstance().J()) {
+        if (BleManager.getInstance().isBlueEnable()) {
             if (device != null) {
                 binding.tvTitleBloodPress.setText("已连接的设备");
                 adapter.addData(device.getName());
@@ -156,17 +155,17 @@ public class BloodSugarFragment extends BaseFragment {
         binding.tvBluetoothBloodPressRecheck.setVisibility(View.GONE);
         binding.btnBluetooth.setVisibility(View.GONE);
         if (isChecked) {
-            if (BleManager.getInstance().J()) {
+            if (BleManager.getInstance().isBlueEnable()) {
                 if (device != null) {
                     binding.tvTitleBloodPress.setText("已连接的设备");
                     adapter.addData(device.getName());
                 }
             } else {
-                BleManager.getInstance().k();
+                BleManager.getInstance().enableBluetooth();
                 // Enabling is asynchronous, so the timer waits for the adapter to come up instead
                 // of assuming it did.
-                timerDisposable = z_2.interval(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.c())
+                timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onTimerTick);
             }
@@ -248,7 +247,7 @@ public class BloodSugarFragment extends BaseFragment {
     protected void connectDevice() {
         // The receiver is registered again on each call, and as not exported so only this app's
         // broadcasts reach it.
-        ContextCompat.registerReceiver(getActivity(), gattReceiver, buildGattFilter(), ContextCompat.RECEIVER_NOT_EXPORTED);
+        getActivity().registerReceiver(gattReceiver, buildGattFilter(), Context.RECEIVER_NOT_EXPORTED);
         if (leService != null) {
             leService.connect(deviceAddress);
             // Turn off notifications on any previously chosen characteristic so only the new
@@ -290,7 +289,7 @@ public class BloodSugarFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
 
-        // BleManager must be initialised before J() is checked below.
+        // BleManager must be initialised before isBlueEnable() is checked below.
         BleManager.getInstance().init(getActivity().getApplication());
 
         extraType = getArguments().getBoolean("extra_type");
@@ -308,7 +307,7 @@ public class BloodSugarFragment extends BaseFragment {
         binding.recyclerBluetoothConnected.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerBluetoothConnected.setAdapter(adapter);
 
-        if (BleManager.getInstance().J()) {
+        if (BleManager.getInstance().isBlueEnable()) {
             binding.tvTitleBloodPress.setText("蓝牙已打开,正在搜索设备");
             binding.checkBlue.setChecked(true);
         } else {
@@ -339,8 +338,8 @@ public class BloodSugarFragment extends BaseFragment {
         } catch (IllegalArgumentException e) {
             //ignore
         }
-        BleManager.getInstance().j();
-        BleManager.getInstance().g();
+        BleManager.getInstance().disconnectAllDevice();
+        BleManager.getInstance().destroy();
     }
 
     @Override

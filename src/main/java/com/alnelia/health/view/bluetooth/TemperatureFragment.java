@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import callback.BleGattCallback;
-import callback.BleScanCallback;
-import u.e_2;
+import com.clj.fastble.callback.BleGattCallback;
+import com.clj.fastble.callback.BleScanCallback;
+import com.clj.fastble.callback.BleNotifyCallback;
 
 public class TemperatureFragment extends BaseFragment {
 
@@ -71,7 +71,7 @@ public class TemperatureFragment extends BaseFragment {
             @Override
             public void onConnectSuccess(final BleDevice device, BluetoothGatt gatt, int status) {
                 binding.tvTitleBloodPress.setText("设备已连接");
-                adapter.addData(device.d());
+                adapter.addData(device.getName());
 
                 List<BluetoothGattService> serviceList = gatt.getServices();
 
@@ -110,9 +110,9 @@ public class TemperatureFragment extends BaseFragment {
         List<BleDevice> list = BleManager.getInstance().getAllConnectedDevice();
         if (list != null && list.size() > 0) {
             for (BleDevice device : list) {
-                if (device.d().contains("HC-08")) {
+                if (device.getName().contains("HC-08")) {
                     binding.tvTitleBloodPress.setText("已连接的设备");
-                    adapter.addData(device.d());
+                    adapter.addData(device.getName());
                     stopScan();
                     break;
                 }
@@ -127,7 +127,7 @@ public class TemperatureFragment extends BaseFragment {
      * enabled.
      */
     private void onScanTick(Long aLong) throws Exception {
-        if (BleManager.getInstance().J()) {
+        if (BleManager.getInstance().isBlueEnable()) {
             checkConnectedDevice();
         }
     }
@@ -140,19 +140,19 @@ public class TemperatureFragment extends BaseFragment {
         binding.btnBluetooth.setVisibility(View.GONE);
         if (isChecked) {
             binding.tvTitleBloodPress.setText("正在打开蓝牙开关");
-            if (BleManager.getInstance().J()) {
+            if (BleManager.getInstance().isBlueEnable()) {
                 checkConnectedDevice();
             } else {
-                BleManager.getInstance().k();
+                BleManager.getInstance().enableBluetooth();
                 // Enabling the adapter is asynchronous, so its state is polled once a second on
                 // the main thread until checkConnectedDevice stops the timer.
                 scanDisposable = Observable.interval(1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> onScanTick(aLong));
             }
         } else {
-            BleManager.getInstance().h();
+            BleManager.getInstance().disableBluetooth();
             binding.tvTitleBloodPress.setText("请打开蓝牙开关开始检测");
             stopScan();
         }
@@ -181,9 +181,9 @@ public class TemperatureFragment extends BaseFragment {
     private void subscribeNotify(BleDevice device, BluetoothGattService s, BluetoothGattCharacteristic c) {
         String uuid_service = s.getUuid().toString();
         String uuid_characteristic_notify = c.getUuid().toString();
-        BleManager.getInstance().N(device, uuid_service, uuid_characteristic_notify, new e_2() {
+        BleManager.getInstance().notify(device, uuid_service, uuid_characteristic_notify, new BleNotifyCallback() {
             @Override
-            public void e(final byte[] data) {
+            public void onCharacteristicChanged(final byte[] data) {
                 String text = new String(data);
                 int fIndex = text.indexOf(".");
                 // two digits before and one after the decimal point
@@ -197,12 +197,12 @@ public class TemperatureFragment extends BaseFragment {
             }
 
             @Override
-            public void f(BleException e) {
+            public void onNotifyFailure(BleException e) {
                 LogUtils.c(e);
             }
 
             @Override
-            public void g() {
+            public void onNotifySuccess() {
 
             }
         });
@@ -220,21 +220,21 @@ public class TemperatureFragment extends BaseFragment {
             }
 
             @Override
-            public void a(final BleDevice device) {
-                String deviceName = device.d();
+            public void onLeScan(final BleDevice device) {
+                String deviceName = device.getName();
                 // Devices with a null name are skipped; scanning stops before connecting, so at
                 // most one connection attempt is made per scan.
                 if (deviceName != null && deviceName.contains("HC-08")) {
                     if (!BleManager.getInstance().isConnected(device)) {
-                        BleManager.getInstance().a(); //停止扫描
+                        BleManager.getInstance().cancelScan(); //停止扫描
                         connectDevice(device);
                     }
                 }
             }
 
             @Override
-            public void c(BleDevice device) {
-                super.c(device);
+            public void onScanning(BleDevice device) {
+                super.onScanning(device);
             }
 
             @Override
@@ -260,14 +260,14 @@ public class TemperatureFragment extends BaseFragment {
         BleManager.getInstance().enableLog(true)
                 .setReConnectCount(1, 5000)
                 .setConnectOverTime(10000)
-                .e0(5000);
+                .setOperateTimeout(5000);
         adapter = new BluetoothListAdapter();
         binding.recyclerBluetoothConnected.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerBluetoothConnected.setAdapter(adapter);
 
         // Sets the checkbox before attaching the listener, so this initial state does not call
         // onBluetoothToggled.
-        if (BleManager.getInstance().J()) {
+        if (BleManager.getInstance().isBlueEnable()) {
             binding.tvTitleBloodPress.setText("蓝牙已打开,正在搜索设备");
             binding.checkBlue.setChecked(true);
             checkConnectedDevice();
@@ -306,8 +306,8 @@ public class TemperatureFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         stopScan();
-        BleManager.getInstance().j();
-        BleManager.getInstance().g();
+        BleManager.getInstance().disconnectAllDevice();
+        BleManager.getInstance().destroy();
 
     }
 }

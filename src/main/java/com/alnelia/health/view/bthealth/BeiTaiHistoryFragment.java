@@ -16,13 +16,12 @@ import com.alnelia.health.view.weight.SExpandableListView;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Lists the history for one archive and record type as expandable groups, with every group
  * expanded.
  */
-public class BeiTaiHistoryFragment extends BaseFragment<YYChronicPresenter, ChronicView>
+public class BeiTaiHistoryFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private HistoryExpandAdapter adapter;
@@ -106,7 +105,7 @@ public class BeiTaiHistoryFragment extends BaseFragment<YYChronicPresenter, Chro
         });
         // The first query passes true and later ones pass false; showRefresh and showPage are
         // assumed to be the matching results.
-        presenter.queryHistory(true, getArguments().getString("extra_archive_id"), "", listName, dataKey);
+        presenter.submitYY(true, getArguments().getString("extra_archive_id"), "", listName, dataKey);
     }
 
     @Override
@@ -122,7 +121,7 @@ public class BeiTaiHistoryFragment extends BaseFragment<YYChronicPresenter, Chro
 
 
     private void requestHistory() {
-        presenter.queryHistory(false, getArguments().getString("extra_archive_id"), "", listName, dataKey);
+        presenter.submitYY(false, getArguments().getString("extra_archive_id"), "", listName, dataKey);
     }
 
     @Override
@@ -155,7 +154,7 @@ public class BeiTaiHistoryFragment extends BaseFragment<YYChronicPresenter, Chro
     public void showPage(Object data, int x, boolean noMore) {
 
         entities = (List<BeitaiHisGroupEntity>) data;
-        adapter.addData(entities);
+        adapter.addGroups(entities);
         // The adapter is set again on each page before expanding all groups, so groups that arrive
         // later are shown expanded too.
         listView.setAdapter(adapter);
@@ -173,7 +172,7 @@ public class BeiTaiHistoryFragment extends BaseFragment<YYChronicPresenter, Chro
     public void showRefresh(Object data, int x, boolean noMore) {
 
         entities = (List<BeitaiHisGroupEntity>) data;
-        adapter.setNewData(entities);
+        adapter.setGroups(entities);
         listView.setAdapter(adapter);
         expandAllGroups();
         if (noMore) {

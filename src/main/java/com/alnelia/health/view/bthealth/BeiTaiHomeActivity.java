@@ -23,13 +23,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Shows the latest reading for one archive and type, together with feedback tabs; the sixth tab
  * opens the history.
  */
-public class BeiTaiHomeActivity extends BaseActivity<YYChronicPresenter, ChronicView,
+public class BeiTaiHomeActivity extends BaseActivity<YYChronicPresenter, YYChronicContract.YYChronicModel,
         FragmentBeiTaiHomeBinding> implements YYChronicContract.YYChronicView {
 
     private String archiveId, type;
@@ -50,8 +49,8 @@ public class BeiTaiHomeActivity extends BaseActivity<YYChronicPresenter, Chronic
 
         adapter = new ResultAdapter(this);
         adapter.setTitles(tabs);
-        binding.listResult.setAdapter(adapter);
-        binding.listResult.setOnItemClickListener((parent, view, position, id) ->
+        binding.beitaiGrid.setAdapter(adapter);
+        binding.beitaiGrid.setOnItemClickListener((parent, view, position, id) ->
                 onTabClick(parent, view, position, id));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -89,40 +88,40 @@ public class BeiTaiHomeActivity extends BaseActivity<YYChronicPresenter, Chronic
         // NullPointerException. Types not listed here only fill the tabs below.
         switch (type) {
             case "Re_BloodPressure":
-                ((FragmentBeiTaiHomeBinding) binding).tvValue.setText(valueOrDash(entity.getSystolic())
+                ((FragmentBeiTaiHomeBinding) binding).resultText.setText(valueOrDash(entity.getSystolic())
                         + "/" + valueOrDash(entity.getDiastolic()));
-                ((FragmentBeiTaiHomeBinding) binding).tvUnit.setVisibility(View.VISIBLE);
-                ((FragmentBeiTaiHomeBinding) binding).tvUnit.setText("mmHg");
-                ((FragmentBeiTaiHomeBinding) binding).layoutBloodPressure.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).danweiText.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).danweiText.setText("mmHg");
+                ((FragmentBeiTaiHomeBinding) binding).xueyaLin.setVisibility(View.VISIBLE);
                 break;
             case "Re_BloodSugar":
-                ((FragmentBeiTaiHomeBinding) binding).tvValue.setText(valueOrDash(entity.getBloodsugar()));
-                ((FragmentBeiTaiHomeBinding) binding).tvUnit.setVisibility(View.VISIBLE);
-                ((FragmentBeiTaiHomeBinding) binding).tvUnit.setText("mmol/L");
-                ((FragmentBeiTaiHomeBinding) binding).layoutTip.setVisibility(View.VISIBLE);
-                ((FragmentBeiTaiHomeBinding) binding).tvTip.setText("您的血糖值是" + valueOrDash(entity.getBloodsugar()) + "mmol/L");
+                ((FragmentBeiTaiHomeBinding) binding).resultText.setText(valueOrDash(entity.getBloodsugar()));
+                ((FragmentBeiTaiHomeBinding) binding).danweiText.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).danweiText.setText("mmol/L");
+                ((FragmentBeiTaiHomeBinding) binding).tizhongLin.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).tizhongDesc.setText("您的血糖值是" + valueOrDash(entity.getBloodsugar()) + "mmol/L");
                 break;
             case "Re_ElectronicScale":
-                ((FragmentBeiTaiHomeBinding) binding).tvValue.setText(valueOrDash(entity.getWeight()) + "kg");
-                ((FragmentBeiTaiHomeBinding) binding).layoutTip.setVisibility(View.VISIBLE);
-                ((FragmentBeiTaiHomeBinding) binding).tvTip.setText("您的体重值是" + valueOrDash(entity.getWeight()) + "kg");
+                ((FragmentBeiTaiHomeBinding) binding).resultText.setText(valueOrDash(entity.getWeight()) + "kg");
+                ((FragmentBeiTaiHomeBinding) binding).tizhongLin.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).tizhongDesc.setText("您的体重值是" + valueOrDash(entity.getWeight()) + "kg");
                 break;
             case "Re_Temperature":
-                ((FragmentBeiTaiHomeBinding) binding).tvValue.setText(valueOrDash(entity.getTemperature()) + "℃");
-                ((FragmentBeiTaiHomeBinding) binding).layoutTip.setVisibility(View.VISIBLE);
-                ((FragmentBeiTaiHomeBinding) binding).tvTip.setText("您的体温值是" + valueOrDash(entity.getTemperature()) + "℃");
+                ((FragmentBeiTaiHomeBinding) binding).resultText.setText(valueOrDash(entity.getTemperature()) + "℃");
+                ((FragmentBeiTaiHomeBinding) binding).tizhongLin.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).tizhongDesc.setText("您的体温值是" + valueOrDash(entity.getTemperature()) + "℃");
                 break;
             case "Re_BodyFat":
-                ((FragmentBeiTaiHomeBinding) binding).tvValue.setText(valueOrDash(entity.getAdiposerate()) + "%");
-                ((FragmentBeiTaiHomeBinding) binding).tvUnit.setVisibility(View.VISIBLE);
-                ((FragmentBeiTaiHomeBinding) binding).tvUnit.setText("脂肪率");
-                ((FragmentBeiTaiHomeBinding) binding).layoutBodyFat.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).resultText.setText(valueOrDash(entity.getAdiposerate()) + "%");
+                ((FragmentBeiTaiHomeBinding) binding).danweiText.setVisibility(View.VISIBLE);
+                ((FragmentBeiTaiHomeBinding) binding).danweiText.setText("脂肪率");
+                ((FragmentBeiTaiHomeBinding) binding).tizhiLin.setVisibility(View.VISIBLE);
                 break;
 
         }
         // One entry per tab, in the same order as tabs; the history tab has no content of its own.
         String[] results = {valueOrDash(entity.getResult()),valueOrDash(entity.getDoctor()),valueOrDash(entity.getSport()),valueOrDash(entity.getCommon()),valueOrDash(entity.getFoot()),"---"};
-        adapter.setContents(results);
+        adapter.setValues(results);
         binding.setEntity(entity);
     }
 

@@ -27,13 +27,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
 
 /**
  * Paged list of check records for one archive; the first page replaces the list and later pages
  * append.
  */
-public class BlueCheckListFragment extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class BlueCheckListFragment extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
 
     private RecyclerView recyclerView;
     private BlueHyCheckdapter adapter;

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.check;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,12 +40,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Searchable, paged list of records for health checks; tapping a record opens its tab pager.
  */
-public class BlueHealthCheckFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class BlueHealthCheckFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     private RecyclerView recyclerView;
     public ObservableField<String> searchName = new ObservableField<>();
@@ -62,7 +61,7 @@ public class BlueHealthCheckFragment extends BaseFragment<RecordPresenter, Recor
      * Search starts a fresh query (true = refresh) with the current field values; "jktj" scopes
      * the query to health checks.
      */
-    public BindingCommand searchCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();

@@ -1,8 +1,8 @@
 package com.alnelia.health.view.check;
 
-import command.ActionCallback;
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.louis.frame.bus.RxBus;
 
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -69,12 +69,11 @@ import java.util.List;
 import java.util.Set;
 
 import razerdp.basepopup.QuickPopupBuilder;
-import razerdp.basepopup.k_2;
+import razerdp.basepopup.QuickPopupConfig;
 import razerdp.widget.QuickPopup;
 
-import mvp.BasePresenterView;
 
-public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresenterView> implements
+public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements
         ChronicContract.ChronicView {
 
     public ObservableBoolean heatMode = new ObservableBoolean(false);
@@ -82,7 +81,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
     /**
      * 体温
      */
-    public BindingCommand temperatureCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand temperatureCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Set before the temperature screen opens so that its String result is stored as heat,
@@ -95,7 +94,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
     /**
      * 身高
      */
-    public BindingCommand<String> heightCommand = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> heightCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String height) {
             if (TextUtils.isEmpty(height)) {
@@ -109,7 +108,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
     /**
      * 体重
      */
-    public BindingCommand<String> weightCommand = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> weightCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String weight) {
             if (TextUtils.isEmpty(weight)) {
@@ -151,7 +150,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
     private List<VacEntity> vacEntities;
     private VacAddAdapter vacAdapter;
 
-    public BindingCommand<SpinnerItemData> spinnerCommand = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerCommand = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData item) {
             String value = item.getKey();
@@ -520,8 +519,8 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
 
         binding.spinner118.setCallback((k, v) -> onFundusChanged(k, v));
 
-        binding.oldKnownSpinner.setCallback((k, v) -> onOldKnownFeeChanged(k, v));
-        binding.oldFeelingSpinner.setCallback((k, v) -> onOldFeelingFeeChanged(k, v));
+        binding.spinner103.setCallback((k, v) -> onOldKnownFeeChanged(k, v));
+        binding.spinner93.setCallback((k, v) -> onOldFeelingFeeChanged(k, v));
 
         initImageGrid();
 
@@ -843,9 +842,9 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
 
     private void onBsoundChanged(String item, String value) {
         if (value.equals("异常")) {
-            binding.bsoundMemoEdit.setVisibility(View.VISIBLE);
+            binding.editText94.setVisibility(View.VISIBLE);
         } else {
-            binding.bsoundMemoEdit.setVisibility(View.GONE);
+            binding.editText94.setVisibility(View.GONE);
             check.setBsound_memo("");
         }
     }
@@ -964,8 +963,8 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
     }
 
     private void initImageGrid() {
-        // Grid column width is 65 dp converted to pixels.
-        int columnWidth = DensityUtils.dpToPx(65);
+        // As many 65dp columns as the screen width holds.
+        int columnWidth = DensityUtils.getSpanCount(65);
         visitRecycler = (RecyclerView) rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), columnWidth, 1, false);
         visitRecycler.setLayoutManager(manager);
@@ -974,7 +973,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
         imageAdapter.setMaxSelectNum(9);
         visitRecycler.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickListener((v, position) -> onImagePreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> onImagePreview(v, position));
     }
 
     public void onClick(View view) {
@@ -1041,17 +1040,17 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
     private void showSavePopup() {
         int width = (int) (DensityUtils.getScreenWidth() * 0.99f);
         if (savePopup == null) {
-            savePopup = QuickPopupBuilder.n(getActivity())
-                    .e(R.layout.layout_popup_check_save)
-                    .c(new k_2()
-                            .R(Gravity.BOTTOM | Gravity.LEFT)
-                            .c0(width)
-                            .n0(R.id.tv_popup_check_pause, view -> onPauseClick(view), true)
-                            .n0(R.id.tv_popup_check_save, view -> onSubmitClick(view), true)).a();
+            savePopup = QuickPopupBuilder.with(getActivity())
+                    .contentView(R.layout.layout_popup_check_save)
+                    .config(new QuickPopupConfig()
+                            .gravity(Gravity.BOTTOM | Gravity.LEFT)
+                            .width(width)
+                            .withClick(R.id.tv_popup_check_pause, view -> onPauseClick(view), true)
+                            .withClick(R.id.tv_popup_check_save, view -> onSubmitClick(view), true)).build();
         }
         // Shows the popup only when it is not already showing; it is built once and reused.
-        if (!savePopup.O()) {
-            savePopup.O1(toolbar);
+        if (!savePopup.isShowing()) {
+            savePopup.showPopupWindow(toolbar);
         }
     }
 
@@ -1094,64 +1093,64 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
             // can fill it, then submits again.
             if (TextUtils.isEmpty(check.getCheckflag())) {
                 showMessage2("请选择体检分类");
-                scrollToView(binding.checkflagView.getTop());
+                scrollToView(binding.spinner11.getTop());
             } else if (TextUtils.isEmpty(check.getDutydoctor())) {
                 showMessage2("请输入责任医生");
-                scrollToView(binding.dutyDoctorView.getTop());
+                scrollToView(binding.textView34.getTop());
             } else if (TextUtils.isEmpty(check.getSymptom())) {
                 showMessage2("请选择症状");
-                scrollToView(binding.symptomView.getTop());
+                scrollToView(binding.spinner20.getTop());
             } else if (TextUtils.isEmpty(check.getHeat())) {
                 showMessage2("请输入体温");
-                scrollToView(binding.heatView.getTop());
+                scrollToView(binding.editText45.getTop());
             } else if (TextUtils.isEmpty(check.getBreath_count())) {
                 showMessage2("请输入呼吸频率");
-                scrollToView(binding.breathCountView.getTop());
+                scrollToView(binding.editText42.getTop());
             } else if (TextUtils.isEmpty(check.getLeftsbp())) {
                 showMessage2("请输入左侧收缩压");
-                scrollToView(binding.leftSbpView.getTop());
+                scrollToView(binding.editText35.getTop());
             } else if (TextUtils.isEmpty(check.getRightsbp())) {
                 showMessage2("请输入右侧收缩压");
-                scrollToView(binding.rightSbpView.getTop());
+                scrollToView(binding.editText38.getTop());
             } else if (TextUtils.isEmpty(check.getLeftdbp())) {
                 showMessage2("请输入左侧舒张压");
-                scrollToView(binding.leftDbpView.getTop());
+                scrollToView(binding.editText36.getTop());
             } else if (TextUtils.isEmpty(check.getRightdbp())) {
                 showMessage2("请输入右侧舒张压");
-                scrollToView(binding.rightDbpView.getTop());
+                scrollToView(binding.editText39.getTop());
             } else if (TextUtils.isEmpty(check.getBmi())) {
                 showMessage2("请输入身高/体重");
-                scrollToView(binding.bmiView.getTop());
+                scrollToView(binding.editText13.getTop());
             } else if (TextUtils.isEmpty(check.getExercise_frequency())) {
                 showMessage2("请选择锻炼频率");
-                scrollToView(binding.exerciseFrequencyView.getTop());
+                scrollToView(binding.spinner21.getTop());
             } else if (TextUtils.isEmpty(check.getSmoke_frequency())) {
                 showMessage2("请选择吸烟状况");
-                scrollToView(binding.smokeFrequencyView.getTop());
+                scrollToView(binding.spinner117.getTop());
             } else if (TextUtils.isEmpty(check.getWine_frequency())) {
                 showMessage2("请选择饮酒频率");
-                scrollToView(binding.wineFrequencyView.getTop());
+                scrollToView(binding.spinner124.getTop());
             }  else if (TextUtils.isEmpty(check.getUndress())) {
                 showMessage2("请选择有无职业暴露");
-                scrollToView(binding.undressView.getTop());
+                scrollToView(binding.spinner128.getTop());
             } else if (TextUtils.isEmpty(check.getLip())) {
                 showMessage2("请选择口唇情况");
-                scrollToView(binding.lipView.getTop());
+                scrollToView(binding.spinner46.getTop());
             } else if (TextUtils.isEmpty(check.getYanbu())) {
                 showMessage2("请选择咽部情况");
-                scrollToView(binding.yanbuView.getTop());
+                scrollToView(binding.spinner47.getTop());
             } else if (TextUtils.isEmpty(check.getEye_nakedness_left())) {
                 showMessage2("请输入左眼视力");
-                scrollToView(binding.eyeLeftView.getTop());
+                scrollToView(binding.editText43.getTop());
             } else if (TextUtils.isEmpty(check.getEye_nakedness_right())) {
                 showMessage2("请输入右眼视力");
-                scrollToView(binding.eyeRightView.getTop());
+                scrollToView(binding.editText44.getTop());
             } else if (TextUtils.isEmpty(check.getAudition())) {
                 showMessage2("请选择听力");
-                scrollToView(binding.auditionView.getTop());
+                scrollToView(binding.spinner41.getTop());
             }  else if (TextUtils.isEmpty(check.getSport_fun())) {
                 showMessage2("请选择运动功能");
-                scrollToView(binding.sportFunView.getTop());
+                scrollToView(binding.spinner120.getTop());
             }  else if (TextUtils.isEmpty(check.getSkin())) {
                 showMessage2("请选择皮肤情况");
                 scrollToView(binding.spinner91.getTop());
@@ -1163,16 +1162,16 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
                 scrollToView(binding.spinner54.getTop());
             } else if (TextUtils.isEmpty(check.getBarrel_chest())) {
                 showMessage2("请选择是否桶状胸");
-                scrollToView(binding.barrelChestView.getTop());
+                scrollToView(binding.spinner50.getTop());
             }  else if (TextUtils.isEmpty(check.getBreathing())) {
                 showMessage2("请选择呼吸音是否正常");
                 scrollToView(binding.spinner32.getTop());
             }  else if (TextUtils.isEmpty(check.getHeart_rate())) {
                 showMessage2("请输入心率");
-                scrollToView(binding.heartRateView.getTop());
+                scrollToView(binding.editText33.getTop());
             } else if (TextUtils.isEmpty(check.getRhythm_Value())) {
                 showMessage2("请选择心律");
-                scrollToView(binding.rhythmView.getTop());
+                scrollToView(binding.spinner49.getTop());
             } else if (TextUtils.isEmpty(check.getRales())) {
                 showMessage2("请选择罗音情况");
                 scrollToView(binding.spinner55.getTop());
@@ -1193,19 +1192,19 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
                 scrollToView(binding.spinner126.getTop());
             } else if (TextUtils.isEmpty(check.getEdema())) {
                 showMessage2("请选择有无下肢水肿");
-                scrollToView(binding.edemaView.getTop());
+                scrollToView(binding.spinner51.getTop());
             } else if (TextUtils.isEmpty(check.getDorsal_Value())) {
                 showMessage2("请选择足背动脉搏动");
-                scrollToView(binding.dorsalView.getTop());
+                scrollToView(binding.spinner48.getTop());
             } else if (TextUtils.isEmpty(check.getEat_habit())) {
                 showMessage2("请选择饮食习惯");
-                scrollToView(binding.eatHabitView.getTop());
+                scrollToView(binding.spinner19.getTop());
             } else if (TextUtils.isEmpty(check.getNoise())) {
                 showMessage2("请选杂音");
                 scrollToView(binding.spinner125.getTop());
             }  else if (TextUtils.isEmpty(check.getHealthadvice())) {
                 showMessage2("请选健康建议");
-                scrollToView(binding.healthAdviceView.getTop());
+                scrollToView(binding.plainEditText110.getTop());
             } else {
                 // Reached only when every required field above is non-empty.
                 saveCheck();
@@ -1222,13 +1221,13 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
         List<String> decodeList = presenter.encodeMediaList(selectedMedia);
         if (decodeList != null && decodeList.size() > 0) {
             String[] imgs = decodeList.toArray(new String[decodeList.size()]);
-            f_2.c(imgs);
+            LogUtils.c(imgs);
             check.setImg(imgs);
         }
 
         // Deleted image names from the grid are sent so the record can drop them; nothing is set
         // when no image was removed.
-        List<String> removed = imageAdapter.getDeletedList();
+        List<String> removed = imageAdapter.getDeletedUrls();
         if (removed.size() > 0) {
             String[] delImgs = removed.toArray(new String[removed.size()]);
             check.setImgDel(delImgs);
@@ -1436,13 +1435,13 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
         // visible; otherwise its value is always cleared.
         if (binding.linearLayout123.getVisibility() == View.VISIBLE) {
             if (value.contains("其它")) {
-                binding.wineOtherEdit.setVisibility(View.VISIBLE);
+                binding.editText37.setVisibility(View.VISIBLE);
             } else {
-                binding.wineOtherEdit.setVisibility(View.GONE);
+                binding.editText37.setVisibility(View.GONE);
                 check.setWine_other("");
             }
         } else {
-            binding.wineOtherEdit.setVisibility(View.GONE);
+            binding.editText37.setVisibility(View.GONE);
             check.setWine_other("");
         }
         binding.setCheck(check);
@@ -1510,7 +1509,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, BasePresent
 
     private GridImageAdapter.OnAddPhotoListener photoListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(CheckAddFragment.this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(9)

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.louis.frame.utils.ToastUtils;
 
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseActivity;
 import com.alnelia.health.bean.Check;
@@ -49,13 +49,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import mvp.BasePresenterView;
 
 /**
  * Read-only view of one check record. The record is fetched on every onResume and drawn by
  * showCheck, so fields and lists are rebuilt after returning from the edit screen.
  */
-public class CheckShowActivity extends BaseActivity<ChronicPresenter, BasePresenterView, FragmentHyCheckShowBinding> implements ChronicContract.ChronicView {
+public class CheckShowActivity extends BaseActivity<ChronicPresenter, ChronicContract.ChronicModel, FragmentHyCheckShowBinding> implements ChronicContract.ChronicView {
 
     private int type;
     private String checkId;
@@ -129,9 +128,9 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, BasePresen
         imageRecycler.setLayoutManager(manager);
         // Matches maxSelectNum(9) in openCameraPicker, so the grid and the picker agree on the
         // limit.
-        imageAdapter.setSelectMax(9);//最大图片数量
+        imageAdapter.setMaxSelectNum(9);//最大图片数量
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(this::onImageItemClick);
+        imageAdapter.setItemClickListener(this::onImageItemClick);
     }
 
 
@@ -149,7 +148,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, BasePresen
         } else if (check.getStatus().equals("1")) {
             showToast("已正式提交,不能修改");
         } else {
-            ActionGuard.verify(this, bundle.getString("extra_user_id", ""),
+            ActionGuard.checkLogin(this, bundle.getString("extra_user_id", ""),
                     null, this::openEditFragment);
         }
         return false;
@@ -254,7 +253,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, BasePresen
 
     @Override
     public void showCheck(Check hyCheck) {
-        f_2.c(hyCheck);
+        LogUtils.c(hyCheck);
         dismissLoadingDialog();
         this.check = hyCheck;
         updateExerciseVisibility(hyCheck.getExercise_frequency_Value());
@@ -263,7 +262,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, BasePresen
 
         // Replaces the list reference; the adapter gets the new list so preview and grid share it.
         selectedMedia = presenter.toLocalMedia(hyCheck.getImg());
-        imageAdapter.setList(selectedMedia);//设置图片数据
+        imageAdapter.setData(selectedMedia);//设置图片数据
         imageAdapter.notifyDataSetChanged();
         if (!TextUtils.isEmpty(hyCheck.getTooth_Value())) {
             // Tooth value is pipe-separated; "正常" among the entries hides all three detail rows
@@ -366,7 +365,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, BasePresen
             if (resultCode == RESULT_OK) {
                 // 图片选择结果回调
                 selectedMedia = PictureSelector.obtainMultipleResult(data);
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }

@@ -31,13 +31,12 @@ import com.alnelia.health.view.weight.ConfirmDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.BasePresenterView;
 
 /**
  * Lets the user pick health advice templates; Save joins the chosen texts and posts them over
  * RxBus before closing.
  */
-public class HealthAdviceFragment extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class HealthAdviceFragment extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
     private ConfirmDialog confirmDialog;
     private RecyclerView adviceRecycler;
     private AdviceAdapter adviceAdapter;
@@ -129,7 +128,7 @@ public class HealthAdviceFragment extends BaseFragment<ChronicPresenter, BasePre
     }
 
     private void showDeleteDialog(String id) {
-        ConfirmDialog.ConfirmDialogBuilder mCustomBuilder = new ConfirmDialog.ConfirmDialogBuilder(context);
+        ConfirmDialog.Builder mCustomBuilder = new ConfirmDialog.Builder(context);
         mCustomBuilder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.children;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -34,13 +34,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
-
 /**
  * 儿童健康管理
  */
 
-public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2 {
+public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2 {
     /**
      * Screen that lists children under health management, with a collapsible filter panel and
      * paged loading through the presenter; every list request and stat event uses the code
@@ -145,7 +143,7 @@ public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, Lis
      */
     private int loadedCount = 0;
     //搜索
-    public BindingCommand searchCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -156,7 +154,7 @@ public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, Lis
     });
 
     //展开/收起筛选布局
-    public BindingCommand toggleCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand toggleCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             toggleExpanded();
@@ -187,7 +185,7 @@ public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, Lis
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0) { // dy值大于0（收起筛选）向上滚动
-                    binding.expandableLayout.c();
+                    binding.expandableLayout.collapse();
                     expanded.set(false);
                 }
             }
@@ -195,7 +193,7 @@ public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, Lis
         showLoadingDialog();
         // Runs once the view is built, with the logged-in user's duns; the list itself is loaded
         // in onResume.
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
     }
 
     /**
@@ -248,11 +246,11 @@ public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, Lis
     private void toggleExpanded() {
         // The panel's state is read back from the view each time, so the toggle and the scroll
         // listener cannot drift apart.
-        if (binding.expandableLayout.g()) {
-            binding.expandableLayout.c();
+        if (binding.expandableLayout.isExpanded()) {
+            binding.expandableLayout.collapse();
             expanded.set(false);
         } else {
-            binding.expandableLayout.e();
+            binding.expandableLayout.expand();
             expanded.set(true);
         }
     }

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.children;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -33,14 +33,13 @@ import com.tencent.stat.StatService;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import model.BaseView;
 import cn.louis.frame.bus.RxBus;
 
 /**
  * 儿童基本信息添加与修改
  */
 
-public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
     /**
      * Handles both new and existing child records. basic is the record being edited and is rebound
      * to the layout after every change so the fields stay in step.
@@ -49,7 +48,7 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, B
     private ChildBasic basic;
 
     //搜索
-    public BindingCommand searchCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             launchFragment(SearchRecordFragment.newInstance("child"));
@@ -204,14 +203,14 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, B
      */
     private String relation = "";
     //母亲
-    public BindingCommand motherCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand motherCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             pickMother();
         }
     });
 
-    public BindingCommand fatherCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand fatherCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             pickFather();
@@ -340,7 +339,7 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, B
         });
         // Results chosen on the search screen come back over the bus and are applied on the main
         // thread. The subscription is not disposed here.
-        RxBus.a().i(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread())
+        RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::fillFromRecord);
     }
 

@@ -19,12 +19,10 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.BaseView;
-
 /**
  * 儿童基本信息
  */
-public class ChildBasicShowFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildBasicShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
     /**
      * Read-only view of a child's basic record. It reloads on every resume and offers an edit
      * action.

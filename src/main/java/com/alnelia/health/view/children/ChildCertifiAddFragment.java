@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import binding.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import cn.louis.frame.bus.RxBus;
 import cn.qqtheme.framework.picker.DatePicker;
@@ -33,12 +33,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 儿童 - 出生证明 添加页面
  */
-public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentBirthProveBinding binding;
     private ChildCertifi certifi;
@@ -73,7 +71,7 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
             mode = "add";
 
             certifi = new ChildCertifi();
-            LoginUser user = presenter.getUser();
+            LoginUser user = presenter.getLoginUser();
             certifi.setArchiveid(getArguments().getString("extra_archive_id"));
             certifi.setHealthno(getArguments().getString("extra_id"));
             certifi.setDoctorname(user.getDocname());
@@ -85,7 +83,7 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
             certifi.setFullname(getArguments().getString("extra_name"));
             certifi.setGender(getArguments().getString("extra_type"));
             certifi.setBirthday(getArguments().getString("extra_code"));
-            certifi.setSigndate(DateUtils.getToday());
+            certifi.setSigndate(DateUtils.getCurrentDate());
             certifi.setMothername(getArguments().getString("extra_name_mother"));
         } else {
             mode = "alter";
@@ -183,34 +181,34 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
         int day = date[2];
 
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10.0F));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10.0F));
         // The selectable range runs from 1900-01-01 to 2111-01-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
         // The view id captured here decides which field the picked date fills.
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> applyPickedDate(id, year1, month1, day1));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> applyPickedDate(id, year1, month1, day1));
         // 滚动时把当前选中的年-月-日显示出来
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**
@@ -321,7 +319,7 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
     public void onAddressClick(View view) {
         // A new dialog is created on each tap and keeps the user's card id and area code; the
         // selected text and value are both written to the certificate.
-        addressPicker = new AddressPickerDialog(context, presenter.getUser().getCard_id(), presenter.getUser().getAreaCode());
+        addressPicker = new AddressPickerDialog(context, presenter.getLoginUser().getCard_id(), presenter.getLoginUser().getAreaCode());
         addressPicker.show();
         bindAddressPicker();
     }

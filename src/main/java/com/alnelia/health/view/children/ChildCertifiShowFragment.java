@@ -19,12 +19,10 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 儿童 - 出生证明 查看页面
  */
-public class ChildCertifiShowFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildCertifiShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentBirthProveShowBinding binding;
     private ChildCertifi certifi;

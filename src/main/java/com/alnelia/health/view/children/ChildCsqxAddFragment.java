@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import cn.louis.frame.bus.RxBus;
 
@@ -39,13 +39,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * Form for adding or editing a child birth-defect record. A null parcelable argument means add
  * mode, otherwise the passed record is edited in place.
  */
-public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     public ObservableArrayList<SpinnerItemData> spinnerItems = new ObservableArrayList<>();
     public BindingCommand motherSearchAction;
@@ -287,9 +285,9 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ba
     }
 
     private void showRegionPicker() {
-        regionPicker.setOnAddressSelectListener(new AddressPickerDialog.AddressSelectListener() {
+        regionPicker.setAddressSelectListener(new AddressPickerDialog.AddressSelectListener() {
             @Override
-            public void onSelected(String code, String name) {
+            public void onAddressSelected(String code, String name) {
                 childCsqx.setRegion(code);
                 childCsqx.setRegion_Value(name);
                 binding.setChildCsqx(childCsqx);
@@ -302,44 +300,44 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ba
     }
 
     /**
-     * The initial selection comes from DateUtils.getYearMonthDay(""). The allowed range is
+     * The initial selection comes from DateUtils.splitDate(""). The allowed range is
      * 1900-01-01 to 2111-01-11. The wheel listener rewrites the picker title as year-month-day
      * while scrolling.
      */
     public void onDateClick(View view) {
         final int viewId = view.getId();
-        int[] ymd = DateUtils.getYearMonthDay("");
+        int[] ymd = DateUtils.splitDate("");
         int year = ymd[0];
         int month = ymd[1];
         int day = ymd[2];
 
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10.0F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
         picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (picYear, picMonth, picDay) -> setDateField(viewId, picYear, picMonth, picDay)
         );
         picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**
@@ -372,7 +370,7 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ba
         binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         LoginUser loginUser;
-        loginUser = UserSession.getCurrentUser();
+        loginUser = UserSession.getLoginUser();
 
         // Called with the user's duns before the form is filled. Skipped when no user is in the
         // session.
@@ -389,7 +387,7 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ba
             // Overwrites the archive id set two lines above with the "extra_id" value, so in add
             // mode archiveid ends up equal to healthno.
             childCsqx.setArchiveid(getArguments().getString("extra_id"));
-            childCsqx.setWdate(DateUtils.getToday());
+            childCsqx.setWdate(DateUtils.getCurrentDate());
             childCsqx.setWriter(presenter.getLoginUser().getCard_id());
             childCsqx.setWriter_Value(presenter.getLoginUser().getDocname());
             childCsqx.setMname(getArguments().getString("extra_name_mother"));

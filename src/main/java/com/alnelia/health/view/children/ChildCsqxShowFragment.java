@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * Read-only view of one birth-defect record. It reloads in onResume, so edits show up after
  * returning from the add screen.
  */
-public class ChildCsqxShowFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildCsqxShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentChildCsqxShowBinding binding;
     private ChildCsqx childCsqx;

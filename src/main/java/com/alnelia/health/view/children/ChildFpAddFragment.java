@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import cn.qqtheme.framework.picker.DatePicker;
 
@@ -28,13 +28,11 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * Form for adding or editing an overweight/obese child record. A null parcelable argument means
  * add mode.
  */
-public class ChildFpAddFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildFpAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentChildFpAddBinding binding;
     private ChildFp childFp;
@@ -164,7 +162,7 @@ public class ChildFpAddFragment extends BaseFragment<ChildManagerPresenter, Base
             childFp = new ChildFp();
             childFp.setArchiveid(getArguments().getString("extra_archive_id"));
             childFp.setHealthno(getArguments().getString("extra_id"));
-            childFp.setManagedate(DateUtils.getToday());
+            childFp.setManagedate(DateUtils.getCurrentDate());
             childFp.setDuns(presenter.getLoginUser().getDuns());
             childFp.setDuns_Value(presenter.getLoginUser().getDunsName());
         } else {

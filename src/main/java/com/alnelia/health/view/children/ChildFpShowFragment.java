@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import y.BaseView;
-
 /**
  * Read-only view of one child's fp record; the record is loaded by the presenter and delivered
  * back through showSaved.
  */
-public class ChildFpShowFragment extends BaseFragment<ChildManagerPresenter,BaseView> implements ChildContract.ChildView{
+public class ChildFpShowFragment extends BaseFragment<ChildManagerPresenter,ChildContract.ChildModel> implements ChildContract.ChildView{
 
     private FragmentChildFpShowBinding binding;
     private PopupWindow popupWindow;
@@ -127,6 +125,6 @@ public class ChildFpShowFragment extends BaseFragment<ChildManagerPresenter,Base
         super.onResume();
         // Reloading in onResume rather than in initView means the page refreshes after returning
         // from the edit page.
-        presenter.loadRecord(getArguments().getString("extra_id"),"fp", "JKZX1038", null);
+        presenter.updateChild(getArguments().getString("extra_id"),"fp", "JKZX1038", null);
     }
 }

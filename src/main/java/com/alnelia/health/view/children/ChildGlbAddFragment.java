@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -24,14 +24,13 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import a.BindingCommand;
-import y.BaseView;
+import cn.louis.frame.binding.command.BindingCommand;
 
 /**
  * Add and edit form for a glb record; a null record in the arguments means add mode, otherwise
  * edit mode.
  */
-public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,BaseView> implements ChildContract.ChildView{
+public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,ChildContract.ChildModel> implements ChildContract.ChildView{
 
     private FragmentChildGlbAddBinding binding;
     private ChildGlb glb;
@@ -73,9 +72,9 @@ public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,Base
          * 结案时显示结案日期，否则隐藏并清空
          */
         if (TextUtils.equals(key,"\u662f")) {
-            binding.secondTextView.setVisibility(View.VISIBLE);
+            binding.itemOverDate.setVisibility(View.VISIBLE);
         }else {
-            binding.secondTextView.setVisibility(View.GONE);
+            binding.itemOverDate.setVisibility(View.GONE);
             // The hidden close date is cleared so a stale date is not saved with a record that is
             // not closed.
             glb.setOverdate("");
@@ -111,42 +110,42 @@ public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,Base
         final int resourceId = view.getId();
         // The empty string asks DateUtils for date parts; the result seeds the picker's initial
         // selection.
-        int[] ymd = DateUtils.getDateParts("");
+        int[] ymd = DateUtils.splitDate("");
         final int year = ymd[0];
         final int month = ymd[1];
         final int day = ymd[2];
-        c_2 picker =  new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10f));
+        DatePicker picker =  new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10f));
         // The selectable range runs from 1900-01-01 to 2111-01-11; the initial date must fall
         // inside it.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
 
         // resourceId is captured so one picker handler can serve both date fields.
-        picker.z1((year1, month1, day1) -> applyPickedDate(resourceId,year1,month1,day1));
-        picker.A1(new c_2.g_2() {
+        picker.setOnDatePickListener((year1, month1, day1) -> applyPickedDate(resourceId,year1,month1,day1));
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
+            public void onDayWheeled(int index, String day) {
                 // Each wheel change rebuilds the title from the current wheel values, replacing
                 // only the part that changed.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     private void applyPickedDate(final int resourceId, final String year, final String month, final String day) {
@@ -190,8 +189,8 @@ public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,Base
             glb.setManagedate(DateUtils.getCurrentDate());
             // New records take the organisation from the logged-in user, so getUserInfo must not
             // be null here.
-            glb.setDuns(presenter.getUserInfo().getDuns());
-            glb.setDuns_Value(presenter.getUserInfo().getDunsName());
+            glb.setDuns(presenter.getLoginUser().getDuns());
+            glb.setDuns_Value(presenter.getLoginUser().getDunsName());
         }else{
             mode = "alter";
             // In edit mode healthno is overwritten with the record id; this is the value sent with
@@ -224,7 +223,7 @@ public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,Base
                         // empty.
                         if (TextUtils.isEmpty(glb.getIsover())){
                             displayMessage("\u8bf7\u9009\u62e9\u662f\u5426\u7ed3\u6848");
-                            binding.scrollView.scrollTo(0,binding.thirdSpinner.getTop());
+                            binding.scrollView.scrollTo(0,binding.itemIsOverVitD.getTop());
                         }else {
                             showLoadingDialog();
                             // The loading dialog is dismissed by either showMessage on failure or
@@ -264,7 +263,7 @@ public class ChildGlbAddFragment extends BaseFragment<ChildManagerPresenter,Base
     public void hideLoading() {
         dismissLoadingDialog();
         // The mode tag records whether the save was an add or an edit.
-        StatService.trackCustomKVEvent(context,"JKZX1037",HealthUtils.buildStatProperties(mode));
+        StatService.trackCustomKVEvent(context,"JKZX1037",HealthUtils.createProperties(mode));
         showToast("\u64cd\u4f5c\u6210\u529f");
         // The page closes only after a successful save; on failure the form stays open.
         finishActivity();

@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import y.BaseView;
-
 /**
  * Read-only view of one glb record with an edit action; the record is reloaded every time the page
  * resumes.
  */
-public class ChildGlbShowFragment extends BaseFragment<ChildManagerPresenter,BaseView> implements ChildContract.ChildView{
+public class ChildGlbShowFragment extends BaseFragment<ChildManagerPresenter,ChildContract.ChildModel> implements ChildContract.ChildView{
 
     private FragmentChildGlbShowBinding binding;
     private PopupWindow popupWindow;
@@ -127,6 +125,6 @@ public class ChildGlbShowFragment extends BaseFragment<ChildManagerPresenter,Bas
     public void onResume() {
         super.onResume();
         // Reloading in onResume shows the saved changes after returning from the edit form.
-        presenter.loadRecord(getArguments().getString("extra_id"),"glb", "JKZX1037", null);
+        presenter.updateChild(getArguments().getString("extra_id"),"glb", "JKZX1037", null);
     }
 }

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.children;
 
-import a.ActionCallback;
-import a.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.louis.frame.bus.RxBus;
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -32,13 +32,12 @@ import com.tencent.stat.StatService;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import y.BaseView;
 
 /**
  * Add and edit form for a child guidance record; guidance text can be typed in or chosen on a
  * separate page and sent back over RxBus.
  */
-public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,BaseView> implements ChildContract.ChildView{
+public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,ChildContract.ChildModel> implements ChildContract.ChildView{
 
     private FragmentChildGuideAddBinding binding;
     private ChildGuide guide;
@@ -46,12 +45,12 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ba
 
     public BindingCommand<SpinnerItemData> spinnerCommand = new BindingCommand<>(spinnerItemData -> onMoonageSelected(spinnerItemData));
 
-    public BindingCommand birthdayCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand birthdayCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            DatePickerHelper.showDatePicker(getActivity(), new c_2.h_2() {
+            DatePickerHelper.showDatePicker(getActivity(), new DatePicker.OnYearMonthDayPickListener() {
                 @Override
-                public void b(String year, String month, String day) {
+                public void onDatePicked(String year, String month, String day) {
                     String date = year + "-" + month + "-" + day;
                     guide.setBirthday(date);
                     binding.setChildGuide(guide);
@@ -127,12 +126,12 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ba
         // Ages of 6 or 12 months use the second guidance group; every other value, including
         // empty, shows the first group. The hidden group is cleared so only one is saved.
         if (!TextUtils.equals(key,"6\u6708") && !TextUtils.equals(key,"12\u6708")) {
-            binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.secondTextView.setVisibility(View.GONE);
+            binding.relativeLayoutTop.setVisibility(View.VISIBLE);
+            binding.relativeLayoutBottom.setVisibility(View.GONE);
             guide.setAmbj_fm("");
         }else {
-            binding.secondTextView.setVisibility(View.VISIBLE);
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.relativeLayoutBottom.setVisibility(View.VISIBLE);
+            binding.relativeLayoutTop.setVisibility(View.GONE);
             guide.setAmbj_zsl("");
         }
 
@@ -152,7 +151,7 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ba
     @Override
     public void hideLoading() {
         dismissLoadingDialog();
-        StatService.trackCustomKVEvent(context,"JKZX1033",HealthUtils.buildStatProperties(mode));
+        StatService.trackCustomKVEvent(context,"JKZX1033",HealthUtils.createProperties(mode));
         showToast("\u64cd\u4f5c\u6210\u529f");
         finishActivity();
     }
@@ -175,10 +174,10 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ba
             // one.
             guide.setGender_Value("GB_T_2261.1_2003_1".equals(gender) ? "男性":"女性");
             guide.setBirthday(getArguments().getString("extra_code"));
-            guide.setEdudoctor(presenter.getUserInfo().getCard_id());
-            guide.setEdudoctor_Value(presenter.getUserInfo().getDocname());
-            guide.setDuns(presenter.getUserInfo().getDuns());
-            guide.setDuns_Value(presenter.getUserInfo().getDunsName());
+            guide.setEdudoctor(presenter.getLoginUser().getCard_id());
+            guide.setEdudoctor_Value(presenter.getLoginUser().getDocname());
+            guide.setDuns(presenter.getLoginUser().getDuns());
+            guide.setDuns_Value(presenter.getLoginUser().getDunsName());
             guide.setEdudate(DateUtils.getCurrentDate());
         }else{
             mode = "alter";
@@ -212,7 +211,7 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ba
                         guide = binding.getChildGuide();
                         if (TextUtils.isEmpty(guide.getMoonage())){
                             displayMessage("\u8bf7\u9009\u62e9\u6307\u5bfc\u6708\u9f84");
-                            scrollToView(binding.moonageSpinner);
+                            scrollToView(binding.spinner);
                         }else if (TextUtils.isEmpty(guide.getEat())){
                             displayMessage("\u8bf7\u8f93\u5165\u996e\u98df\u8c03\u517b");
                             scrollToView(binding.itemEdit);
@@ -286,6 +285,11 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ba
     @Override
     public void showSaved(Object data) {
 
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_child_guide_add;
     }
 
 }

@@ -20,12 +20,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 查看儿童健康指导
  */
-public class ChildGuideShowActivity extends BaseActivity<ChildManagerPresenter, BaseView, FragmentChildGuideShowBinding> implements ChildContract.ChildView {
+public class ChildGuideShowActivity extends BaseActivity<ChildManagerPresenter, ChildContract.ChildModel, FragmentChildGuideShowBinding> implements ChildContract.ChildView {
     /**
      * All three come from the launching intent's extras; they stay null when the activity starts
      * without extras, and onResume still passes them to the query.
@@ -99,7 +97,7 @@ public class ChildGuideShowActivity extends BaseActivity<ChildManagerPresenter, 
         super.onResume();
         // Runs on every resume, so the guide is fetched again after returning from the edit page
         // and the shown values follow the edit.
-        presenter.queryDetail(childId, "guide", "JKZX1033", areaCode);
+        presenter.updateChild(childId, "guide", "JKZX1033", areaCode);
     }
 
     public void showTip(String message) {

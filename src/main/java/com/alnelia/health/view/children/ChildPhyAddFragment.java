@@ -1,7 +1,7 @@
 package com.alnelia.health.view.children;
 
-import binding.BindingCommand;
-import binding.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -31,12 +31,10 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 儿童健康检查记录的新增 / 修改页面
  */
-public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     /**
      * A null obj opens the page in add mode. archiveId and id are only copied into a new record,
@@ -73,7 +71,7 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Bas
     }
 
     @Override
-    public void showMessage4(String content) {
+    public void showMessage(String content) {
         dismissLoadingDialog();
         showToast(content);
     }
@@ -196,7 +194,7 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Bas
     }
 
 
-    public BindingCommand<SpinnerItemData> spinnerSelect = new BindingCommand<SpinnerItemData>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerSelect = new BindingCommand<SpinnerItemData>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData value) {
             String key = value.getKey();
@@ -887,7 +885,7 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Bas
                             scrollToView(binding.editText16);
                         } else {
                             // The loading dialog opened here is closed by hideLoading on success
-                            // or by showMessage4 on a failure message.
+                            // or by showMessage on a failure message.
                             showLoadingDialog();
                             presenter.saveRecord(childCheck, "JKZX1032");
                         }
@@ -1250,40 +1248,40 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Bas
     public void showDatePicker(View view){
         // The view id is captured so the shared callback knows which date field to fill.
         final int id = view.getId();
-        int[] ymd = DateUtils.getDateArray("");
+        int[] ymd = DateUtils.splitDate("");
         final int y = ymd[0];
         final int m = ymd[1];
         final int d = ymd[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(y, m, d);
-        picker.s1(false);
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(y, m, d);
+        picker.setResetWhileWheel(false);
 
-        picker.z1((year, month, day) -> {
+        picker.setOnDatePickListener((year, month, day) -> {
             setVisitDate(id, year, month, day);
         });
-        picker.A1(new c_2.g_2(){
+        picker.setOnWheelListener(new DatePicker.OnWheelListener(){
 
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
 
@@ -1902,7 +1900,7 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Bas
         }
     }
 
-    public BindingCommand<String> weightInput = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> weightInput = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String value) {
             // Empty input is ignored, so clearing the field does not clear the stored weight or
@@ -1914,7 +1912,7 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Bas
         }
     });
 
-    public BindingCommand<String> heightInput = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> heightInput = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String value) {
             // Empty input is ignored here too, so the stored height keeps its last non-empty

@@ -20,9 +20,7 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
-public class ChildPhyShowFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildPhyShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentChildrenPhyShowBinding binding;
     private ChildCheck childCheck;
@@ -158,73 +156,73 @@ public class ChildPhyShowFragment extends BaseFragment<ChildManagerPresenter, Ba
                 break;
         }
         // equals is called on the value itself, so a null transferconsug value throws. Only the
-        // exact string "有" shows layout10.
+        // exact string "有" shows skinGan1.
         if (childCheck.getTransferconsug_Value().equals("有")) {
-            binding.layout10.setVisibility(View.VISIBLE);
+            binding.skinGan1.setVisibility(View.VISIBLE);
         } else {
-            binding.layout10.setVisibility(View.GONE);
+            binding.skinGan1.setVisibility(View.GONE);
         }
-        // Runs after the stage method, so it decides the final visibility of the per-age views in
-        // textView4..textView18. When the value is "未过", only the view for the current age is
+        // Runs after the stage method, so it decides the final visibility of the eleven per-age
+        // development views. When the value is "未过", only the view for the current age is
         // forced visible and the others keep what the stage method set. Otherwise all eleven are
         // hidden, overriding the stage method even for its own age. A null value throws here.
         if (childCheck.getGrowthevaluate_Value().equals("未过")) {
             // The age-to-view mapping must match the one used by the showStageN methods. For
-            // example, "8" maps to textView4 and "72" maps to textView12.
+            // example, "8" maps to eigDevelopValueView and "72" maps to sixDevelopValueView.
             switch (childCheck.getMoonage()) {
                 case "3":
-                    binding.textView15.setVisibility(View.VISIBLE);
+                    binding.thrMothDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "6":
-                    binding.textView13.setVisibility(View.VISIBLE);
+                    binding.sixMothDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "8":
-                    binding.textView4.setVisibility(View.VISIBLE);
+                    binding.eigDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "12":
-                    binding.textView18.setVisibility(View.VISIBLE);
+                    binding.twelveDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "18":
-                    binding.textView5.setVisibility(View.VISIBLE);
+                    binding.eightDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "24":
-                    binding.textView17.setVisibility(View.VISIBLE);
+                    binding.twDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "30":
-                    binding.textView16.setVisibility(View.VISIBLE);
+                    binding.thrtyDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "36":
-                    binding.textView14.setVisibility(View.VISIBLE);
+                    binding.thrDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "48":
-                    binding.textView7.setVisibility(View.VISIBLE);
+                    binding.fourDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "60":
-                    binding.textView6.setVisibility(View.VISIBLE);
+                    binding.fiveDevelopValueView.setVisibility(View.VISIBLE);
                     break;
                 case "72":
-                    binding.textView12.setVisibility(View.VISIBLE);
+                    binding.sixDevelopValueView.setVisibility(View.VISIBLE);
                     break;
             }
         } else {
-            binding.textView15.setVisibility(View.GONE);
-            binding.textView13.setVisibility(View.GONE);
-            binding.textView4.setVisibility(View.GONE);
-            binding.textView18.setVisibility(View.GONE);
-            binding.textView5.setVisibility(View.GONE);
-            binding.textView17.setVisibility(View.GONE);
-            binding.textView16.setVisibility(View.GONE);
-            binding.textView14.setVisibility(View.GONE);
-            binding.textView7.setVisibility(View.GONE);
-            binding.textView6.setVisibility(View.GONE);
-            binding.textView12.setVisibility(View.GONE);
+            binding.thrMothDevelopValueView.setVisibility(View.GONE);
+            binding.sixMothDevelopValueView.setVisibility(View.GONE);
+            binding.eigDevelopValueView.setVisibility(View.GONE);
+            binding.twelveDevelopValueView.setVisibility(View.GONE);
+            binding.eightDevelopValueView.setVisibility(View.GONE);
+            binding.twDevelopValueView.setVisibility(View.GONE);
+            binding.thrtyDevelopValueView.setVisibility(View.GONE);
+            binding.thrDevelopValueView.setVisibility(View.GONE);
+            binding.fourDevelopValueView.setVisibility(View.GONE);
+            binding.fiveDevelopValueView.setVisibility(View.GONE);
+            binding.sixDevelopValueView.setVisibility(View.GONE);
         }
-        // The empty check comes first, so a null or empty value hides layout5 instead of throwing.
+        // The empty check comes first, so a null or empty value hides cuxiang instead of throwing.
         // Only a non-empty value other than "未患病" shows it.
         if (!TextUtils.isEmpty(childCheck.getTwifollowsickenstu_Value()) && !childCheck.getTwifollowsickenstu_Value().equals("未患病")) {
-            binding.layout5.setVisibility(View.VISIBLE);
+            binding.cuxiang.setVisibility(View.VISIBLE);
         } else {
-            binding.layout5.setVisibility(View.GONE);
+            binding.cuxiang.setVisibility(View.GONE);
         }
         // Binding happens last, after fypgValue is set and all visibility is decided, so the
         // data-bound views read the final record state.
@@ -270,526 +268,526 @@ public class ChildPhyShowFragment extends BaseFragment<ChildManagerPresenter, Ba
     public void onResume() {
         super.onResume();
         // Reloads the check record each time the screen comes back
-        presenter.queryDetail(getArguments().getString("extra_id"), "check", "JKZX1032", null);
+        presenter.updateChild(getArguments().getString("extra_id"), "check", "JKZX1032", null);
     }
 
     /**
      * Stage 1 layout. The ground-truth visibility for every view is listed so a record of another
-     * age loaded earlier cannot leave its views showing. editText2 and textView10 depend on the
+     * age loaded earlier cannot leave its views showing. bregma1View and umRegionOtherView depend on the
      * record values, not on age alone.
      */
     private void showStage1() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.VISIBLE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        // editText2 is shown only when the bregma value is exactly "未闭". A null bregma value
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.VISIBLE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        // bregma1View is shown only when the bregma value is exactly "未闭". A null bregma value
         // throws.
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.VISIBLE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.GONE);
-        binding.layout6.setVisibility(View.VISIBLE);
-        binding.textView29.setVisibility(View.VISIBLE);
-        // textView10 is only shown here and is forced gone in stages 3 and 36. Other stages leave
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.VISIBLE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.GONE);
+        binding.masteoid3.setVisibility(View.VISIBLE);
+        binding.umRegionValueView.setVisibility(View.VISIBLE);
+        // umRegionOtherView is only shown here and is forced gone in stages 3 and 36. Other stages leave
         // it as it was.
-        binding.textView10.setVisibility(childCheck.getUmregion_Value().equals("其他") ? View.VISIBLE : View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.VISIBLE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.GONE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.GONE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView8.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.umRegionOtherView.setVisibility(childCheck.getUmregion_Value().equals("其他") ? View.VISIBLE : View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.VISIBLE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.GONE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.GONE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.herbalistServiceView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 3 layout. It is the only stage that sets textView19 and textView11, and it leaves them
+     * Stage 3 layout. It is the only stage that sets umRegionsValueView and umRegionsOtherView, and it leaves them
      * as they are for other ages.
      */
     private void showStage3() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.VISIBLE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.VISIBLE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.GONE);
-        binding.layout6.setVisibility(View.VISIBLE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.textView10.setVisibility(View.GONE);
-        binding.textView19.setVisibility(View.VISIBLE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.VISIBLE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.VISIBLE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.GONE);
+        binding.masteoid3.setVisibility(View.VISIBLE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.umRegionOtherView.setVisibility(View.GONE);
+        binding.umRegionsValueView.setVisibility(View.VISIBLE);
         // Shown only when the umregions value is "异常". A null value throws.
-        binding.textView11.setVisibility(childCheck.getUmregions_Value().equals("异常") ? View.VISIBLE : View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.VISIBLE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.VISIBLE);
-        binding.textView23.setVisibility(View.VISIBLE);
-        binding.editText5.setVisibility(View.GONE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView8.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
+        binding.umRegionsOtherView.setVisibility(childCheck.getUmregions_Value().equals("异常") ? View.VISIBLE : View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.VISIBLE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.VISIBLE);
+        binding.shricketsSignsValueView.setVisibility(View.VISIBLE);
+        binding.hemoglobinValueView.setVisibility(View.GONE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.herbalistServiceView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
         // The per-age view for 3 months is set visible here. The later check in showSaved hides it
         // again unless the growth value is "未过".
-        binding.textView15.setVisibility(View.VISIBLE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.VISIBLE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 6 layout. It is the only stage that shows textView8.
+     * Stage 6 layout. It is the only stage that shows herbalistServiceView.
      */
     private void showStage6() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.VISIBLE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.VISIBLE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.VISIBLE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.VISIBLE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.VISIBLE);
-        binding.textView23.setVisibility(View.VISIBLE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView8.setVisibility(View.VISIBLE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.VISIBLE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.VISIBLE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.VISIBLE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.VISIBLE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.VISIBLE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.VISIBLE);
+        binding.shricketsSignsValueView.setVisibility(View.VISIBLE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.herbalistServiceView.setVisibility(View.VISIBLE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.VISIBLE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 8 layout. textView4 is set twice, so the later unconditional VISIBLE wins within this
+     * Stage 8 layout. eigDevelopValueView is set twice, so the later unconditional VISIBLE wins within this
      * method. showSaved then applies the growth check to it.
      */
     private void showStage8() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.VISIBLE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.VISIBLE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView4.setVisibility(childCheck.getGrowthevaluate_Value().equals("未过") ? View.VISIBLE : View.GONE);
-        binding.textView8.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.VISIBLE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.VISIBLE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.VISIBLE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(childCheck.getGrowthevaluate_Value().equals("未过") ? View.VISIBLE : View.GONE);
+        binding.herbalistServiceView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.VISIBLE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 12 layout. textView8 is not touched here, so it keeps the state from the previous
+     * Stage 12 layout. herbalistServiceView is not touched here, so it keeps the state from the previous
      * stage shown in this fragment.
      */
     private void showStage12() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.GONE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.VISIBLE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.VISIBLE);
-        binding.editText5.setVisibility(View.GONE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.VISIBLE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.GONE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.VISIBLE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.VISIBLE);
+        binding.hemoglobinValueView.setVisibility(View.GONE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.VISIBLE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 18 layout. It differs from stage 24 only in textView30 and editText5 and in the
+     * Stage 18 layout. It differs from stage 24 only in hearingValueView and hemoglobinValueView and in the
      * per-age view.
      */
     private void showStage18() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.VISIBLE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.VISIBLE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.VISIBLE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.VISIBLE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.VISIBLE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.VISIBLE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
      * Stage 24 layout.
      */
     private void showStage24() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.VISIBLE);
-        binding.editText2.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.VISIBLE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.VISIBLE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.VISIBLE);
-        binding.editText5.setVisibility(View.GONE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.VISIBLE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.VISIBLE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.VISIBLE);
+        binding.bregma1View.setVisibility(childCheck.getBregma_Value().equals("未闭") ? View.VISIBLE : View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.VISIBLE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.VISIBLE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.VISIBLE);
+        binding.hemoglobinValueView.setVisibility(View.GONE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.VISIBLE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.VISIBLE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 30 layout. It is the last stage that shows layout7, layout11, layout1 and layout9.
-     * Unlike earlier stages, editText2 is hidden regardless of the bregma value.
+     * Stage 30 layout. It is the last stage that shows qiushuiDong, skinFan8, allYuzhou and skinBlockiness.
+     * Unlike earlier stages, bregma1View is hidden regardless of the bregma value.
      */
     private void showStage30() {
-        binding.layout8.setVisibility(View.GONE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.VISIBLE);
-        binding.layout7.setVisibility(View.VISIBLE);
-        binding.textView3.setVisibility(View.GONE);
-        binding.editText2.setVisibility(View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.VISIBLE);
-        binding.layout1.setVisibility(View.VISIBLE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.VISIBLE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.VISIBLE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.VISIBLE);
-        binding.editText4.setVisibility(View.GONE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.VISIBLE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.GONE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.VISIBLE);
+        binding.qiushuiDong.setVisibility(View.VISIBLE);
+        binding.bregmaValueView.setVisibility(View.GONE);
+        binding.bregma1View.setVisibility(View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.VISIBLE);
+        binding.allYuzhou.setVisibility(View.VISIBLE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.VISIBLE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.VISIBLE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.VISIBLE);
+        binding.edeBlevietaminDView.setVisibility(View.GONE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.VISIBLE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 36 layout. It starts the older-age group that shows layout8 and textView9 and hides
+     * Stage 36 layout. It starts the older-age group that shows shuzhou1 and physiquOtherView and hides
      * the infant sections.
      */
     private void showStage36() {
-        binding.layout8.setVisibility(View.VISIBLE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.GONE);
-        binding.layout7.setVisibility(View.GONE);
-        binding.textView3.setVisibility(View.GONE);
-        binding.editText2.setVisibility(View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.GONE);
-        binding.layout1.setVisibility(View.GONE);
-        binding.textView30.setVisibility(View.VISIBLE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.GONE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.GONE);
-        binding.editText4.setVisibility(View.GONE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.VISIBLE);
-        binding.textView10.setVisibility(View.GONE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.VISIBLE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.VISIBLE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.GONE);
+        binding.qiushuiDong.setVisibility(View.GONE);
+        binding.bregmaValueView.setVisibility(View.GONE);
+        binding.bregma1View.setVisibility(View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.GONE);
+        binding.allYuzhou.setVisibility(View.GONE);
+        binding.hearingValueView.setVisibility(View.VISIBLE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.GONE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.GONE);
+        binding.edeBlevietaminDView.setVisibility(View.GONE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.VISIBLE);
+        binding.umRegionOtherView.setVisibility(View.GONE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.VISIBLE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
      * Stage 48 layout. The 48, 60 and 72 stages are identical except for the per-age view.
      */
     private void showStage48() {
-        binding.layout8.setVisibility(View.VISIBLE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.GONE);
-        binding.layout7.setVisibility(View.GONE);
-        binding.textView3.setVisibility(View.GONE);
-        binding.editText2.setVisibility(View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.GONE);
-        binding.layout1.setVisibility(View.GONE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.GONE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.GONE);
-        binding.editText4.setVisibility(View.GONE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.VISIBLE);
-        binding.textView8.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.VISIBLE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.VISIBLE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.VISIBLE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.GONE);
+        binding.qiushuiDong.setVisibility(View.GONE);
+        binding.bregmaValueView.setVisibility(View.GONE);
+        binding.bregma1View.setVisibility(View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.GONE);
+        binding.allYuzhou.setVisibility(View.GONE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.GONE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.GONE);
+        binding.edeBlevietaminDView.setVisibility(View.GONE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.VISIBLE);
+        binding.herbalistServiceView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.VISIBLE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.VISIBLE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 60 layout, the same as 48 apart from textView6.
+     * Stage 60 layout, the same as 48 apart from fiveDevelopValueView.
      */
     private void showStage60() {
-        binding.layout8.setVisibility(View.VISIBLE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.GONE);
-        binding.layout7.setVisibility(View.GONE);
-        binding.textView3.setVisibility(View.GONE);
-        binding.editText2.setVisibility(View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.GONE);
-        binding.layout1.setVisibility(View.GONE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.GONE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.GONE);
-        binding.editText4.setVisibility(View.GONE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.VISIBLE);
-        binding.textView8.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.VISIBLE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.VISIBLE);
-        binding.textView12.setVisibility(View.GONE);
+        binding.shuzhou1.setVisibility(View.VISIBLE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.GONE);
+        binding.qiushuiDong.setVisibility(View.GONE);
+        binding.bregmaValueView.setVisibility(View.GONE);
+        binding.bregma1View.setVisibility(View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.GONE);
+        binding.allYuzhou.setVisibility(View.GONE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.GONE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.GONE);
+        binding.edeBlevietaminDView.setVisibility(View.GONE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.VISIBLE);
+        binding.herbalistServiceView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.VISIBLE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.VISIBLE);
+        binding.sixDevelopValueView.setVisibility(View.GONE);
     }
 
     /**
-     * Stage 72 layout, the same as 48 apart from textView12.
+     * Stage 72 layout, the same as 48 apart from sixDevelopValueView.
      */
     private void showStage72() {
-        binding.layout8.setVisibility(View.VISIBLE);
-        binding.editText3.setVisibility(View.GONE);
-        binding.textView22.setVisibility(View.GONE);
-        binding.layout7.setVisibility(View.GONE);
-        binding.textView3.setVisibility(View.GONE);
-        binding.editText2.setVisibility(View.GONE);
-        binding.textView21.setVisibility(View.GONE);
-        binding.layout11.setVisibility(View.GONE);
-        binding.layout1.setVisibility(View.GONE);
-        binding.textView30.setVisibility(View.GONE);
-        binding.editText6.setVisibility(View.VISIBLE);
-        binding.layout6.setVisibility(View.GONE);
-        binding.textView29.setVisibility(View.GONE);
-        binding.layout9.setVisibility(View.GONE);
-        binding.layout4.setVisibility(View.GONE);
-        binding.textView1.setVisibility(View.GONE);
-        binding.textView24.setVisibility(View.GONE);
-        binding.textView23.setVisibility(View.GONE);
-        binding.editText5.setVisibility(View.VISIBLE);
-        binding.editText1.setVisibility(View.GONE);
-        binding.editText4.setVisibility(View.GONE);
-        binding.layout3.setVisibility(View.VISIBLE);
-        binding.textView20.setVisibility(View.VISIBLE);
-        binding.textView8.setVisibility(View.GONE);
-        binding.textView9.setVisibility(View.VISIBLE);
-        binding.textView15.setVisibility(View.GONE);
-        binding.textView13.setVisibility(View.GONE);
-        binding.textView4.setVisibility(View.GONE);
-        binding.textView18.setVisibility(View.GONE);
-        binding.textView5.setVisibility(View.GONE);
-        binding.textView17.setVisibility(View.GONE);
-        binding.textView16.setVisibility(View.GONE);
-        binding.textView14.setVisibility(View.GONE);
-        binding.textView7.setVisibility(View.GONE);
-        binding.textView6.setVisibility(View.GONE);
-        binding.textView12.setVisibility(View.VISIBLE);
+        binding.shuzhou1.setVisibility(View.VISIBLE);
+        binding.headGirthView.setVisibility(View.GONE);
+        binding.faceColourValueView.setVisibility(View.GONE);
+        binding.qiushuiDong.setVisibility(View.GONE);
+        binding.bregmaValueView.setVisibility(View.GONE);
+        binding.bregma1View.setVisibility(View.GONE);
+        binding.neckMassesView.setVisibility(View.GONE);
+        binding.skinFan8.setVisibility(View.GONE);
+        binding.allYuzhou.setVisibility(View.GONE);
+        binding.hearingValueView.setVisibility(View.GONE);
+        binding.toothView.setVisibility(View.VISIBLE);
+        binding.masteoid3.setVisibility(View.GONE);
+        binding.umRegionValueView.setVisibility(View.GONE);
+        binding.skinBlockiness.setVisibility(View.GONE);
+        binding.buNiu.setVisibility(View.GONE);
+        binding.treadValueView.setVisibility(View.GONE);
+        binding.shricketsSymptomValueView.setVisibility(View.GONE);
+        binding.shricketsSignsValueView.setVisibility(View.GONE);
+        binding.hemoglobinValueView.setVisibility(View.VISIBLE);
+        binding.openActivityView.setVisibility(View.GONE);
+        binding.edeBlevietaminDView.setVisibility(View.GONE);
+        binding.buDungNiu.setVisibility(View.VISIBLE);
+        binding.visionView.setVisibility(View.VISIBLE);
+        binding.herbalistServiceView.setVisibility(View.GONE);
+        binding.physiquOtherView.setVisibility(View.VISIBLE);
+        binding.thrMothDevelopValueView.setVisibility(View.GONE);
+        binding.sixMothDevelopValueView.setVisibility(View.GONE);
+        binding.eigDevelopValueView.setVisibility(View.GONE);
+        binding.twelveDevelopValueView.setVisibility(View.GONE);
+        binding.eightDevelopValueView.setVisibility(View.GONE);
+        binding.twDevelopValueView.setVisibility(View.GONE);
+        binding.thrtyDevelopValueView.setVisibility(View.GONE);
+        binding.thrDevelopValueView.setVisibility(View.GONE);
+        binding.fourDevelopValueView.setVisibility(View.GONE);
+        binding.fiveDevelopValueView.setVisibility(View.GONE);
+        binding.sixDevelopValueView.setVisibility(View.VISIBLE);
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -25,14 +25,13 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import command.BindingCommand;
-import mvp.BaseView;
+import cn.louis.frame.binding.command.BindingCommand;
 
 /**
  * Form for adding or editing one anemia record. A null "extra_obj" argument means a new record
  * ("add" mode); otherwise the passed record is edited in place ("alter" mode).
  */
-public class ChildPxAddFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class ChildPxAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
 
     private FragmentChildPxAddBinding binding;
@@ -159,39 +158,39 @@ public class ChildPxAddFragment extends BaseFragment<ChildManagerPresenter, Base
         int currYear = selectedDate[0];
         int currMonth = selectedDate[1];
         int currDay = selectedDate[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(currYear, currMonth, currDay);
-        picker.s1(false);
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(currYear, currMonth, currDay);
+        picker.setResetWhileWheel(false);
         // The callback resolves the target field through the id captured from the tapped view.
-        picker.z1((c_2.h_2) (year, month, day) -> onDateSelected(id, year, month, day));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> onDateSelected(id, year, month, day));
         // Each wheel change rebuilds the picker title from the two unchanged wheels plus the new
         // value, so the title always shows the full pending date.
-        picker.A1(new c_2.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
 
             // day wheel changed
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             // month wheel changed
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             // year wheel changed
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override

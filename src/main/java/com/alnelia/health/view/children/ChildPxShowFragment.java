@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * Read-only view of the anemia record for one child. It reloads on every resume, so changes saved
  * in the edit screen appear when returning here.
  */
-public class ChildPxShowFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class ChildPxShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
 
     private FragmentChildPxShowBinding binding;

@@ -18,13 +18,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import base.BaseView;
-
 /**
  * Read-only screen for one child home visit record, loaded by record id and titled with the
  * child's name.
  */
-public class ChildVisitShowFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildVisitShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentChildVisitShowBinding binding;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.util.ConvertUtils;
 
@@ -26,13 +26,11 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import base.BaseView;
-
 /**
  * Add or edit screen for a child malnutrition record. With no record in the arguments it creates a
  * new one; with a record it edits that one.
  */
-public class ChildYyblAddFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildYyblAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentChildYyblAddBinding binding;
     private ChildYybl yybl;
@@ -209,25 +207,25 @@ public class ChildYyblAddFragment extends BaseFragment<ChildManagerPresenter, Ba
         int day = date[2];
 
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10.0F));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         // Selectable range is 1900-01-01 to 2111-01-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year_s, month_s, day_s) -> {
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year_s, month_s, day_s) -> {
             onDateSelected(id, year_s, month_s,day_s);
         });
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) { picker.b0(picker.h1() + "-" + picker.g1() + "-" + day); }
+            public void onDayWheeled(int index, String day) { picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day); }
             @Override
-            public void e(int index, String year) { picker.b0(year + "-" + picker.g1() + "-" + picker.d1()); }
+            public void onYearWheeled(int index, String year) { picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay()); }
             @Override
-            public void d(int index, String month) { picker.b0(picker.h1() + "-" + month + "-" + picker.d1()); }
+            public void onMonthWheeled(int index, String month) { picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay()); }
         });
-        picker.C();
+        picker.show();
     }
 }

@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import base.BaseView;
-
 /**
  * Read-only screen for a child's malnutrition record, loaded by id and titled with the child's
  * name.
  */
-public class ChildYyblShowFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView {
+public class ChildYyblShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView {
 
     private FragmentChildYyblShwoBinding binding;
     private ChildYybl yybl;

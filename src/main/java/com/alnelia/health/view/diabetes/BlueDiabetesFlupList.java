@@ -27,13 +27,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
 
 /**
  * Lists one record's diabetes follow-ups with paging; taps open the detail screen, and a
  * successful delete reloads the first page.
  */
-public class BlueDiabetesFlupList extends BaseFragment<ChronicPresenter, BasePresenterView>
+public class BlueDiabetesFlupList extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel>
         implements ChronicContract.ChronicView {
 
     private String recordId;
@@ -46,13 +45,13 @@ public class BlueDiabetesFlupList extends BaseFragment<ChronicPresenter, BasePre
      * either button can fire.
      */
     private void showDeleteDialog(final DiabetesfEntity entity) {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(context);
-        builder.setNegativeListener(new DialogInterface.OnClickListener() {
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
+        builder.setNegativeButton(new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 confirmDialog.dismiss();
             }
         });
-        builder.setPositiveListener(new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface d, int which) {
                 confirmDialog.dismiss();
 

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.diabetes;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
@@ -64,15 +64,14 @@ import java.util.Set;
 
 import cn.louis.frame.bus.RxBus;
 import cn.qqtheme.framework.picker.DatePicker;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.util.ConvertUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import mvp.BasePresenterView;
 
 /**
  * Fragment for adding or editing one diabetes follow-up record. A null "extra_obj" argument means
  * add mode; a non-null one means alter mode with that entity prefilled.
  */
-public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenterView> implements ChronicContract.ChronicView {
+public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
 
 
     private FragmentDiabetesSaveBinding binding;
@@ -152,7 +151,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
             // validation check in onSaveClicked passes unless the user clears it.
             entity.setVisittype("SX0160_1");
             entity.setVisittype_Value("门诊");
-            if (SharedPrefsHelper.getString2(context,"VISITSOURCE","").equals("MBJY")) entity.setVisitsource("MBJY");
+            if (SharedPrefsHelper.getString(context,"VISITSOURCE","").equals("MBJY")) entity.setVisitsource("MBJY");
             // Called with the archive id and status code JKZX1011 as soon as a new record is
             // started, before anything is saved.
             presenter.updateStatus(archiveId, "JKZX1011", "");
@@ -261,7 +260,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
      * Single entry point for spinner selections. The view id decides which dependent-field rule
      * runs. Ids without a case are ignored.
      */
-    public BindingCommand<SpinnerItemData> spinnerInput = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerInput = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             String value = data.getKey();
@@ -284,7 +283,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
      * fields, the value typed here is then overwritten by calculateBmi whenever height and weight
      * allow it.
      */
-    public BindingCommand<String> bmiInput = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> bmiInput = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String value) {
             if (!TextUtils.isEmpty(value)) {
@@ -294,7 +293,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
         }
     });
 
-    public BindingCommand<String> heightInput = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> heightInput = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String value) {
             if (!TextUtils.isEmpty(value)) {
@@ -304,7 +303,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
         }
     });
 
-    public BindingCommand<String> nbmiInput = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> nbmiInput = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String value) {
             if (!TextUtils.isEmpty(value)) {
@@ -350,8 +349,8 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
     }
 
     private void initImageRecycler() {
-        // The value from dp2px(65) is passed as the layout manager's span count.
-        int spanCount = DensityUtils.dp2px(65);
+        // The value from getSpanCount(65) is passed as the layout manager's span count.
+        int spanCount = DensityUtils.getSpanCount(65);
         int maxSelectNum = 9;
         addRecycler = (RecyclerView) rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), spanCount, 1, false);
@@ -362,7 +361,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
         imageAdapter.setData(selectedMedia);
         imageAdapter.setMaxSelectNum(maxSelectNum);
         addRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(this::openPreview);
+        imageAdapter.setItemClickListener(this::openPreview);
     }
 
     /**
@@ -451,7 +450,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)//外部预览图片是否可以下载
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
     /**
@@ -477,7 +476,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
                 .freeStyleCropEnabled(true)
                 .showCropFrame(true)
                 .showCropGrid(true)
-                .imageEngine(ImageEngineUtils.getEngine());
+                .imageEngine(ImageEngineUtils.getImageEngine());
         model.forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
@@ -494,66 +493,66 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
 
             if (TextUtils.isEmpty(entity.getVisittype())){
                 showMessage12("请选择随访方式");
-                scrollToView(binding.visitTypeView);
+                scrollToView(binding.visitSpinner);
             }else if (TextUtils.isEmpty(entity.getHeight())){
                 showMessage12("请输入身高");
-                scrollToView(binding.heightView);
+                scrollToView(binding.countEdit);
             }else if (TextUtils.isEmpty(entity.getWeight())){
                 showMessage12("请输入体重");
-                scrollToView(binding.weightView);
+                scrollToView(binding.valueEdit);
             }else if (TextUtils.isEmpty(entity.getBsugar_mg())){
                 showMessage12("请输入空腹血糖值");
-                scrollToView(binding.bloodSugarView);
+                scrollToView(binding.weightEdit);
             }else if (TextUtils.isEmpty(entity.getVisitclass())){
                 showMessage12("请选择随访分类");
-                scrollToView(binding.visitClassView);
+                scrollToView(binding.complianceSpinner);
             }
             else if (TextUtils.isEmpty(entity.getSmokeamount())){
                 showMessage12("请输入日吸烟量");
-                scrollToView(binding.smokeAmountView);
+                scrollToView(binding.diastolicEdit);
             }else if (TextUtils.isEmpty(entity.getNsmokeamount())){
                 showMessage12("请输入目标日吸烟量");
-                scrollToView(binding.targetSmokeAmountView);
+                scrollToView(binding.waistEdit);
             }else if (TextUtils.isEmpty(entity.getWineamount())){
                 showMessage12("请输入日饮酒量");
-                scrollToView(binding.wineAmountView);
+                scrollToView(binding.creatinineEdit);
             }else if (TextUtils.isEmpty(entity.getNwineamount())){
                 showMessage12("请输入目标日饮酒量");
-                scrollToView(binding.targetWineAmountView);
+                scrollToView(binding.hba1cEdit);
             }else if (TextUtils.isEmpty(entity.getSportofweek())){
                 showMessage12("请输入运动");
-                scrollToView(binding.sportOfWeekView);
+                scrollToView(binding.cholesterolEdit);
             }else if (TextUtils.isEmpty(entity.getNsportofweek())){
                 showMessage12("请输入目标运动");
-                scrollToView(binding.targetSportOfWeekView);
+                scrollToView(binding.fastingSugarEdit);
             }else if (TextUtils.isEmpty(entity.getSportofonce())){
                 showMessage12("请输入运动时长");
-                scrollToView(binding.sportOfOnceView);
+                scrollToView(binding.pulseEdit);
             }else if (TextUtils.isEmpty(entity.getNsportofonce())){
                 showMessage12("请输入目标运动时长");
-                scrollToView(binding.targetSportOfOnceView);
+                scrollToView(binding.bloodSugarEdit);
             }else if (TextUtils.isEmpty(entity.getStapleamount())){
                 showMessage12("请选择主食");
-                scrollToView(binding.stapleAmountView);
+                scrollToView(binding.triglycerideEdit);
             }else if (TextUtils.isEmpty(entity.getNstapleamount())){
                 showMessage12("请选择目标主食");
-                scrollToView(binding.targetStapleAmountView);
+                scrollToView(binding.postMealSugarEdit);
             }else if (TextUtils.isEmpty(entity.getPsychology())){
                 showMessage12("请选择心理调整");
-                scrollToView(binding.psychologyView);
+                scrollToView(binding.sleepSpinner);
             }else if (TextUtils.isEmpty(entity.getObeydoctor())){
                 showMessage12("请选择遵医行为");
-                scrollToView(binding.obeyDoctorView);
+                scrollToView(binding.drinkingSpinner);
             }else if (TextUtils.isEmpty(entity.getVisitdoctor())){
                 showMessage12("请输入随访医生");
-                scrollToView(binding.visitDoctorView);
+                scrollToView(binding.unitText);
             }else if (TextUtils.isEmpty(entity.getNextvisitdate())){
                 showMessage12("请选择下次随访日期");
-                scrollToView(binding.nextVisitDateView);
+                scrollToView(binding.historyText);
 
-            } else if (!DateUtils.isNextDateAfter(entity.getVisitdate(), entity.getNextvisitdate())) {
+            } else if (!DateUtils.isBefore(entity.getVisitdate(), entity.getNextvisitdate())) {
                 showMessage12("下次随访日期应大于本次随访日期");
-                scrollToView(binding.nextVisitDateView);
+                scrollToView(binding.historyText);
             } else {
                 showLoadingDialog();
                 //定位信息
@@ -569,7 +568,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
                     base64Array = base64List.toArray(base64Array);
                     entity.setImg(base64Array);
                 }
-                List<LocalMedia> delMeidia = imageAdapter.getData();
+                List<String> delMeidia = imageAdapter.getDeletedUrls();
                 if (delMeidia.size()>0) {
                     String[] del = new String[delMeidia.size()];
                     del = delMeidia.toArray(del);
@@ -708,46 +707,46 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,BasePresenter
      * 打开日期选择器
      */
     public void onDatePickerClick(View view){
-        // The pre-selected date comes from DateUtils.getDateParts(""), which gives year, month and
+        // The pre-selected date comes from DateUtils.splitDate(""), which gives year, month and
         // day in that order.
-        int[] date = DateUtils.getDateParts("");
+        int[] date = DateUtils.splitDate("");
         int currentYear = date[0];
         int currentMonth = date[1];
         int currentDay = date[2];
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10f));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(currentYear, currentMonth, currentDay);
-        picker.s1(false);
-        picker.z1((DatePicker.h_2) (year, month, day) -> onDateSelected(view, year, month, day));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(currentYear, currentMonth, currentDay);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> onDateSelected(view, year, month, day));
         //滚轮的回调
-        picker.A1(new DatePicker.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int i, String s) {
+            public void onDayWheeled(int i, String s) {
                 // Each of the three wheel callbacks rebuilds the title with its own changed part
                 // in place: day, month or year.
-                picker.b0(picker.h1()  + "-" + picker.g1() + "-" + s);
+                picker.setTitleText(picker.getSelectedYear()  + "-" + picker.getSelectedMonth() + "-" + s);
             }
             @Override
-            public void d(int i, String s) {
-                picker.b0(picker.h1()  + "-" + s + "-" + picker.d1());
+            public void onMonthWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear()  + "-" + s + "-" + picker.getSelectedDay());
             }
             @Override
-            public void e(int i, String s) {
-                picker.b0(s + "-" + picker.g1()  + "-" + picker.d1());
+            public void onYearWheeled(int i, String s) {
+                picker.setTitleText(s + "-" + picker.getSelectedMonth()  + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**
      * 显示确认对话框
      */
     private void confirmDeleteDrug(Druguse druguse) {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(context);
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
         builder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

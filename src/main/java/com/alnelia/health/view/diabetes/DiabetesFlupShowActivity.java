@@ -37,13 +37,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
 
 /**
  * @description 随访详情
  */
 
-public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, BasePresenterView, FragmentDiabetesShowBinding>
+public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, ChronicContract.ChronicModel, FragmentDiabetesShowBinding>
         implements ChronicContract.ChronicView {
 
     /**
@@ -78,11 +77,11 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Bas
 
         imageRecycler.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(this, onAddPhotoListener, "show");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // The nine-image cap matches maxSelectNum(9) in openCamera2.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((view, position) -> onImageClick(view, position));
+        imageAdapter.setItemClickListener((view, position) -> onImageClick(view, position));
     }
 
     private void openAddPage() {
@@ -103,7 +102,7 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Bas
 
         // A missing "extra_user_id" extra becomes an empty string, not null, when passed to the
         // permission check against the visiting doctor.
-        ActionGuard.runIfPermitted(this, bundle.getString("extra_user_id", ""), doctorId, () -> {
+        ActionGuard.checkLogin(this, bundle.getString("extra_user_id", ""), doctorId, () -> {
             openAddPage();
         });
 
@@ -195,7 +194,7 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Bas
         // 显示明细图片
         if (entity.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(entity.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
 

@@ -28,13 +28,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * @description 糖尿病中医药健康指导添加
  */
 
-public class DiabetesGuideAddFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalBaseView>
+public class DiabetesGuideAddFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalContract.TraditionalModel>
         implements TraditionalContract.TraditionalView {
     /**
      * Adds or edits a diabetes traditional-medicine guidance record; a null "extra_obj" means add

@@ -19,13 +19,12 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * @description 糖尿病中医药健康指导
  */
 
-public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPresenter, TraditionalBaseView, FragmentDiabetesGuideShowBinding>
+public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPresenter, TraditionalContract.TraditionalModel, FragmentDiabetesGuideShowBinding>
         implements TraditionalContract.TraditionalView {
 
 
@@ -47,7 +46,7 @@ public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPr
 
         // A missing user-id extra becomes an empty string when passed to the check against the
         // guide's doctor.
-        ActionGuard.runIfPermitted(this, bundle.getString("extra_user_id", ""), guide.getEdudoctor(), () -> openEditPage());
+        ActionGuard.checkLogin(this, bundle.getString("extra_user_id", ""), guide.getEdudoctor(), () -> openEditPage());
 
         return false;
     }

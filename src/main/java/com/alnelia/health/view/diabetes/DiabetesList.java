@@ -1,7 +1,7 @@
 package com.alnelia.health.view.diabetes;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,12 +33,11 @@ import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
 
 /**
  * 糖尿病管理
  */
-public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2 {
+public class DiabetesList extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2 {
     private FragmentDiabetesListBinding binding;
     private RecyclerView recyclerView;
     private HealthAdapter adapter;
@@ -61,7 +60,7 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
     /**
      * Shows the loading dialog first; showRefresh or showMessage are the paths that dismiss it.
      */
-    public BindingCommand searchCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -70,7 +69,7 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
             presenter.loadList(true,"JKZX1010",identityNo.get(),fullName.get(),teamId.get(),null);
         }
     });
-    public BindingCommand resetCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand resetCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
         }
@@ -87,11 +86,11 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
     private void toggleFilter(){
         // filterVisible is kept in step with the layout state so bound views reflect whether the
         // filter panel is open.
-        if(binding.expandableLayout.isExpanded()){
-            binding.expandableLayout.collapse();
+        if(binding.expandableRecordQuery.isExpanded()){
+            binding.expandableRecordQuery.collapse();
             filterVisible.set(false);
         }else{
-            binding.expandableLayout.expand();
+            binding.expandableRecordQuery.expand();
             filterVisible.set(true);
         }
     }
@@ -146,12 +145,12 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
                 // instead of accumulating.
                 loadedCount = this.records.size();
                 binding.currentText.setText(loadedCount+"");
-                binding.totalText.setText("/"+"共"+total+"条");
+                binding.total.setText("/"+"共"+total+"条");
                 adapter.setNewData(this.records);
             }else{
                 //设置0
                 loadedCount = 0;
-                binding.totalText.setText("/"+0);
+                binding.total.setText("/"+0);
                 binding.currentText.setText(loadedCount+"");
                 adapter.setNewData(new ArrayList<>());
                 adapter.setEmptyView(HealthUtils.createEmptyView(context));
@@ -176,7 +175,7 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
         binding.setDiabetesList(this);
 
         binding.listTitle.setText("病患列表");
-        recyclerView = binding.recycleView;
+        recyclerView = binding.recycleHealth;
         {//加载更多
             adapter = new HealthAdapter();
             adapter.setOnLoadMoreListener(()->loadData(),recyclerView);
@@ -204,12 +203,12 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
         }
         // Any downward scroll folds the filter panel so it does not cover the list; scrolling up
         // leaves it as is.
-        binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recycleHealth.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // 向下滚动
                 if(dy > 0){
-                    binding.expandableLayout.collapse();
+                    binding.expandableRecordQuery.collapse();
                     filterVisible.set(false);
                 }
             }
@@ -217,7 +216,7 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListViewModel> imp
 
         showLoadingDialog();
         // The loading dialog opened here is only dismissed by showRefresh or showMessage.
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
 
         // Initial load runs with no filters, regardless of what the filter fields hold.
         presenter.loadList(true,"JKZX1010",null,null,null,null);

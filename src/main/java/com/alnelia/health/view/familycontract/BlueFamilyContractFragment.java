@@ -1,7 +1,7 @@
 package com.alnelia.health.view.familycontract;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,12 +37,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 家庭签约
  */
-public class BlueFamilyContractFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class BlueFamilyContractFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentBlueQianyueBinding binding;
     private RecyclerView recyclerView;
     private BlueFamilyContracAdapter adapter;
@@ -63,7 +62,7 @@ public class BlueFamilyContractFragment extends BaseFragment<RecordPresenter, Re
         return fragment;
     }
 
-    public BindingCommand searchCommand = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.familycontract;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -38,20 +38,19 @@ import com.alnelia.health.view.record.ChoseTeamFragment;
 import com.tencent.stat.StatService;
 
 import cn.louis.frame.bus.RxBus;
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 家庭签约
  */
-public class FamilyContractAddFragment extends BaseFragment<RecordPresenter, RecordViewModel>
+public class FamilyContractAddFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
         implements RecordContract.RecordView {
     private FragmentFamilycontractDetailBinding binding;
     private RecyclerView recyclerView;
@@ -73,7 +72,7 @@ public class FamilyContractAddFragment extends BaseFragment<RecordPresenter, Rec
         return fragment;
     }
 
-    public BindingCommand<SpinnerItemData> memberSelectCommand = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> memberSelectCommand = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             // The key is split on "|", so the member count is the number of pipe-separated ids,
@@ -95,41 +94,41 @@ public class FamilyContractAddFragment extends BaseFragment<RecordPresenter, Rec
 
         // An empty string is passed in, so the picker's start date comes from whatever DateUtils
         // returns for it.
-        int[] previous = DateUtils.getDateParts("");
+        int[] previous = DateUtils.splitDate("");
 
         int year = previous[0];
         int month = previous[1];
         int day = previous[2];
 
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0F));
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         // Selectable range runs from 1900-01-01 to 2111-01-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((c_2.h_2) (y,m,d)->onDateSelected(viewId,y,m,d));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (y,m,d)->onDateSelected(viewId,y,m,d));
 
-        picker.A1(new c_2.g_2(){
+        picker.setOnWheelListener(new DatePicker.OnWheelListener(){
             @Override
-            public void b(int index, String day) {
+            public void onDayWheeled(int index, String day) {
                 // Each wheel change rewrites the picker title from the current year, month and
                 // day.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
 

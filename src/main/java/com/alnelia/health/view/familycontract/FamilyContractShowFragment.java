@@ -31,13 +31,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 家庭签约服务,详情
  */
 
-public class FamilyContractShowFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView{
+public class FamilyContractShowFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView{
     private FragmentFamilycontractShowBinding binding;
     private RecyclerView recyclerView;
     private FamilyAddAdapter adapter;

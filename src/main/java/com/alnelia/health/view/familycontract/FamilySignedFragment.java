@@ -26,13 +26,12 @@ import com.alnelia.health.view.adapter.FamilySignedAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 家庭签约服务，签约家庭
  */
 
-public class FamilySignedFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class FamilySignedFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private RecyclerView recyclerView;
     private FamilySignedAdapter adapter;
 

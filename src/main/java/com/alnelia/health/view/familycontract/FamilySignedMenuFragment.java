@@ -31,13 +31,12 @@ import com.alnelia.health.presenter.imp.RecordPresenter;
 
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 签约履约服务
  */
 
-public class FamilySignedMenuFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class FamilySignedMenuFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private ImageView photoView;//头像
     private TextView tabNameView,cardNoView,genderView;//姓名,身份证号,性别
     private TabLayout tabLayout;
@@ -135,7 +134,7 @@ public class FamilySignedMenuFragment extends BaseFragment<RecordPresenter, Reco
             if (!contractList.getSignState().equals("\u5df2\u7b7e\u7ea6")) {//未签约合同，才能新增
                 launchFragment(FamilyContractShowFragment.newInstance(contractList));
             } else {
-                ToastUtils.show("\u5df2\u7b7e\u7ea6\uff0c\u4e0d\u53ef\u91cd\u590d\u7b7e\u7ea6");
+                ToastUtils.showShort("\u5df2\u7b7e\u7ea6\uff0c\u4e0d\u53ef\u91cd\u590d\u7b7e\u7ea6");
             }
         } else {
             launchFragment(FamilySignedSelfAddFragment.newInstance(null,contractList.getFamilyhead(), contractList.getId()));

@@ -1,6 +1,6 @@
 package com.alnelia.health.view.familycontract;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.louis.frame.utils.ToastUtils;
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -35,13 +35,12 @@ import com.alnelia.health.utils.HealthUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 签约服务履约，新增
  */
 
-public class FamilySignedSelfAddFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class FamilySignedSelfAddFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentSignedFamilyAddBinding binding;
     public BindingCommand<SpinnerItemData> picker;
     public List<SpinnerItemData> spinnerItems = new ArrayList<>();
@@ -70,7 +69,7 @@ public class FamilySignedSelfAddFragment extends BaseFragment<RecordPresenter, R
      */
     @Override
     public void hideLoading() {
-        ToastUtils.show("\u4fdd\u5b58\u6210\u529f");
+        ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f");
         finishActivity();
     }
 
@@ -196,23 +195,23 @@ public class FamilySignedSelfAddFragment extends BaseFragment<RecordPresenter, R
         if (!HealthUtils.isFastClick()) {
             FamilySignedSelfInfo info = binding.getFamilySignedSelfInfo();
             if (TextUtils.isEmpty(info.getArchiveid())) {
-                ToastUtils.show("\u8bf7\u8f93\u5165\u6210\u5458\u6863\u6848ID");
+                ToastUtils.showShort("\u8bf7\u8f93\u5165\u6210\u5458\u6863\u6848ID");
                 return false;
             }
             if (TextUtils.isEmpty(info.getFullname())) {
-                ToastUtils.show("\u8bf7\u8f93\u5165\u6210\u5458\u59d3\u540d");
+                ToastUtils.showShort("\u8bf7\u8f93\u5165\u6210\u5458\u59d3\u540d");
                 return false;
             }
             if (TextUtils.isEmpty(info.getItem())) {
-                ToastUtils.show("\u8bf7\u8f93\u5165\u670d\u52a1\u9879\u76ee");
+                ToastUtils.showShort("\u8bf7\u8f93\u5165\u670d\u52a1\u9879\u76ee");
                 return false;
             }
             if (TextUtils.isEmpty(info.getServicedate())) {
-                ToastUtils.show("\u8bf7\u9009\u62e9\u670d\u52a1\u65e5\u671f");
+                ToastUtils.showShort("\u8bf7\u9009\u62e9\u670d\u52a1\u65e5\u671f");
                 return false;
             }
             if (TextUtils.isEmpty(info.getContent())) {
-                ToastUtils.show("\u8bf7\u8f93\u5165\u670d\u52a1\u5185\u5bb9");
+                ToastUtils.showShort("\u8bf7\u8f93\u5165\u670d\u52a1\u5185\u5bb9");
                 return false;
             }
             presenter.saveSignedInfo(info);//保存个性化履约信息
@@ -223,9 +222,9 @@ public class FamilySignedSelfAddFragment extends BaseFragment<RecordPresenter, R
     //   选择时间
     public void onDateClick(View v) {
         final int viewId = v.getId();
-        DatePickerHelper.showDatePicker(getActivity(),new c_2.h_2() {
+        DatePickerHelper.showDatePicker(getActivity(),new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String year, String month, String day) {
+            public void onDatePicked(String year, String month, String day) {
                 // The date is joined as the picker hands its parts over, e.g. "2020", "3", "7"
                 // gives "2020-3-7"; no zero-padding is added here.
                 String date = year + "-" + month + "-" + day;

@@ -23,13 +23,12 @@ import com.alnelia.health.view.adapter.FamilySignedSelfAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Description: 个人和家庭的签约列表
  */
 public class FamilySignedSelfFragment extends
-        BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView
+        BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView
 {
     /**
      * Read from the "extra_id" argument in initView and passed to presenter.checkRecord on every

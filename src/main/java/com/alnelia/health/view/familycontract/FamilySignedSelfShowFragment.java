@@ -24,10 +24,9 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.RecordViewModel;
 
 public class FamilySignedSelfShowFragment extends
-        BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView
+        BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView
 {
     private String      signedId;
     private FragmentSignedFamilyShowBinding binding;

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.healtheducation;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,12 +31,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
 
 /**
  * Description:健康教育列表（申请，审核）
  */
-public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewModel>
+public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListContract.ListModel>
         implements ListContract.ListView2 {
 
     private FragmentBlueHealthEduBinding binding;
@@ -60,7 +59,7 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
         return fragment;
     }
 
-    public BindingCommand addCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand addCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call()
         {
@@ -84,7 +83,7 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
      * request and passed to the detail screen.
      */
     private String auditType = "apply";
-    public BindingCommand searchCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -111,11 +110,11 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
     private void toggleFilter() {
         // The filterVisible flag is kept in step with the panel so bound views match its expanded
         // state.
-        if (binding.filterLayout.isExpanded()) {
-            binding.filterLayout.collapse();
+        if (binding.expandableLayout.isExpanded()) {
+            binding.expandableLayout.collapse();
             filterVisible.set(false);
         } else {
-            binding.filterLayout.expand();
+            binding.expandableLayout.expand();
             filterVisible.set(true);
         }
     }
@@ -144,7 +143,7 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
         // The running count grows by each page, e.g. 20 on refresh plus a 20-row page gives 40,
         // shown against the "/total" text.
         count = count + eduList.size();
-        binding.countText.setText("" + count);
+        binding.titleView.setText("" + count);
         adapter.addData(eduList);
         if (isLastPage) {
             adapter.loadMoreEnd();
@@ -160,23 +159,23 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
         // the empty view.
         if (list == null) {
             count = 0;
-            binding.totalText.setText("/0");
-            binding.countText.setText("" + count);
+            binding.subtitleView.setText("/0");
+            binding.titleView.setText("" + count);
             adapter.setNewData(new ArrayList<HealthEduList>());
             adapter.setEmptyView(HealthUtils.createEmptyView(context));
         } else {
             eduList = (List<HealthEduList>) list;
             if (eduList.size() <= 0) {
                 count = 0;
-                binding.totalText.setText("/0");
-                binding.countText.setText("" + count);
+                binding.subtitleView.setText("/0");
+                binding.titleView.setText("" + count);
                 adapter.setNewData(new ArrayList<HealthEduList>());
                 adapter.setEmptyView(HealthUtils.createEmptyView(context));
             } else {
                 count = eduList.size();
-                binding.countText.setText("" + count);
+                binding.titleView.setText("" + count);
                 // The total comes from the server and can exceed count when more pages remain.
-                binding.totalText.setText("/" + total);
+                binding.subtitleView.setText("/" + total);
                 adapter.setNewData(eduList);
             }
         }
@@ -220,24 +219,24 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
                 //上下滑动事件等于0表示停止,小于0向上滑动,大于0向下滑动
                 if (dy > 0) {
                     // Any downward scroll closes the filter panel to give the list more room.
-                    binding.filterLayout.collapse();
+                    binding.expandableLayout.collapse();
                     filterVisible.set(false);
                 }
             }
         });
 
-        binding.auditGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The add button is shown only in "apply" mode; audit mode hides it.
                 switch (checkedId) {
                     case R.id.edu_shenqing:
                         auditType = "apply";
-                        binding.addButton.setVisibility(View.VISIBLE);
+                        binding.rootLayout.setVisibility(View.VISIBLE);
                         break;
                     case R.id.edu_shenhe:
                         auditType = "audit";
-                        binding.addButton.setVisibility(View.GONE);
+                        binding.rootLayout.setVisibility(View.GONE);
                         break;
                 }
 
@@ -251,7 +250,7 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListViewM
         showLoadingDialog();
         // Called with the current user's duns before the first list load; the load passes null
         // filters and the default "apply" type.
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
         presenter.loadList(true, "JKZX1012", null, null, null, auditType);
         StatService.trackCustomKVEvent(context, "JKZX1012", HealthUtils.createProperties("search"));
     }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -44,13 +44,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.KeyTable;
 
 /**
  * 新增
  */
 
-public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTable> implements HealthEduContract.HealthEduView {
+public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, HealthEduContract.HealthEduModel> implements HealthEduContract.HealthEduView {
 
     private FragmentHealthEduAddBinding binding;
     private String mode;
@@ -73,16 +72,16 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
      * screen; the adapter caps the grid at 9 images.
      */
     private void initRecycler() {
-        int imageSize = DensityUtils.getColumnCount(65);
+        int imageSize = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imageSize, 1, false);
         recyclerView.setLayoutManager(manager);
 
         imageAdapter = new GridImageAdapter(getActivity(), adapterListener, "add");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((view, position) -> {
+        imageAdapter.setItemClickListener((view, position) -> {
             //预览图片
             previewImage2(view, position);
 
@@ -134,7 +133,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
      */
     private GridImageAdapter.OnAddPhotoListener adapterListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             //调用相册
             PictureSelector.create(HealthEduAddFragment.this)
                     .openGallery(PictureMimeType.ofImage())
@@ -154,7 +153,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
                     .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                     .showCropFrame(true)// 是否显示裁剪矩形边框
                     .showCropGrid(true)// 是否显示裁剪矩形网格
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);//结果回调onActivityResult code
         }
     };
@@ -165,7 +164,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
     private void previewImage2(View view, int position) {
         PictureSelector.create(this).themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -230,7 +229,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
                 edu.setImg(str);
             }
             //删除的图片处理
-            List<String> strings1 = imageAdapter.getDeleteList();
+            List<String> strings1 = imageAdapter.getDeletedUrls();
             // Deleted images are sent only when the adapter recorded some; otherwise imgDel keeps
             // its prior value.
             if (strings1.size() > 0){
@@ -267,42 +266,42 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
      */
     public void showDatePicker(View view) {
         //默认显示的时间
-        int []time= DateUtils.parseDate(edu.getEdudate());
+        int []time= DateUtils.splitDate(edu.getEdudate());
         int year = time[0];
         int month = time[1];
         int day = time[2];
 
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0F));
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         // Selectable range is from 1900-1-1 to 2111-1-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((c_2.h_2) (pickedYear, pickedMonth, pickedDay) -> {
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (pickedYear, pickedMonth, pickedDay) -> {
             setEduDate(pickedYear, pickedMonth, pickedDay);
         });
         // Each wheel change rebuilds the title from the other two current wheel values plus the
         // changed one, so the title always shows the full pending date.
-        picker.A1(new c_2.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
 
@@ -333,31 +332,31 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
     }
 
     @Override
-    public void onCommitResult(Object o, boolean isOk) {
+    public void showDetail(Object o, boolean isOk) {
 
     }
 
 
     @Override
-    public void onDunsLoaded(List<QueryDuns> duns) {}
+    public void showDuns(List<QueryDuns> duns) {}
 
     @Override
-    public void onSpinnerDataLoaded(List<SpinnerItemData> datas) {}
+    public void showSpinner(List<SpinnerItemData> datas) {}
 
     @Override
-    public void onEduLoaded(HealthEdu healthEdu) {}
+    public void showEdu(HealthEdu healthEdu) {}
 
     @Override
-    public void onLoadResult(Object o, boolean isOk) {}
+    public void showList(Object o, boolean isOk) {}
 
     @Override
-    public void onError(String message) {
+    public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
     }
 
     @Override
-    public void onSuccess() {
+    public void hideLoading() {
         dismissLoadingDialog();
         showToast("操作成功");
         // The event property uses mode, telling additions apart from edits.
@@ -380,7 +379,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
         initRecycler();
 
         edu = getArguments().getParcelable("extra_obj");
-        LoginUser loginUser = presenter.currentUser();
+        LoginUser loginUser = presenter.getLoginUser();
         // No record passed means a new entry: it is stamped with today's date and the logged-in
         // user as filler and responsible person, and location is requested.
         if (edu == null) {
@@ -405,7 +404,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
             // leaves the grid empty.
             if (edu.getImg().length>0){
                 selectedMedia = ((HealthEduPresenter)presenter).toMedia(edu.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
             mode = "alter";
@@ -449,7 +448,7 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, KeyTa
                 List<LocalMedia> selectedMedia = PictureSelector.obtainMultipleResult(data);
                 medias.addAll(selectedMedia);
                 this.selectedMedia.addAll(medias);
-                imageAdapter.setList(this.selectedMedia);
+                imageAdapter.setData(this.selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }

@@ -33,13 +33,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.KeyTable;
 
 /**
  * 详情
  */
 
-public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyTable> implements HealthEduContract.HealthEduView {
+public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, HealthEduContract.HealthEduModel> implements HealthEduContract.HealthEduView {
 
     private FragmentHealthEduShowBinding binding;
     private PopupWindow popupWindow;
@@ -49,16 +48,16 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
     private List<LocalMedia> selectedMedia = new ArrayList<>();
     private String codeState;
     private void initRecycler() {
-        int imageSize = DensityUtils.getColumnCount(65);
+        int imageSize = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imageSize, 1, false);
         recyclerView.setLayoutManager(manager);
 
         imageAdapter = new GridImageAdapter(getActivity(), adapterListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((view, position) -> {
+        imageAdapter.setItemClickListener((view, position) -> {
             //预览图片
             previewImage3(view, position);
         });
@@ -70,7 +69,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
      */
     private GridImageAdapter.OnAddPhotoListener adapterListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             //调用相机
             PictureSelector.create(HealthEduShowFragment.this)
                     .openCamera(PictureMimeType.ofImage())
@@ -91,7 +90,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
                     .showCropFrame(true)// 是否显示裁剪矩形边框
                     .showCropGrid(true)// 是否显示裁剪矩形网格
                     .selectionMedia(selectedMedia)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);//结果回调onActivityResult code
         }
     };
@@ -99,7 +98,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
     private void previewImage3(View view, int position) {
         PictureSelector.create(this).themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -132,7 +131,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
      */
     private boolean onModifyClick(MenuItem item) {
         if (HealthUtils.isFastClick()) return false;
-        LoginUser loginUser = presenter.currentUser();
+        LoginUser loginUser = presenter.getLoginUser();
         String edditdu = edu.getDutydoctor();
         if (loginUser.getCard_id().equals(edditdu)) {
             launchFragment(HealthEduAddFragment.newInstance(edu));
@@ -154,17 +153,17 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
     }
 
     @Override
-    public void onDunsLoaded(List<QueryDuns> duns) {
+    public void showDuns(List<QueryDuns> duns) {
 
     }
 
     @Override
-    public void onSpinnerDataLoaded(List<SpinnerItemData> datas) {
+    public void showSpinner(List<SpinnerItemData> datas) {
 
     }
 
     @Override
-    public void onCommitResult(Object o, boolean isOk) {
+    public void showDetail(Object o, boolean isOk) {
 
     }
 
@@ -173,12 +172,12 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
      * "待审核"; a null user skips this.
      */
     @Override
-    public void onEduLoaded(HealthEdu healthEdu) {
+    public void showEdu(HealthEdu healthEdu) {
         dismissLoadingDialog();
         edu = healthEdu;
         //审核时填入当前用户为审核人
         if (codeState.equals("待审核") && getArguments().getString("extra_type").equals("audit")) {
-            LoginUser loginUser = presenter.currentUser();
+            LoginUser loginUser = presenter.getLoginUser();
             if (loginUser != null) {
                 edu.setAuditby(loginUser.getCard_id());
                 edu.setAuditby_Value(loginUser.getDocname());
@@ -188,7 +187,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
         //处理图片
         if (edu.getImg().length > 0) {
             selectedMedia = ((HealthEduPresenter) presenter).toMedia(edu.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         binding.setHealthEdu(edu);
@@ -199,18 +198,18 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
     }
 
     @Override
-    public void onLoadResult(Object o, boolean isOk) {
+    public void showList(Object o, boolean isOk) {
 
     }
 
     @Override
-    public void onError(String message) {
+    public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
     }
 
     @Override
-    public void onSuccess() {
+    public void hideLoading() {
         dismissLoadingDialog();
         showToast("操作成功");
         // Always tagged as "alter", since this screen only approves or rejects existing records.
@@ -238,7 +237,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, KeyT
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setToolbarTitleRes(R.string.text_health_edu_add);
+        setToolbarTitle(getString(R.string.text_health_edu_add));
         if (toolbar != null) {
             Menu menu = toolbar.getMenu();
             if (getArguments().getString("extra_code").equals("待审核") && getArguments().getString("extra_type").equals("audit")) {

@@ -41,8 +41,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import permission.Callback2;
-import callback.BluetoothChannel;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * 主页面
@@ -76,13 +76,13 @@ public class BlueHomeActivity extends BaseActivity {
     public void initView(Bundle savedInstanceState) {
         // The bottom navigation and the version check start only after every listed permission is
         // granted, so nothing on this screen is built until then.
-        Callback2.init(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.READ_PHONE_STATE)
-                .request(new BluetoothChannel() {
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         // If any permission is denied, the user goes back to SplashActivity. This
@@ -222,7 +222,7 @@ public class BlueHomeActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean isAllowInstallApk = getPackageManager().canRequestPackageInstalls();
             if (isAllowInstallApk) {
-                Callback2.init(this).permissions(Manifest.permission.REQUEST_INSTALL_PACKAGES).request(new BluetoothChannel() {
+                PermissionX.init(this).permissions(Manifest.permission.REQUEST_INSTALL_PACKAGES).request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         if (allGranted) {
@@ -241,16 +241,16 @@ public class BlueHomeActivity extends BaseActivity {
     }
 
     /**
-     * The dialog is shown only when neither the update popup (updatePopup.O()) nor the settings
+     * The dialog is shown only when neither the update popup (updatePopup.isShowing()) nor the settings
      * dialog is showing, so two prompts never stack.
      */
     private void showInstallPermissionDialog() {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
-        builder.setCancelListener((dialog, which) -> dismissInstallDialog(dialog, which));
-        builder.setConfirmListener((dialog, which) -> openUnknownSourceSettings(dialog, which));
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(this);
+        builder.setNegativeButton((dialog, which) -> dismissInstallDialog(dialog, which));
+        builder.setPositiveButton((dialog, which) -> openUnknownSourceSettings(dialog, which));
         builder.setMessage("应用内更新需要打开\"未知应用下载\",是否前往设置?");
         installDialog = builder.create();
-        if ((updatePopup == null || !updatePopup.O())
+        if ((updatePopup == null || !updatePopup.isShowing())
                 && (settingsDialog == null || !settingsDialog.isShowing())
                 && !installDialog.isShowing()) {
             installDialog.show();
@@ -326,17 +326,17 @@ public class BlueHomeActivity extends BaseActivity {
      */
     private void showUpdatePopup() {
         // The popup is created once and reused. It is filled and shown only when update data
-        // exists and updatePopup.O() is false, so repeated checks do not open it twice.
+        // exists and updatePopup.isShowing() is false, so repeated checks do not open it twice.
         if (updatePopup == null) {
             updatePopup = new UpdatePopup(this);
         }
-        if (updateInfo != null && !updatePopup.O()) {
+        if (updateInfo != null && !updatePopup.isShowing()) {
             String updateContent = updateInfo.getVersionexplain();
             String updateUrl = updateInfo.getVersionurl();
             updatePopup.setContent(updateContent);
-            updatePopup.q1(false);
+            updatePopup.setOutSideDismiss(false);
             updatePopup.setDownloadUrl(updateUrl);
-            updatePopup.L1();
+            updatePopup.showPopupWindow();
         }
     }
 
@@ -377,10 +377,10 @@ public class BlueHomeActivity extends BaseActivity {
     }
     @Override
     protected void onDestroy() {
-        // updatePopup.i() is called before super.onDestroy so the popup is released while the
+        // updatePopup.dismiss() is called before super.onDestroy so the popup is released while the
         // activity is still valid.
         if (updatePopup != null) {
-            updatePopup.i();
+            updatePopup.dismiss();
         }
         super.onDestroy();
 
@@ -388,10 +388,10 @@ public class BlueHomeActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key is swallowed while updatePopup.O() reports true, so the update prompt
+        // The back key is swallowed while updatePopup.isShowing() reports true, so the update prompt
         // cannot be dismissed with back.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (updatePopup != null && updatePopup.O()) {
+            if (updatePopup != null && updatePopup.isShowing()) {
                 return false;
             }
         }

@@ -27,14 +27,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.BasePresenterView;
-
 /**
  * 高血压-随访列表
  * 蓝牙版
  *
  */
-public class BlueHypertensionFlupList extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class BlueHypertensionFlupList extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
 
     private BlueHyFlowAdapter adapter;
 
@@ -197,14 +195,14 @@ public class BlueHypertensionFlupList extends BaseFragment<ChronicPresenter, Bas
     }
 
     private void showDeleteDialog(HyVisit visit) {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(context);
-        builder.setCancelListener(new DialogInterface.OnClickListener() {
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
+        builder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 deleteDialog.dismiss();
             }
         });
-        builder.setConfirmListener(new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 deleteDialog.dismiss();

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.hypertension;
 
-import binding.BindingCommand;
-import binding.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -59,7 +59,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.stat.StatService;
 
 import cn.louis.frame.bus.RxBus;
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -70,9 +70,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.BasePresenterView;
 
-public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView{
+public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView{
     private FragmentHyVisitAddBinding binding;
     private HyVisit visit;
     private GridImageAdapter imageAdapter;
@@ -84,7 +83,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
     public AMapLocationClientOption locationOption = null;
     private String latitude, longitude, address;
 
-    public BindingCommand<SpinnerItemData> spinnerListener = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerListener = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             String key = data.getKey();
@@ -99,7 +98,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
         }
     });
 
-    public BindingCommand<String> bmiCallback =new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> bmiCallback =new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String data) {
             if(!TextUtils.isEmpty(data)){
@@ -109,7 +108,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
         }
     });
 
-    public BindingCommand<String> heightCallback =new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> heightCallback =new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String data) {
             if(!TextUtils.isEmpty(data)){
@@ -119,7 +118,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
         }
     });
 
-    public BindingCommand<String> nbmiCallback =new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> nbmiCallback =new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String data) {
             if(!TextUtils.isEmpty(data)){
@@ -185,14 +184,14 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
      * removed from the list. A record with an id instead triggers a save of the whole visit.
      */
     private void showDeleteDialog(final Druguse druguse) {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(context);
-        builder.setNegativeListener(new DialogInterface.OnClickListener() {
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
+        builder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 confirmDialog.dismiss();
             }
         });
-        builder.setPositiveListener(new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 confirmDialog.dismiss();
@@ -221,11 +220,11 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
         imageRecycler.setLayoutManager(manager);
 
         imageAdapter = new GridImageAdapter(getActivity(), imageAddListener,"add");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // At most nine images, matching the gallery picker's maximum.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> onImageClick(v,position));
+        imageAdapter.setItemClickListener((v, position) -> onImageClick(v,position));
     }
 
     /**
@@ -487,7 +486,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
                 }
                 // Images the user removed are sent separately so they can be deleted from the
                 // stored visit.
-                List<String> imgDelList = imageAdapter.getDeleteList();
+                List<String> imgDelList = imageAdapter.getDeletedUrls();
                 if(imgDelList.size()>0){
                     String [] imgDel=imgDelList.toArray(new String[imgDelList.size()]);
                     visit.setImgDel(imgDel);
@@ -531,7 +530,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
 
     private GridImageAdapter.OnAddPhotoListener imageAddListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             openGallery3();
         }
     };
@@ -699,7 +698,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
             // getImg() must not be null on an existing visit, since its length is read directly.
             if(visit.getImg().length>0){
                 selectedMedia=((ChronicPresenter)presenter).toLocalMedia(visit.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
             latitude = visit.getLat();
@@ -713,7 +712,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
             updateAdverseEffect(visit.getAdverseeffect_Value());
         }
 
-        binding.setFragment(this);
+        binding.setHypertensionFlup(this);
         binding.setVisit(visit);
 
         binding.otherItem1.setOnMyClickListener(new ItemEditText.OnMyClickListener() {
@@ -736,7 +735,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
             }
         });
 
-        binding.targetWeightItem.setOnMyClickListener(new ItemEditText.OnMyClickListener() {
+        binding.otherItem4.setOnMyClickListener(new ItemEditText.OnMyClickListener() {
             @Override
             public void onClick(String data) {
                 if(!TextUtils.isEmpty(data)){
@@ -754,7 +753,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
             }
         });
 
-        binding.bloodPressureButton.setOnClickListener(view -> onBloodPressureClick(view));
+        binding.signatureLabel.setOnClickListener(view -> onBloodPressureClick(view));
 
         // The subscriptions are not kept or disposed here, so each initView adds another pair of
         // listeners on the bus.
@@ -772,9 +771,9 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
      * decides which date is set.
      */
     public void onDateClick(final View view) {
-        DatePickerHelper.showDatePicker(getActivity(), new c_2.h_2() {
+        DatePickerHelper.showDatePicker(getActivity(), new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String year, String month, String day) {
+            public void onDatePicked(String year, String month, String day) {
                 String date =year + "-" + month + "-" + day;
                 switch (view.getId()) {
                     case R.id.date:
@@ -822,7 +821,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, BasePres
             List<LocalMedia> selectList = new ArrayList<>();
             selectList = PictureSelector.obtainMultipleResult(data);
             selectedMedia.addAll(selectList);
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
     }

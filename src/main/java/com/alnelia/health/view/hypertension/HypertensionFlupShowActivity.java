@@ -38,13 +38,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.BasePresenterView;
-
 /**
  * Shows one hypertension follow-up record read-only: photos in a grid, drugs in a list, and an
  * edit menu that opens HypertensionFlupAdd after a login check.
  */
-public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter, BasePresenterView, FragmentHyVisitShowBinding>
+public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter, ChronicContract.ChronicModel, FragmentHyVisitShowBinding>
         implements ChronicContract.ChronicView {
 
     private GridImageAdapter imageAdapter;
@@ -68,7 +66,7 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
      */
     private GridImageAdapter.OnAddPhotoListener imageAddListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // 打开相机拍照
             PictureSelector.create(HypertensionFlupShowActivity.this)
                     .openCamera(PictureMimeType.ofImage())
@@ -107,7 +105,7 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
      * @param drugUse 用药记录
      */
     private void showDeleteConfirm(Druguse drugUse) {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(this);
         builder.setNegativeButton(new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 deleteDialog.dismiss();
@@ -142,18 +140,18 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
      * 照片网格模型
      */
     private void initImageGrid() {
-        // 65dp is passed to the grid manager in pixels, so the value scales with screen density.
-        int margin = DensityUtils.dp2px(65);
+        // As many 65dp columns as the screen width holds.
+        int margin = DensityUtils.getSpanCount(65);
         FullyGridLayoutManager imageManager = new FullyGridLayoutManager(this, margin, 1, false);
         binding.medicineList.setLayoutManager(imageManager);
 
         imageAdapter = new GridImageAdapter(this, imageAddListener, "show");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // Must match maxSelectNum(9) in the camera listener, or the add tile and the picker
         // disagree on the cap.
         imageAdapter.setMaxSelectNum(9);
         binding.medicineList.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> previewImage4(v, position));
+        imageAdapter.setItemClickListener((v, position) -> previewImage4(v, position));
     }
 
 
@@ -209,7 +207,7 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
         if (visit.getImg().length > 0) {
             // The adapter is handed the new list because the field is replaced, not refilled.
             selectedMedia = presenter.toLocalMedia(visit.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // A fresh list each time, so reloads in onResume never append to the rows of an earlier

@@ -28,12 +28,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * 描述　: 高血压中医药健康指导新增、编辑
  */
-public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalBaseView>
+public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalContract.TraditionalModel>
         implements TraditionalContract.TraditionalView {
 
     /**
@@ -143,7 +142,7 @@ public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManage
             guide = new HyGuide();
             LoginUser user = presenter.getLoginUser();
             // New records default to today, the logged-in doctor and that doctor's institution.
-            guide.setEdudate(DateUtils.getToday());
+            guide.setEdudate(DateUtils.getCurrentDate());
             guide.setEdudoctor(user.getCard_id());
             guide.setEdudoctor_Value(user.getDocname());
             guide.setDuns(presenter.getLoginUser().getDuns());
@@ -157,7 +156,7 @@ public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManage
         }
         binding.setGuide(guide);
         //RxBus 传递选中的内容或操作,在主线程中接收
-        RxBus.getInstance().toObservable(String.class)
+        RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> saveGroup(s));
     }

@@ -18,12 +18,11 @@ import com.alnelia.health.utils.ActionGuard;
 
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * 描述　: 高血压中医药健康指导重要信息内容展示.
  */
-public class HypertensionGuideShowActivity extends BaseActivity<TraditionalManagerPresenter, TraditionalBaseView, FragmentHypertensionGuideShowBinding>
+public class HypertensionGuideShowActivity extends BaseActivity<TraditionalManagerPresenter, TraditionalContract.TraditionalModel, FragmentHypertensionGuideShowBinding>
         implements TraditionalContract.TraditionalView {
 
     /**

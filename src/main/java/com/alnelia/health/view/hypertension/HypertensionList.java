@@ -1,7 +1,7 @@
 package com.alnelia.health.view.hypertension;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,12 +33,11 @@ import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
 
 /**
  * 高血压列表
  */
-public class HypertensionList extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2 {
+public class HypertensionList extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2 {
 
     /**
      * Filled on each item click from DataServer according to extra_code and passed straight to the
@@ -64,7 +63,7 @@ public class HypertensionList extends BaseFragment<ListPresenter, ListViewModel>
     public ObservableBoolean menuExpanded = new ObservableBoolean(false);
     public ObservableArrayList<SpinnerItemData> spinnerItems = new ObservableArrayList<>();
 
-    public BindingCommand searchCommand = new BindingCommand<Object>(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand<Object>(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -73,7 +72,7 @@ public class HypertensionList extends BaseFragment<ListPresenter, ListViewModel>
             presenter.loadList(true, getArguments().getString("extra_code"), searchName.get(), searchNo.get(), searchVillage.get(), searchAddress.get());
         }
     });
-    public BindingCommand resetCommand = new BindingCommand<Object>(new ActionCallback() {
+    public BindingCommand resetCommand = new BindingCommand<Object>(new BindingAction() {
         @Override
         public void call() {
 
@@ -156,11 +155,11 @@ public class HypertensionList extends BaseFragment<ListPresenter, ListViewModel>
     private void toggleMenu() {
         // g() is taken to mean the panel is expanded: c() collapses it and e() expands it, and
         // menuExpanded is set to match.
-        if (binding.expandableLayout.g()) {
-            binding.expandableLayout.c();
+        if (binding.expandableLayout.isExpanded()) {
+            binding.expandableLayout.collapse();
             menuExpanded.set(false);
         } else {
-            binding.expandableLayout.e();
+            binding.expandableLayout.expand();
             menuExpanded.set(true);
         }
     }
@@ -299,13 +298,13 @@ public class HypertensionList extends BaseFragment<ListPresenter, ListViewModel>
                 // Scrolling down (dy > 0) collapses the search panel so it does not cover the
                 // list; scrolling up leaves it as it is.
                 if (dy > 0) {
-                    binding.expandableLayout.c();
+                    binding.expandableLayout.collapse();
                     menuExpanded.set(false);
                 }
             }
         });
         // This call comes before the first load, and the first load uses no search filters.
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
         showLoadingDialog();
         presenter.loadList(true, getArguments().getString("extra_code"), null, null, null, null);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.location.Location;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -63,7 +63,7 @@ public class PoiListActivity extends BaseActivity {
     // 初始化
     @Override
     public void initView(Bundle savedInstanceState) {
-        setTitleText("定位"); // 设置标题
+        setToolbarTitle("定位"); // 设置标题
 
         mapView = findViewById(R.id.mapview);
         searchInput = findViewById(R.id.etPoi);

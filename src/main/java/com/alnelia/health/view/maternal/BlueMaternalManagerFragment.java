@@ -1,7 +1,7 @@
 package com.alnelia.health.view.maternal;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -32,12 +32,10 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
-
 /**
  * 孕产妇管理
  */
-public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2 {
+public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2 {
 
     private RecyclerView recyclerView;
     private FragmentBlueMaternalManagerBinding binding;
@@ -66,7 +64,7 @@ public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, Lis
     public ObservableBoolean menuExpanded = new ObservableBoolean(false);
     public ObservableArrayList<SpinnerItemData> spinnerItems = new ObservableArrayList<>();
 
-    public BindingCommand searchCommand = new BindingCommand<Object>(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand<Object>(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -80,11 +78,11 @@ public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, Lis
     public BindingCommand toggleCommand = new BindingCommand<Object>(() -> toggleMenu());
 
     private void toggleMenu() {
-        if (binding.recordQueryLayout.g()) {
-            binding.recordQueryLayout.c();
+        if (binding.recordQueryLayout.isExpanded()) {
+            binding.recordQueryLayout.collapse();
             menuExpanded.set(false);
         } else {
-            binding.recordQueryLayout.e();
+            binding.recordQueryLayout.expand();
             menuExpanded.set(true);
         }
     }
@@ -192,7 +190,7 @@ public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, Lis
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0) {
-                    binding.recordQueryLayout.c();
+                    binding.recordQueryLayout.collapse();
                     menuExpanded.set(false);
                 }
             }
@@ -200,7 +198,7 @@ public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, Lis
         // The loading dialog is shown here, but the first list request is made in onResume, which
         // dismisses it through showRefresh.
         showLoadingDialog();
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.alnelia.health.view.maternal;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,13 +33,11 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * Form for adding or altering a postpartum 42-day visit record; a null "extra_obj" argument means
  * add mode, otherwise alter mode on the passed record.
  */
-public class FortytwoAddFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class FortytwoAddFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
 
     private FragmentFortytwoAddBinding binding;
     private FtVisit visit;
@@ -131,43 +129,43 @@ public class FortytwoAddFragment extends BaseFragment<MaternalManagerPresenter, 
         final int id = view.getId();
         String defaultDate = "";
         // An empty default string is passed, so the initial wheel position comes entirely from
-        // what DateUtils.getDateArray returns for it.
-        int[] date = DateUtils.getDateArray(defaultDate);
+        // what DateUtils.splitDate returns for it.
+        int[] date = DateUtils.splitDate(defaultDate);
         int year = date[0];
         int month = date[1];
         int day = date[2];
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10.0F));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         // Selectable range runs from 1900-1-1 to 2111-1-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
         // The view id is captured as final so the pick callback routes the result to the field of
         // the view that opened the picker.
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, date1, fullYear) -> setDate(id, year1, date1, fullYear));
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, date1, fullYear) -> setDate(id, year1, date1, fullYear));
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String s) {
+            public void onDayWheeled(int index, String s) {
                 // Each wheel listener rebuilds the title from the other two current wheel values
                 // plus the changed one, keeping the year-month-day order.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + s);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + s);
             }
 
             @Override
-            public void d(int index, String s) {
-                picker.b0(picker.h1() + "-" + s + "-" + picker.d1());
+            public void onMonthWheeled(int index, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + s + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String s) {
-                picker.b0(s + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String s) {
+                picker.setTitleText(s + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
         });
-        picker.C();
+        picker.show();
 
     }
 
@@ -293,7 +291,7 @@ public class FortytwoAddFragment extends BaseFragment<MaternalManagerPresenter, 
             visit.setVisitdoc(presenter.getLoginUser().getCard_id());
             visit.setVisitdoc_Value(presenter.getLoginUser().getDocname());
             visit.setPregtimes(getArguments().getString("extra_code"));
-            visit.setVisitdate(DateUtils.getToday());
+            visit.setVisitdate(DateUtils.getCurrentDate());
         } else {
             mode = "alter";
             // In alter mode each handler is replayed with the stored values so the detail fields

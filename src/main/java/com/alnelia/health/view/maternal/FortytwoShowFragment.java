@@ -26,13 +26,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * Read-only view of one 42-day visit, reloaded on every resume and offering a modify action under
  * conditions.
  */
-public class FortytwoShowFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class FortytwoShowFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
 
     private FragmentFortytwoShowBinding binding;
     private FtVisit visit;

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.maternal;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,14 +34,13 @@ import java.util.List;
 
 import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.util.ConvertUtils;
-import base.BaseView2;
 
 /**
  * Form for adding or editing a first antenatal check record. A null "extra_obj" argument means a
  * new record; otherwise the passed record is edited in place and saved through the same presenter
  * call.
  */
-public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
     private FragmentFristmaternalAddBinding binding;
     private String mode;
     /**
@@ -52,7 +51,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
     private AddressPickerDialog addressDialog;
 
     //身高的回调
-    public BindingCommand<String> heightCallback = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> heightCallback = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String data) {
             // Cleared or empty input is ignored, so the stored height keeps its last non-empty
@@ -64,7 +63,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
         }
     });
     //体重的回调
-    public BindingCommand<String> weightCallback = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> weightCallback = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String data) {
             // Same rule as height: empty input leaves the stored weight and the BMI unchanged.
@@ -76,7 +75,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
     });
 
     //下拉选择的回调
-    public BindingCommand<SpinnerItemData> spinnerCallback = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerCallback = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             // The key is the option text that the state setters compare against, such as "异常", "有"
@@ -196,7 +195,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
             showToast("请输入末次月经时间");
             scrollToView(binding.textView4);
         } else if (!TextUtils.isEmpty(visitRecord.getNextvisitdate())) {
-            boolean is_grea = DateUtils.isDateAfter(visitRecord.getVisitdate(), visitRecord.getNextvisitdate());
+            boolean is_grea = DateUtils.isBefore(visitRecord.getVisitdate(), visitRecord.getNextvisitdate());
             if (is_grea) {
                 // The loading dialog is dismissed by hideLoading on success or by showMessage on
                 // failure.
@@ -528,7 +527,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
     }
 
     private void bindAddressPicker() {
-        addressDialog.setOnAddressSelectedListener(this::setAddressField);
+        addressDialog.setAddressSelectListener(this::setAddressField);
     }
 
 
@@ -648,33 +647,33 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
         int year = cdate[0], month = cdate[1], day = cdate[2];
 
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
         // The selected date is routed by the id of the clicked view, so every date view must be
         // listed in setDateField.
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> setDateField(viewId, year1, month1, day1));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> setDateField(viewId, year1, month1, day1));
 
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int t, String wheelDay) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + wheelDay);
+            public void onDayWheeled(int t, String wheelDay) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + wheelDay);
             }
 
             @Override
-            public void d(int t, String wheelMonth) {
-                picker.b0(picker.h1() + "-" + wheelMonth + "-" + picker.d1());
+            public void onMonthWheeled(int t, String wheelMonth) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + wheelMonth + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int t, String wheelYear) {
-                picker.b0(wheelYear + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int t, String wheelYear) {
+                picker.setTitleText(wheelYear + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 }

@@ -25,13 +25,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import base.BaseView2;
-
 /**
  * 第一次产前检查--详情
  */
 
-public class FristInspectShowFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class FristInspectShowFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
     /**
      * Read-only view of a first antenatal check record. Editing is opened from its toolbar action.
      */

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -33,13 +33,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import command.BindingCommand;
-import mvp.BaseView2;
+import cn.louis.frame.binding.command.BindingCommand;
 
 /**
  * describe :分娩记录 添加/修改
  */
-public class LabourAddFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class LabourAddFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
     /**
      * Add and edit form for a delivery record. With no Labour in the arguments it runs in "add"
      * mode and pre-fills a new record; otherwise it edits the given one in "alter" mode.
@@ -281,37 +280,37 @@ public class LabourAddFragment extends BaseFragment<MaternalManagerPresenter, Ba
         // dt is always empty, so the initial selection comes from getDateArray("") and never from
         // the date already on the record.
         String dt = "";
-        int[] date = DateUtils.getDateArray(dt);
+        int[] date = DateUtils.splitDate(dt);
         int year = date[0], month = date[1], day = date[2];
-        c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10f));
+        DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
         // The selectable range is fixed at 1900-1-1 through 2111-1-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((y, m, d) -> onDatePicked(viewId, y, m, d));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((y, m, d) -> onDatePicked(viewId, y, m, d));
         // Each wheel callback rebuilds the title in year-month-day order, combining the changed
         // part s with the other two current values.
-        picker.A1(new c_2.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int i, String s) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + s);
+            public void onDayWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + s);
             }
 
             @Override
-            public void d(int i, String s) {
-                picker.b0(picker.h1() + "-" + s + "-" + picker.d1());
+            public void onMonthWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + s + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int i, String s) {
-                picker.b0(s + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int i, String s) {
+                picker.setTitleText(s + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override

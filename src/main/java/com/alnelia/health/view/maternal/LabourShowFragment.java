@@ -26,12 +26,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * describe :分娩记录 详情
  */
-public class LabourShowFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class LabourShowFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
     /**
      * Read-only view of a delivery record. It loads the record on every resume and offers a "修改"
      * action that opens LabourAddFragment.

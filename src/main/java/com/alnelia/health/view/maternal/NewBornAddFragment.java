@@ -1,6 +1,6 @@
 package com.alnelia.health.view.maternal;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.qqtheme.framework.picker.DatePicker;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -33,13 +33,11 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * 新生儿出生登记（新增、修改）
  */
 public class NewBornAddFragment
-        extends BaseFragment<MaternalManagerPresenter, BaseView2>
+        extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel>
         implements
         MaternalContract.MaternalView {
     private NewBor newBorn;
@@ -60,7 +58,7 @@ public class NewBornAddFragment
     }
 
     @Override
-    public void showSpinnerData(List<SpinnerItemData> data) {
+    public void showSpinner(List<SpinnerItemData> data) {
     }
 
     @Override
@@ -76,7 +74,7 @@ public class NewBornAddFragment
     }
 
     @Override
-    public void showPosVisi(PosVisi item) {
+    public void showPosVisit(PosVisi item) {
     }
     @Override
     public void showScore(Score item) {
@@ -86,10 +84,10 @@ public class NewBornAddFragment
 
     }
     @Override
-    public void showRecord(Object obj, boolean from) {
+    public void showList(Object obj, boolean from) {
     }
     @Override
-    public void showRecordDetail(Object obj, boolean from) {
+    public void showDetail(Object obj, boolean from) {
     }
 
     /**
@@ -185,13 +183,13 @@ public class NewBornAddFragment
 
 
     @Override
-    public void showError(String msg) {
+    public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
     }
 
     @Override
-    public void onSuccess() {
+    public void hideLoading() {
         dismissLoadingDialog();
         StatService.trackCustomKVEvent(context, "JKZX1022", HealthUtils.createProperties(mode));
         showToast("操作成功");
@@ -205,9 +203,9 @@ public class NewBornAddFragment
         // This is a substring test, so any selected text containing "其他" reveals the remark field.
         // A null code throws here.
         if (code.contains("其他")) {
-            binding.syndromeOtherLayout.setVisibility(View.VISIBLE);
+            binding.itemEditText7.setVisibility(View.VISIBLE);
         } else {
-            binding.syndromeOtherLayout.setVisibility(View.GONE);
+            binding.itemEditText7.setVisibility(View.GONE);
             // Clearing the remark when "其他" is dropped stops a hidden, stale remark from being
             // saved.
             newBorn.setSyndromeother("");
@@ -220,9 +218,9 @@ public class NewBornAddFragment
      */
     private void toggleBornDefectOther(String code) {
         if (code.contains("其他")) {
-            binding.bornDefectOtherLayout.setVisibility(View.VISIBLE);
+            binding.itemEditText5.setVisibility(View.VISIBLE);
         } else {
-            binding.bornDefectOtherLayout.setVisibility(View.GONE);
+            binding.itemEditText5.setVisibility(View.GONE);
             newBorn.setOtherborndefect("");
         }
         binding.setNewBor(newBorn);
@@ -233,9 +231,9 @@ public class NewBornAddFragment
      */
     private void toggleAidMeasuresOther(String code) {
         if (code.contains("其他")) {
-            binding.aidMeasuresOtherLayout.setVisibility(View.VISIBLE);
+            binding.itemEditText6.setVisibility(View.VISIBLE);
         } else {
-            binding.aidMeasuresOtherLayout.setVisibility(View.GONE);
+            binding.itemEditText6.setVisibility(View.GONE);
             // Unlike the other two toggles, this one clears aidmeasures itself rather than a
             // separate "other" field.
             newBorn.setAidmeasures("");
@@ -250,7 +248,7 @@ public class NewBornAddFragment
         // TextUtils.equals accepts null, so a null code shows the death fields instead of
         // throwing.
         if (TextUtils.equals(code, "活产")) {
-            binding.deathLayout.setVisibility(View.GONE);
+            binding.linearLayout.setVisibility(View.GONE);
             // All four death fields are cleared so a live birth is never saved with leftover death
             // data.
             newBorn.setDeathday("");
@@ -258,7 +256,7 @@ public class NewBornAddFragment
             newBorn.setDeathminite("");
             newBorn.setNdeathreason("");
         } else {
-            binding.deathLayout.setVisibility(View.VISIBLE);
+            binding.linearLayout.setVisibility(View.VISIBLE);
         }
         binding.setNewBor(newBorn);
     }
@@ -276,34 +274,34 @@ public class NewBornAddFragment
         int day = today[2];
 
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0f));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0f));
         // The selectable range is 1900-01-01 through 2111-01-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> applyPickedDate(id, year1, month1, day1));
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> applyPickedDate(id, year1, month1, day1));
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
+            public void onDayWheeled(int index, String day) {
                 // Each wheel change rebuilds the picker's title from the two unchanged wheels plus
                 // the one just moved.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -331,7 +329,7 @@ public class NewBornAddFragment
             toggleBornDefectOther(newBorn.getBorndefect_Value());
             toggleDeathFields(newBorn.getDeliveryresult_Value());
         }
-        binding.genderView.setCallback(this::generateArchiveId);
+        binding.itemSpinner5.setCallback(this::generateArchiveId);
         binding.setNewBor(newBorn);
         binding.setNewBornAddFragment(this);
     }
@@ -354,28 +352,28 @@ public class NewBornAddFragment
                         // field. Only when all pass is the record saved.
                         if (TextUtils.isEmpty(newBorn.getFullname())) {
                             showToast("请输入新生儿姓名");
-                            scrollToView(binding.fullnameInput);
+                            scrollToView(binding.itemEditText3);
                         } else if (TextUtils.isEmpty(newBorn.getGender())) {
                             showToast("请选择新生儿性别");
-                            scrollToView(binding.genderView);
+                            scrollToView(binding.itemSpinner5);
                         } else if (TextUtils.isEmpty(newBorn.getArchiveid())) {
                             showToast("健康档案号不能为空");
-                            scrollToView(binding.archiveIdInput);
+                            scrollToView(binding.itemEditText2);
                         } else if (TextUtils.isEmpty(newBorn.getBirthday())) {
                             showToast("请选择新生儿出生日期");
-                            scrollToView(binding.birthdayView);
+                            scrollToView(binding.itemTextView1);
                         } else if (TextUtils.isEmpty(newBorn.getWeight())) {
                             showToast("请输入体重");
-                            scrollToView(binding.weightInput);
+                            scrollToView(binding.itemEditText4);
                         } else if (TextUtils.isEmpty(newBorn.getHeight())) {
                             showToast("请输入身高");
-                            scrollToView(binding.heightInput);
+                            scrollToView(binding.itemEditText1);
                         } else if (TextUtils.isEmpty(newBorn.getGeneral())) {
                             showToast("请选择出生概况");
-                            scrollToView(binding.generalView);
+                            scrollToView(binding.itemSpinner2);
                         } else if (TextUtils.isEmpty(newBorn.getDeliveryresult())) {
                             showToast("请选择围产儿情况");
-                            scrollToView(binding.deliveryResultView);
+                            scrollToView(binding.itemSpinner6);
                         } else {
                             showLoadingDialog();
                             presenter.saveNewBor(newBorn);

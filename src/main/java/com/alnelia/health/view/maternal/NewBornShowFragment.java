@@ -26,13 +26,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * 新生儿出生登记详情
  */
 public class NewBornShowFragment
-        extends BaseFragment<MaternalManagerPresenter, BaseView2>
+        extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel>
         implements
         MaternalContract.MaternalView  {
     private PopupWindow popupWindow;
@@ -45,9 +43,9 @@ public class NewBornShowFragment
         // Throws if the delivery result value is null. Any value other than "活产" shows the death
         // section.
         if (!newBorn.getDeliveryresult_Value().equals("活产")) {
-            binding.deathLayout.setVisibility(View.VISIBLE);
+            binding.linearLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.deathLayout.setVisibility(View.GONE);
+            binding.linearLayout.setVisibility(View.GONE);
         }
         binding.setNewBor(newBorn);
     }
@@ -57,7 +55,7 @@ public class NewBornShowFragment
     }
 
     @Override
-    public void showSpinnerData(List<SpinnerItemData> data) {
+    public void showSpinner(List<SpinnerItemData> data) {
     }
 
     @Override
@@ -69,7 +67,7 @@ public class NewBornShowFragment
     }
 
     @Override
-    public void showPosVisi(PosVisi item) {
+    public void showPosVisit(PosVisi item) {
     }
 
     @Override
@@ -86,10 +84,10 @@ public class NewBornShowFragment
     public void showDuns(List<QueryDuns> queryDuns) {
     }
     @Override
-    public void showRecord(Object obj, boolean from) {
+    public void showList(Object obj, boolean from) {
     }
     @Override
-    public void showRecordDetail(Object obj, boolean from) {
+    public void showDetail(Object obj, boolean from) {
     }
 
     public static NewBornShowFragment newInstance(String healthNo, String momName, String status) {
@@ -109,19 +107,19 @@ public class NewBornShowFragment
     }
 
     @Override
-    public void showError(String msg) {
+    public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
     }
 
     @Override
-    public void onSuccess() {
+    public void hideLoading() {
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
-        // The dialog stays up until showNewBorn or showError dismisses it.
+        // The dialog stays up until showNewBorn or showMessage dismisses it.
         showLoadingDialog();
     }
 

@@ -1,6 +1,6 @@
 package com.alnelia.health.view.maternal;
 
-import SessionManager.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,10 +34,8 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import sencondminiteView.BaseView2;
-
 // 其他次产前检查
-public class OhterInspectAddFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class OhterInspectAddFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
 
     private FragmentOhterInspectBinding binding;
     private OtherIns otherIns;
@@ -161,46 +159,46 @@ public class OhterInspectAddFragment extends BaseFragment<MaternalManagerPresent
 
         DatePicker picker = createDatePicker();
 
-        int[] data = DateUtils.getDateParts("");
+        int[] data = DateUtils.splitDate("");
 
         // The picker opens on the date parts returned for an empty string, not on the field's
         // current value.
-        picker.G1(data[0], data[1], data[2]);
+        picker.setSelectedItem(data[0], data[1], data[2]);
 
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setDate(id, year, month, day));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setDate(id, year, month, day));
 
         // Each wheel callback rebuilds the header from the changed part plus the two parts
         // currently selected.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(final int index, final String o1) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + o1);
+            public void onDayWheeled(final int index, final String o1) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + o1);
             }
 
             @Override
-            public void d(final int index, final String o1) {
-                picker.b0(picker.h1() + "-" + o1 + "-" + picker.d1());
+            public void onMonthWheeled(final int index, final String o1) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + o1 + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(final int index, final String o1) {
-                picker.b0(o1 + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(final int index, final String o1) {
+                picker.setTitleText(o1 + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
 
-        picker.C();
+        picker.show();
 
     }
 
     //创建DatePicker
     private DatePicker createDatePicker() {
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.s1(false);
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setResetWhileWheel(false);
         return picker;
     }
 
@@ -299,7 +297,7 @@ public class OhterInspectAddFragment extends BaseFragment<MaternalManagerPresent
             otherIns.setArchiveid(id);
 
             otherIns.setDuns(presenter.getLoginUser().getDuns());
-            String fristId = SharedPrefsHelper.getString2(context, "fristid", "");
+            String fristId = SharedPrefsHelper.getString(context, "fristid", "");
             // This value is replaced three lines later by the "extra_res_id" argument, so only
             // that argument ends up saved.
             otherIns.setExaminfirid(fristId);
@@ -307,7 +305,7 @@ public class OhterInspectAddFragment extends BaseFragment<MaternalManagerPresent
             otherIns.setVisitdoc_Value(presenter.getLoginUser().getDocname());
             otherIns.setExaminfirid(getArguments().getString("extra_res_id"));
             otherIns.setPregtimes(getArguments().getString("extra_code"));
-            otherIns.setVisitdate(DateUtils.getToday());
+            otherIns.setVisitdate(DateUtils.getCurrentDate());
         } else {
             mode = "alter";
             // Edit mode runs the spinner handlers on the stored values so the conditional fields

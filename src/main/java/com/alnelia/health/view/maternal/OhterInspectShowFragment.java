@@ -25,13 +25,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import sencondminiteView.BaseView2;
-
 /**
  * Read-only view of one other-inspection record. The record is re-queried on every resume, so
  * changes saved on the edit screen show when the user returns.
  */
-public class OhterInspectShowFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class OhterInspectShowFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
 
     private FragmentOhterInspectShowBinding binding;
     private PopupWindow popupWindow;

@@ -1,6 +1,6 @@
 package com.alnelia.health.view.maternal;
 
-import SessionManager.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,13 +33,11 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import sencondminiteView.BaseView2;
-
 /**
  * Screen for adding or editing a postpartum visit. A null "extra_obj" means add mode, which is
  * seeded from the MaternalMenu passed as "obj1".
  */
-public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
 
     private FragmentPosVisitAddBinding binding;
     private PosVisi posVisi;
@@ -192,31 +190,31 @@ public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, 
 
         // The picker starts on the date parts for an empty string, regardless of the field being
         // edited.
-        int[] data = DateUtils.getDateParts("");
+        int[] data = DateUtils.splitDate("");
 
-        picker.G1( data[0], data[1], data[2]);
+        picker.setSelectedItem( data[0], data[1], data[2]);
 
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setDate(id, year, month, day));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setDate(id, year, month, day));
 
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(final int index, final String o1) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + o1);
+            public void onDayWheeled(final int index, final String o1) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + o1);
 
             }
 
             @Override
-            public void d(final int index, final String o1) {
-                picker.b0(picker.h1() + "-" + o1 + "-" + picker.d1());
+            public void onMonthWheeled(final int index, final String o1) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + o1 + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(final int index, final String o1) {
-                picker.b0(o1 + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(final int index, final String o1) {
+                picker.setTitleText(o1 + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
 
-        picker.C();
+        picker.show();
     }
 
     /**
@@ -224,12 +222,12 @@ public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, 
      */
     private DatePicker createDatePicker() {
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.s1(false);
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setResetWhileWheel(false);
         return picker;
     }
 
@@ -335,7 +333,7 @@ public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, 
             posVisi.setExaminfirid(maternalMenu.getExaminid());
             posVisi.setVisitdoc(presenter.getLoginUser().getCard_id());
             posVisi.setVisitdoc_Value(presenter.getLoginUser().getDocname());
-            posVisi.setVisitdate(DateUtils.getToday());
+            posVisi.setVisitdate(DateUtils.getCurrentDate());
             posVisi.setPregtimes(getArguments().getString("extra_code"));
             posVisi.setLabourdate(maternalMenu.getLabourdate());
         } else {

@@ -25,13 +25,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * Read-only screen for one postpartum visit record. Of the view callbacks only showPosVisit and
  * showMessage do anything; every other result from the shared maternal presenter is ignored here.
  */
-public class PosVisitShowFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class PosVisitShowFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
     private FragmentPosVisitShowBinding binding;
     private PosVisi posVisi;
     private PopupWindow popup;

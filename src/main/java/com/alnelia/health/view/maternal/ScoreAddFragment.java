@@ -1,6 +1,6 @@
 package com.alnelia.health.view.maternal;
 
-import binding.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,14 +34,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView2;
-
 /**
  * Form for adding or altering a high-risk pregnancy score. The total is the sum of 59 item scores,
  * each fed by its own spinner. When the presenter calls hideLoading, that is taken as a successful
  * save.
  */
-public class ScoreAddFragment extends BaseFragment<MaternalManagerPresenter, BaseView2> implements MaternalContract.MaternalView {
+public class ScoreAddFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel> implements MaternalContract.MaternalView {
     private FragmentScoreAddBinding binding;
     private Score score;
     private String editMode;
@@ -216,7 +214,7 @@ public class ScoreAddFragment extends BaseFragment<MaternalManagerPresenter, Bas
             score.setDuns_Value(presenter.getLoginUser().getDunsName());
             score.setEstidoc(presenter.getLoginUser().getCard_id());
             score.setEstidoc_Value(presenter.getLoginUser().getDocname());
-            score.setEstidate(DateUtils.getToday());
+            score.setEstidate(DateUtils.getCurrentDate());
             score.setExaminid(getArguments().getString("extra_res_id"));
             score.setPregtimes(getArguments().getString("extra_code"));
         } else {
@@ -613,7 +611,7 @@ public class ScoreAddFragment extends BaseFragment<MaternalManagerPresenter, Bas
 
     public void showDatePicker(View view) {
         final int viewId = view.getId();
-        int[] time = DateUtils.getDateParts("");
+        int[] time = DateUtils.splitDate("");
         int year = time[0];
         int month = time[1];
         int day = time[2];

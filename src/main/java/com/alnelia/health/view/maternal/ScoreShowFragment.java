@@ -26,9 +26,7 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.BaseView2;
-
-public class ScoreShowFragment extends BaseFragment<MaternalManagerPresenter, BaseView2>
+public class ScoreShowFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel>
         implements MaternalContract.MaternalView {
 
     private FragmentScoreShowBinding binding;

@@ -28,9 +28,7 @@ import com.alnelia.health.view.synergy.SynergyPatrolAuditShowFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.WorkBaseView;
-
-public class BlueMatterFragment extends BaseFragment<WorkPresenter, WorkBaseView>
+public class BlueMatterFragment extends BaseFragment<WorkPresenter, WorkContract.WorkModel>
         implements WorkContract.WorkView,
         AppBarLayout.OnOffsetChangedListener {
 
@@ -43,18 +41,18 @@ public class BlueMatterFragment extends BaseFragment<WorkPresenter, WorkBaseView
      * screen, so both must change together.
      */
     private void bindClickListeners() {
-        binding.expandedMenu.hypertension.setOnClickListener(this::onHypertensionUpClick);
-        binding.expandedMenu.diabetes.setOnClickListener(this::onDiabetesUpClick);
-        binding.expandedMenu.elderly.setOnClickListener(this::onElderlyUpClick);
-        binding.expandedMenu.healthEdu.setOnClickListener(this::onHealthEduDownClick);
-        binding.expandedMenu.migrate.setOnClickListener(this::onMigrateDownClick);
-        binding.expandedMenu.supervision.setOnClickListener(this::onSupervisionDownClick);
-        binding.collapsedMenu.hypertension.setOnClickListener(this::onHypertensionCardClick);
-        binding.collapsedMenu.diabetes.setOnClickListener(this::onDiabetesCardClick);
-        binding.collapsedMenu.elderly.setOnClickListener(this::onElderlyCardClick);
-        binding.collapsedMenu.healthEdu.setOnClickListener(this::onHealthEduCardClick);
-        binding.collapsedMenu.migrate.setOnClickListener(this::onMigrateCardClick);
-        binding.collapsedMenu.supervision.setOnClickListener(this::onSupervisionCardClick);
+        binding.includeOpen.hypertensionView.setOnClickListener(this::onHypertensionUpClick);
+        binding.includeOpen.diabetesView.setOnClickListener(this::onDiabetesUpClick);
+        binding.includeOpen.oldView.setOnClickListener(this::onElderlyUpClick);
+        binding.includeOpen.healthEduView.setOnClickListener(this::onHealthEduDownClick);
+        binding.includeOpen.migrateView.setOnClickListener(this::onMigrateDownClick);
+        binding.includeOpen.supvView.setOnClickListener(this::onSupervisionDownClick);
+        binding.includeToolbarClose.gxyIcon.setOnClickListener(this::onHypertensionCardClick);
+        binding.includeToolbarClose.tnbIcon.setOnClickListener(this::onDiabetesCardClick);
+        binding.includeToolbarClose.lnrIcon.setOnClickListener(this::onElderlyCardClick);
+        binding.includeToolbarClose.jkjyIcon.setOnClickListener(this::onHealthEduCardClick);
+        binding.includeToolbarClose.dalzIcon.setOnClickListener(this::onMigrateCardClick);
+        binding.includeToolbarClose.jgxgIcon.setOnClickListener(this::onSupervisionCardClick);
     }
 
     /**
@@ -224,8 +222,8 @@ public class BlueMatterFragment extends BaseFragment<WorkPresenter, WorkBaseView
                 }
             }
         });
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recycler.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         presenter.loadMenu();
     }
 
@@ -251,17 +249,17 @@ public class BlueMatterFragment extends BaseFragment<WorkPresenter, WorkBaseView
         // Up to half, the collapsed menu stays hidden; its alpha ramps from 0 at offset 0 to 255
         // at half, e.g. total 400 gives half 200 and offset 100 gives alpha 127.
         if (offset <= half) {
-            binding.collapsedMenu.getRoot().setVisibility(View.GONE);
-            binding.collapsedMenu.getRoot().setBackgroundColor(Color.argb((int) ((float) offset / half * 255), 0x44, 0xce, 0xf6));
+            binding.includeToolbarClose.getRoot().setVisibility(View.GONE);
+            binding.includeToolbarClose.getRoot().setBackgroundColor(Color.argb((int) ((float) offset / half * 255), 0x44, 0xce, 0xf6));
         } else {
             // Past half, the alpha falls back from 255 toward 0 as offset reaches total, e.g.
             // offset 300 of 400 gives 100 / 200 * 255 = 127.
-            binding.collapsedMenu.getRoot().setVisibility(View.VISIBLE);
-            binding.collapsedMenu.getRoot().setBackgroundColor(Color.argb((int) ((float) (total - offset) / half * 255), 0x44, 0xce, 0xf6));
+            binding.includeToolbarClose.getRoot().setVisibility(View.VISIBLE);
+            binding.includeToolbarClose.getRoot().setBackgroundColor(Color.argb((int) ((float) (total - offset) / half * 255), 0x44, 0xce, 0xf6));
         }
         // The expanded bar darkens linearly over the full range; a total of 0 makes the division
         // yield NaN, which the int cast turns into 0.
-        binding.expandedMenu.menuBar.setBackgroundColor(Color.argb((int) ((float) offset / total * 255), 0x44, 0xce, 0xf6));
+        binding.includeOpen.bgContent.setBackgroundColor(Color.argb((int) ((float) offset / total * 255), 0x44, 0xce, 0xf6));
     }
 
     @Override

@@ -19,9 +19,7 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.WorkBaseView;
-
-public class BlueMatterUpFragment extends BaseFragment<WorkPresenter, WorkBaseView> implements WorkContract.WorkView {
+public class BlueMatterUpFragment extends BaseFragment<WorkPresenter, WorkContract.WorkModel> implements WorkContract.WorkView {
 
     private RecyclerView recyclerView;
     private BlueUpWorkAdapter adapter;

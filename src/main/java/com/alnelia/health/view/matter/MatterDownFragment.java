@@ -18,9 +18,7 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.WorkBaseView;
-
-public class MatterDownFragment extends BaseFragment<WorkPresenter, WorkBaseView>
+public class MatterDownFragment extends BaseFragment<WorkPresenter, WorkContract.WorkModel>
         implements WorkContract.WorkView {
 
     private RecyclerView recyclerView;

@@ -44,13 +44,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import base.BaseView;
 
 /**
  * Menu screen for one child's health records, filled from the ChildMenu that the presenter
  * delivers through showMenu on every resume.
  */
-public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView, View.OnClickListener {
+public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView, View.OnClickListener {
 
     private FragmentBlueChildMenuBinding binding;
     private RecyclerView visitRecycler, checkRecycler, guideRecycler;
@@ -96,7 +95,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
         visitRecycler.setAdapter(visitAdapter);
         visitRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         visitAdapter.setOnItemClickListener((adapter, view, position) -> {
-            StatService.trackCustomKVEvent(context, "JKZX1031", HealthUtils.getEventProperties("select"));
+            StatService.trackCustomKVEvent(context, "JKZX1031", HealthUtils.createProperties("select"));
             // Uses childMenu.getFullname(), not childName, and assumes showMenu has run, since the
             // list only has rows after setNewData fills it.
             launchFragment(ChildVisitShowFragment.newInstance(visitAdapter.getItem(position).getHomevisitid(), childMenu.getFullname()));
@@ -107,7 +106,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
         checkRecycler.setAdapter(checkAdapter);
         checkRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         checkAdapter.setOnItemClickListener((adapter, view, position) -> {
-            StatService.trackCustomKVEvent(context, "JKZX1032", HealthUtils.getEventProperties("select"));
+            StatService.trackCustomKVEvent(context, "JKZX1032", HealthUtils.createProperties("select"));
             launchFragment(ChildPhyShowFragment.newInstance(checkAdapter.getItem(position).getExaminid(), childMenu.getFullname()));
         });
 
@@ -116,7 +115,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
         guideRecycler.setAdapter(guideAdapter);
         guideRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         guideAdapter.setOnItemClickListener((adapter, view, position) -> {
-            StatService.trackCustomKVEvent(context, "JKZX1033", HealthUtils.getEventProperties("select"));
+            StatService.trackCustomKVEvent(context, "JKZX1033", HealthUtils.createProperties("select"));
             // This is the only list handler that checks the item for null before using it.
             ChildGuideList bean = guideAdapter.getItem(position);
             if (bean != null) {
@@ -205,7 +204,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
                 // An existing certificate id opens the read-only view; without one, the add form
                 // opens and is prefilled with the child's and mother's details.
                 if (!TextUtils.isEmpty(childMenu.getCertifiId())) {
-                    StatService.trackCustomKVEvent(context, "JKZX1030", HealthUtils.getEventProperties("select"));
+                    StatService.trackCustomKVEvent(context, "JKZX1030", HealthUtils.createProperties("select"));
                     launchFragment(ChildCertifiShowFragment.newInstance(childMenu.getCertifiId(), childMenu.getFullname()));
                 } else {
                     launchFragment(ChildCertifiAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childMenu.getFullname(), childMenu.getGender(), childMenu.getBirthday(), childMenu.getMothername(), childMenu.getMotherid()));
@@ -213,7 +212,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
                 break;
             case R.id.menu_child_jbxx:
                 if (!TextUtils.isEmpty(childMenu.getBasicinfoId())) {
-                    StatService.trackCustomKVEvent(context, "JKZX1029", HealthUtils.getEventProperties("select"));
+                    StatService.trackCustomKVEvent(context, "JKZX1029", HealthUtils.createProperties("select"));
                     launchFragment(ChildBasicShowFragment.newInstance(childMenu.getBasicinfoId(), childMenu.getFullname()));
                 } else {
                     // In this branch the basic-info id is empty, so an empty id goes through as
@@ -230,7 +229,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
                     // The record flag picks the view: if it is set, the existing record opens by
                     // health number; if not, the add form opens.
                     if (childMenu.isDefecte()) {
-                        StatService.trackCustomKVEvent(context, "JKZX1034", HealthUtils.getEventProperties("select"));
+                        StatService.trackCustomKVEvent(context, "JKZX1034", HealthUtils.createProperties("select"));
                         launchFragment(ChildCsqxShowFragment.newInstance(childMenu.getHealthno(), childMenu.getFullname()));
                     } else {
                         launchFragment(ChildCsqxAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childMenu.getFullname(), childMenu.getMothername(), childMenu.getFathername()));
@@ -251,7 +250,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
             case R.id.menu_child_yybl:
                 if (!TextUtils.isEmpty(childMenu.getBasicinfoId())) {
                     if (childMenu.isIllfed()) {
-                        StatService.trackCustomKVEvent(context, "JKZX1035", HealthUtils.getEventProperties("select"));
+                        StatService.trackCustomKVEvent(context, "JKZX1035", HealthUtils.createProperties("select"));
                         launchFragment(ChildYyblShowFragment.newInstance(childMenu.getHealthno(), childMenu.getFullname()));
                     } else {
                         launchFragment(ChildYyblAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childMenu.getFullname()));
@@ -263,7 +262,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
             case R.id.menu_child_px:
                 if (!TextUtils.isEmpty(childMenu.getBasicinfoId())) {
                     if (childMenu.isAnemia()) {
-                        StatService.trackCustomKVEvent(context, "JKZX1036", HealthUtils.getEventProperties("select"));
+                        StatService.trackCustomKVEvent(context, "JKZX1036", HealthUtils.createProperties("select"));
                         launchFragment(ChildPxShowFragment.newInstance(childMenu.getHealthno(), childMenu.getFullname()));
                     } else {
                         launchFragment(ChildPxAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childMenu.getFullname()));
@@ -275,7 +274,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
             case R.id.menu_child_glb:
                 if (!TextUtils.isEmpty(childMenu.getBasicinfoId())) {
                     if (childMenu.isRickets()) {
-                        StatService.trackCustomKVEvent(context, "JKZX1037", HealthUtils.getEventProperties("select"));
+                        StatService.trackCustomKVEvent(context, "JKZX1037", HealthUtils.createProperties("select"));
                         launchFragment(ChildGlbShowFragment.newInstance(childMenu.getHealthno(), childMenu.getFullname()));
                     } else {
                         launchFragment(ChildGlbAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childMenu.getFullname()));
@@ -294,7 +293,7 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
             case R.id.menu_child_fp:
                 if (!TextUtils.isEmpty(childMenu.getBasicinfoId())) {
                     if (childMenu.isFat()) {
-                        StatService.trackCustomKVEvent(context, "JKZX1038", HealthUtils.getEventProperties("select"));
+                        StatService.trackCustomKVEvent(context, "JKZX1038", HealthUtils.createProperties("select"));
                         launchFragment(ChildFpShowFragment.newInstance(childMenu.getHealthno(), childMenu.getFullname()));
                     } else {
                         launchFragment(ChildFpAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childMenu.getFullname()));
@@ -320,6 +319,6 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, B
         // each call reopens the loading dialog, which showMenu closes.
         showLoadingDialog();
         // Reload the child's menu data every time the page is shown
-        presenter.queryChildMenu(getArguments().getString("extra_id"), "JKZX1028");
+        presenter.queryDuns(getArguments().getString("extra_id"), "JKZX1028");
     }
 }

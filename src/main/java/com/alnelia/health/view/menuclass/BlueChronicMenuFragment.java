@@ -46,19 +46,19 @@ public class BlueChronicMenuFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.menu_gxy:
-                StatService.trackCustomKVEvent(context, "JKZX1008", HealthUtils.getEventProperties("search"));
+                StatService.trackCustomKVEvent(context, "JKZX1008", HealthUtils.createProperties("search"));
                 launchFragment(BlueHealthManagerFragment.newInstance("JKZX1008"));
                 break;
             case R.id.menu_tnb:
-                StatService.trackCustomKVEvent(context, "JKZX1010", HealthUtils.getEventProperties("search"));
+                StatService.trackCustomKVEvent(context, "JKZX1010", HealthUtils.createProperties("search"));
                 launchFragment(BlueHealthManagerFragment.newInstance("JKZX1010"));
                 break;
             case R.id.menu_zl:
-                StatService.trackCustomKVEvent(context, "JKZX1047", HealthUtils.getEventProperties("search"));
+                StatService.trackCustomKVEvent(context, "JKZX1047", HealthUtils.createProperties("search"));
                 launchFragment(BlueHealthManagerFragment.newInstance("JKZX1047"));
                 break;
             case R.id.menu_fjh:
-                StatService.trackCustomKVEvent(context, "JKZX1039", HealthUtils.getEventProperties("search"));
+                StatService.trackCustomKVEvent(context, "JKZX1039", HealthUtils.createProperties("search"));
                 launchFragment(BlueHealthManagerFragment.newInstance("JKZX1039"));
                 break;
         }

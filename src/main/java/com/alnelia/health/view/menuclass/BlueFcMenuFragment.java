@@ -50,7 +50,7 @@ public class BlueFcMenuFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.menu_qygl:
-                StatService.trackCustomKVEvent(context, "JKZX1015", HealthUtils.getEventProperties("search"));
+                StatService.trackCustomKVEvent(context, "JKZX1015", HealthUtils.createProperties("search"));
                 launchFragment(BlueFamilyContractFragment.newInstance());
                 break;
         }

@@ -58,7 +58,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import base.BaseView2;
 
 /**
  * Menu screen for one woman's maternal record. It lists the pre-pregnancy exams, risk scores,
@@ -66,8 +65,8 @@ import base.BaseView2;
  * show screen for each part. The list data arrives through showMenu after onResume asks the
  * presenter for it.
  */
-public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresenter, BaseView2>
-                                    implements MaternalContract.MaternalContractView, View.OnClickListener {
+public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresenter, MaternalContract.MaternalModel>
+                                    implements MaternalContract.MaternalView, View.OnClickListener {
     private FragmentBlueMaternalMenuBinding binding;
 
     /**
@@ -80,7 +79,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
     private RecyclerView preExamRecycler;
     private OtherInsAdapter otherInsAdapter;
     private void onOtherInsItemClick(BaseQuickAdapter adapter, View view, int position){
-        StatService.trackCustomKVEvent(mParentActivity,"JKZX1019", HealthUtils.createProperties("select"));
+        StatService.trackCustomKVEvent(context,"JKZX1019", HealthUtils.createProperties("select"));
         // The item-click handlers read getCloseState from maternalMenu. A row can only exist after
         // showMenu has filled the adapter, so maternalMenu is already set by then.
         launchFragment(OhterInspectShowFragment.newInstance(otherInsAdapter.getItem(position).getExaminid(), getArguments().getString("extra_name"),maternalMenu.getCloseState()));
@@ -90,7 +89,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
     private RecyclerView riskMainRecycler;
     private ScoreAdapter scoreAdapter;
     private void onScoreItemClick(BaseQuickAdapter adapter, View view, int position){
-        StatService.trackCustomKVEvent(mParentActivity,"JKZX1020", HealthUtils.createProperties("select"));
+        StatService.trackCustomKVEvent(context,"JKZX1020", HealthUtils.createProperties("select"));
         launchFragment(ScoreShowFragment.newInstance(scoreAdapter.getItem(position).getRiskmainid(),getArguments().getString("extra_name"),maternalMenu.getCloseState()));
     }
 
@@ -98,7 +97,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
     private RecyclerView newBornRecycler;
     private ChildBrithAdapter childBirthAdapter;
     private void onNewBornItemClick(BaseQuickAdapter adapter, View view, int position){
-        StatService.trackCustomKVEvent(mParentActivity,"JKZX1022", HealthUtils.createProperties("select"));
+        StatService.trackCustomKVEvent(context,"JKZX1022", HealthUtils.createProperties("select"));
         launchFragment(NewBornShowFragment.newInstance(childBirthAdapter.getItem(position).getNewbornid(),getArguments().getString("extra_name"),maternalMenu.getCloseState()));
     }
 
@@ -106,7 +105,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
     private RecyclerView aftExamRecycler;
     private PosvisitAdapter posVisitAdapter;
     private void onPosVisitItemClick(BaseQuickAdapter adapter, View view, int position){
-        StatService.trackCustomKVEvent(mParentActivity,"JKZX1023", HealthUtils.createProperties("select"));
+        StatService.trackCustomKVEvent(context,"JKZX1023", HealthUtils.createProperties("select"));
         launchFragment(PosVisitShowFragment.newInstance(posVisitAdapter.getItem(position).getExaminid(),getArguments().getString("extra_name"),maternalMenu.getCloseState()));
     }
 
@@ -155,30 +154,30 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
         // the list even when it is empty, so rows from the previous pregnancy are cleared. A null
         // list from the presenter would throw here.
         if(maternalMenu.getPreExaminList().size()>0){
-            binding.bmiEditView.setVisibility(View.VISIBLE);
+            binding.qtLayout.setVisibility(View.VISIBLE);
         }else {
-            binding.bmiEditView.setVisibility(View.GONE);
+            binding.qtLayout.setVisibility(View.GONE);
         }
         otherInsAdapter.setNewData(this.maternalMenu.getPreExaminList());
 
         if(maternalMenu.getRiskMainList().size()>0){
-            binding.idTextView.setVisibility(View.VISIBLE);
+            binding.pfLayout.setVisibility(View.VISIBLE);
         }else {
-            binding.idTextView.setVisibility(View.GONE);
+            binding.pfLayout.setVisibility(View.GONE);
         }
         scoreAdapter.setNewData(this.maternalMenu.getRiskMainList());
 
         if(maternalMenu.getNewBornList().size()>0){
-            binding.firstminiteView.setVisibility(View.VISIBLE);
+            binding.xseLayout.setVisibility(View.VISIBLE);
         }else {
-            binding.firstminiteView.setVisibility(View.GONE);
+            binding.xseLayout.setVisibility(View.GONE);
         }
         childBirthAdapter.setNewData(this.maternalMenu.getNewBornList());
 
         if(maternalMenu.getAftExaminList().size()>0){
-            binding.aftExamLayout.setVisibility(View.VISIBLE);
+            binding.fsLayout.setVisibility(View.VISIBLE);
         }else {
-            binding.aftExamLayout.setVisibility(View.GONE);
+            binding.fsLayout.setVisibility(View.GONE);
         }
         posVisitAdapter.setNewData(this.maternalMenu.getAftExaminList());
     }
@@ -208,7 +207,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
 
             popupListView.setBackgroundColor(getResources().getColor(R.color.bluecolorPrimaryDark));
 
-            popupListView.setAdapter(new ArrayAdapter<String>(mParentActivity, R.layout.more_listlay_item, R.id.text1, pregnancyOptions));
+            popupListView.setAdapter(new ArrayAdapter<String>(context, R.layout.more_listlay_item, R.id.text1, pregnancyOptions));
             popupListView.setOnItemClickListener((parent, view, position, id)->{
                 // The toolbar menu is rebuilt with a single item showing the chosen number.
                 // Without the clear, every pick would add one more item.
@@ -250,25 +249,25 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
         fragmentType = getArguments().getString("extra_type");
 
         //创建适配器
-        preExamRecycler = binding.dorsalTextView;
+        preExamRecycler = binding.recycleOther;
         otherInsAdapter = new OtherInsAdapter();
         preExamRecycler.setAdapter(otherInsAdapter);
         preExamRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         otherInsAdapter.setOnItemClickListener((adapter, view, position) -> onOtherInsItemClick(adapter, view, position));
 
-        riskMainRecycler = binding.attenuateTextView;
+        riskMainRecycler = binding.recyclePf;
         scoreAdapter = new ScoreAdapter();
         riskMainRecycler.setAdapter(scoreAdapter);
         riskMainRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         scoreAdapter.setOnItemClickListener((adapter, view, position) -> onScoreItemClick(adapter, view, position));
 
-        newBornRecycler = binding.disappearTextView;
+        newBornRecycler = binding.recycleXse;
         childBirthAdapter = new ChildBrithAdapter();
         newBornRecycler.setAdapter(childBirthAdapter);
         newBornRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         childBirthAdapter.setOnItemClickListener((adapter, view, position) -> onNewBornItemClick(adapter, view, position));
 
-        aftExamRecycler = binding.idView;
+        aftExamRecycler = binding.recycleFs;
         posVisitAdapter = new PosvisitAdapter();
         aftExamRecycler.setAdapter(posVisitAdapter);
         aftExamRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -365,7 +364,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
                     // if not, the add screen opens. No closed-state check is made before adding
                     // it.
                     if (!TextUtils.isEmpty(maternalMenu.getExaminid())) {
-                        StatService.trackCustomKVEvent(mParentActivity,"JKZX1018", HealthUtils.createProperties("select"));
+                        StatService.trackCustomKVEvent(context,"JKZX1018", HealthUtils.createProperties("select"));
                         launchFragment(FristInspectShowFragment.newInstance(maternalMenu.getExaminid(), getArguments().getString("extra_name"),maternalMenu.getCloseState()));
                     }
                     else {
@@ -388,7 +387,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
                             launchFragment(LabourAddFragment.newInstance(null, getArguments().getString("extra_id"),maternalMenu,getArguments().getString("extra_name"),pregnancyNo));
                         }
                         else{
-                            StatService.trackCustomKVEvent(mParentActivity,"JKZX1021", HealthUtils.createProperties("select"));
+                            StatService.trackCustomKVEvent(context,"JKZX1021", HealthUtils.createProperties("select"));
                             launchFragment(LabourShowFragment.newInstance(maternalMenu.getLaborId(), getArguments().getString("extra_name"),maternalMenu.getCloseState()));
                         }
                     }
@@ -449,7 +448,7 @@ public class BlueMaternalMenuFragment extends BaseFragment<MaternalManagerPresen
                                 launchFragment(FortytwoAddFragment.newInstance(null, getArguments().getString("extra_id"),maternalMenu,getArguments().getString("extra_name"),pregnancyNo));
                             }
                             else{
-                                StatService.trackCustomKVEvent(mParentActivity,"JKZX1024", HealthUtils.createProperties("select"));
+                                StatService.trackCustomKVEvent(context,"JKZX1024", HealthUtils.createProperties("select"));
                                 launchFragment(FortytwoShowFragment.newInstance(maternalMenu.getAftExamin42Id(),getArguments().getString("extra_name"),maternalMenu.getCloseState()));
                             }
                         }

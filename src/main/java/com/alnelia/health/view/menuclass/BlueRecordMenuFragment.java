@@ -56,19 +56,19 @@ public class BlueRecordMenuFragment extends BaseFragment {
         switch (v.getId()){
             //个人档案
             case R.id.menu_gr:
-                StatService.trackCustomKVEvent(mParentActivity,"JKZX1001", HealthUtils.createProperties("search"));
+                StatService.trackCustomKVEvent(context,"JKZX1001", HealthUtils.createProperties("search"));
                 // The person-record list is shared by two entries and told apart by the "OT" or
                 // "BT" code passed to it.
                 launchFragment(BluePersonRecordListFragment.newInstance("OT"));
                 break;
             //家庭档案
             case R.id.menu_jt:
-                StatService.trackCustomKVEvent(mParentActivity,"JKZX1002", HealthUtils.createProperties("search"));
+                StatService.trackCustomKVEvent(context,"JKZX1002", HealthUtils.createProperties("search"));
                 launchFragment(BlueFamilyRecordListFragment.newInstance());
                 break;
             //流转档案
             case R.id.menu_lz:
-                StatService.trackCustomKVEvent(mParentActivity,"JKZX1003", HealthUtils.createProperties("search"));
+                StatService.trackCustomKVEvent(context,"JKZX1003", HealthUtils.createProperties("search"));
                 launchFragment(BlueRecordMoveFragment.newInstance());
                 break;
             case R.id.menu_open_account:

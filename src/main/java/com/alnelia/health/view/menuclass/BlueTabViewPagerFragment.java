@@ -446,11 +446,11 @@ public class BlueTabViewPagerFragment extends BaseFragment {
         // The title is picked from the type field, which initView sets from the arguments. A type
         // not listed here leaves the toolbar title unchanged.
         if (type==30001) {
-            setToolbarTitle(R.string.text_viewpager_hy);
+            setToolbarTitle(getString(R.string.text_viewpager_hy));
         }else if(type==30002){
-            setToolbarTitle(R.string.text_viewpager_diab);
+            setToolbarTitle(getString(R.string.text_viewpager_diab));
         }else if(type==30003){
-            setToolbarTitle(R.string.text_viewpager_health_m);
+            setToolbarTitle(getString(R.string.text_viewpager_health_m));
         }else if(type==30004){
             setToolbarTitle("健康体检管理");
         }else if(type==30005){
@@ -592,7 +592,7 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                                 // A tumour follow-up can only be added after a report card id has
                                 // been saved under "tumourid". If it is missing or empty, only a
                                 // toast is shown.
-                                if (TextUtils.isEmpty(SharedPrefsHelper.getString2(context,"tumourid",""))){
+                                if (TextUtils.isEmpty(SharedPrefsHelper.getString(context,"tumourid",""))){
                                     showToast("请先完成恶性肿瘤报告卡！");
                                 }else {
                                     launchFragment(TumourFollowUpAdd.newInstanceWithRecord(null, archiveId, getArguments().getString("extra_name"),(RecordList)getArguments().getParcelable("extra_obj")));
@@ -614,10 +614,10 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                             }else if(type==30008||type==30025){//肺结核
                                 // Tuberculosis follow-ups require a saved first home visit id.
                                 // They are also refused when the stored "FJHJA" flag equals "YES".
-                                if(TextUtils.isEmpty(SharedPrefsHelper.getString2(context,"fristvisistid",null))){
+                                if(TextUtils.isEmpty(SharedPrefsHelper.getString(context,"fristvisistid",null))){
                                     showToast("请先完成第一次入户随访！");
                                 }else{
-                                    if(SharedPrefsHelper.getString2(context,"FJHJA","").equals("YES")){
+                                    if(SharedPrefsHelper.getString(context,"FJHJA","").equals("YES")){
                                         showToast("已结案不能随访！");
                                     }else{
                                         launchFragment(FJHOtherVisitsAddFragment.newInstance(null, archiveId, getArguments().getString("extra_name")));
@@ -649,13 +649,13 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                         } else if (selectedTabPosition == AppConstants.MODE_THIRD && type == 30003) {  //进入中医指导
                             if (!TextUtils.isEmpty(AppConstants.NULLABLE_SESSION_TOKEN)) {
                                 StatService.trackCustomKVEvent(context, "JKZX1012", HealthUtils.createProperties("add"));
-                                String tzbs = SharedPrefsHelper.getString2(context, "TZBS", "");
-                                String tzbsValue = SharedPrefsHelper.getString2(context, "TZBS_VALUE", "");
+                                String tzbs = SharedPrefsHelper.getString(context, "TZBS", "");
+                                String tzbsValue = SharedPrefsHelper.getString(context, "TZBS_VALUE", "");
                                 // The constitution result and its value saved in shared
                                 // preferences are passed to the guide form.
                                 launchFragment(OldGuideAddFragment.newInstanceWithDiagnose(null, archiveId, getArguments().getString("extra_name"),tzbs,tzbsValue));
                             }else{
-                                ToastUtils.w("请先完成最新一次的中医体质辨识");
+                                ToastUtils.showShort("请先完成最新一次的中医体质辨识");
                             }
                         }
 

@@ -32,14 +32,13 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.BaseView;
 
 /**
  * Menu screen for one child's vaccinations. Five lists show inoculation notes and adverse-reaction
  * cards, and the header icons add a card, a record or a reaction. Every add action needs an
  * inoculation card to exist first.
  */
-public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView,View.OnClickListener {
 
     private FragmentBlueVaccMenuBinding binding;
@@ -94,35 +93,35 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ba
         // Each section header is hidden when its list is empty, so an empty category shows neither
         // a title nor a blank list.
         if(vaccMenu.getInocuNoteList1().size() > 0){
-            binding.m.setVisibility(View.VISIBLE);
+            binding.vaccFristLin.setVisibility(View.VISIBLE);
         }else{
-            binding.m.setVisibility(View.GONE);
+            binding.vaccFristLin.setVisibility(View.GONE);
         }
         fristAdapter.setNewData(vaccMenu.getInocuNoteList1());
         if(vaccMenu.getInocuNoteList2().size() > 0){
-            binding.q.setVisibility(View.VISIBLE);
+            binding.vaccSecondLin.setVisibility(View.VISIBLE);
         }else{
-            binding.q.setVisibility(View.GONE);
+            binding.vaccSecondLin.setVisibility(View.GONE);
         }
         secAdapter.setNewData(vaccMenu.getInocuNoteList2());
         if(vaccMenu.getInocuNoteList3().size() > 0){
-            binding.o.setVisibility(View.VISIBLE);
+            binding.vaccQinnghuaLin.setVisibility(View.VISIBLE);
         }else{
-            binding.o.setVisibility(View.GONE);
+            binding.vaccQinnghuaLin.setVisibility(View.GONE);
         }
         qhAdapter.setNewData(vaccMenu.getInocuNoteList3());
         if(vaccMenu.getInocuNoteList4().size() > 0){
-            binding.u.setVisibility(View.VISIBLE);
+            binding.vaccYingjiLin.setVisibility(View.VISIBLE);
         }else{
-            binding.u.setVisibility(View.GONE);
+            binding.vaccYingjiLin.setVisibility(View.GONE);
         }
         yjAdapter.setNewData(vaccMenu.getInocuNoteList4());
         // Adverse-reaction cards sit in their own list and open a different detail screen from the
         // four note lists.
         if(vaccMenu.getAdverseCardList().size() > 0){
-            binding.s.setVisibility(View.VISIBLE);
+            binding.vaccYichangLin.setVisibility(View.VISIBLE);
         }else{
-            binding.s.setVisibility(View.GONE);
+            binding.vaccYichangLin.setVisibility(View.GONE);
         }
         ycAdapter.setNewData(vaccMenu.getAdverseCardList());
     }
@@ -141,12 +140,10 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ba
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        // The binding fields and setter have single-letter generated names. Which view each one
-        // maps to is set by the layout, not by this class.
         binding = (FragmentBlueVaccMenuBinding) DataBindingUtil.bind(rootView);
-        binding.h(this);
+        binding.setFragment(this);
 
-        fristRecycler = binding.b;
+        fristRecycler = binding.recycleVaccFrist;
         fristAdapter = new VaccFristAdapter();
         fristRecycler.setAdapter(fristAdapter);
         fristRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -157,7 +154,7 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ba
             launchFragment(VaccRecordShowFragment.newInstance(fristAdapter.getItem(position).getInoculatenoteid(), getArguments().getString("extra_name")));
         });
 
-        secRecycler = binding.d;
+        secRecycler = binding.recycleVaccSecond;
         secAdapter = new VaccSecAdapter();
         secRecycler.setAdapter(secAdapter);
         secRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -166,7 +163,7 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ba
             launchFragment(VaccRecordShowFragment.newInstance(secAdapter.getItem(position).getInoculatenoteid(), getArguments().getString("extra_name")));
         });
 
-        qhRecycler = binding.c;
+        qhRecycler = binding.recycleVaccQinnghua;
         qhAdapter = new VaccQhAdapter();
         qhRecycler.setAdapter(qhAdapter);
         qhRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -175,7 +172,7 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ba
             launchFragment(VaccRecordShowFragment.newInstance(qhAdapter.getItem(position).getInoculatenoteid(), getArguments().getString("extra_name")));
         });
 
-        yjRecycler = binding.f;
+        yjRecycler = binding.recycleVaccYingji;
         yjAdapter = new VaccYjAdapter();
         yjRecycler.setAdapter(yjAdapter);
         yjRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -184,7 +181,7 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ba
             launchFragment(VaccRecordShowFragment.newInstance(yjAdapter.getItem(position).getInoculatenoteid(), getArguments().getString("extra_name")));
         });
 
-        ycRecycler = binding.e;
+        ycRecycler = binding.recycleVaccYichang;
         ycAdapter = new VaccYcAdapter();
         ycRecycler.setAdapter(ycAdapter);
         ycRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -25,13 +25,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ConstitutionView;
 
 /**
  * Paged list of one person's constitution assessments. The first page replaces the list, and later
  * pages are appended by load-more.
  */
-public class BlueConstitutionPagerFragment extends BaseFragment<HealthManagerPresenter, ConstitutionView>
+public class BlueConstitutionPagerFragment extends BaseFragment<HealthManagerPresenter, HealthContract.HealthModel>
         implements HealthContract.HealthView {
 
     private RecyclerView recyclerView;

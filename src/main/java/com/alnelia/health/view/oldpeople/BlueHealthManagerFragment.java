@@ -1,7 +1,7 @@
 package com.alnelia.health.view.oldpeople;
 
-import binding.ActionCallback;
-import binding.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -35,13 +35,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
 
 /**
  * Search list for one kind of managed record. The "extra_code" argument picks the page title, the
  * statistics event, the query the presenter runs and the detail screen a row opens.
  */
-public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2 {
+public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2 {
 
     private FragmentBlueHealthManagerBinding binding;
 
@@ -56,7 +55,7 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListV
      * Shows the loading dialog, then reloads from the first page (true) with the current area,
      * keyword and status filters. showRefresh or showMessage dismisses the dialog again.
      */
-    public BindingCommand searchCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -338,7 +337,7 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListV
         // The first load runs with no filters, whatever the search fields hold. The dialog is
         // shown first because showRefresh or showMessage dismisses it.
         showLoadingDialog();
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
         presenter.loadList(true, getArguments().getString("extra_code"),
                 null, null, null, null);
 

@@ -22,13 +22,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * List of guide items for one id and type taken from the arguments. Opening an item forwards the
  * name and type to the detail activity.
  */
-public class BlueOldGuideListFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalBaseView> implements TraditionalContract.TraditionalView {
+public class BlueOldGuideListFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalContract.TraditionalModel> implements TraditionalContract.TraditionalView {
 
     private RecyclerView recyclerView;
     private BlueTraditionalAdapter adapter;

@@ -24,13 +24,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ConstitutionView;
 
 /**
  * Paged self-care list for the "extra_id" argument. Rows open SelfCareShowActivity with the item
  * id and the forwarded name.
  */
-public class BlueSelfCarePagerFragment extends BaseFragment<HealthManagerPresenter, ConstitutionView> implements HealthContract.HealthView {
+public class BlueSelfCarePagerFragment extends BaseFragment<HealthManagerPresenter, HealthContract.HealthModel> implements HealthContract.HealthView {
 
     private RecyclerView recyclerView;
     private BlueSelfCareAdapter adapter;

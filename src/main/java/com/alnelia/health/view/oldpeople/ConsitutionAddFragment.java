@@ -1,8 +1,8 @@
 package com.alnelia.health.view.oldpeople;
 
-import command.ActionCallback;
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,9 +35,8 @@ import com.tencent.stat.StatService;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import model.ConstitutionView;
 
-public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter, ConstitutionView> implements HealthContract.HealthView {
+public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter, HealthContract.HealthModel> implements HealthContract.HealthView {
 
     private FragmentConsitutionAddBinding binding;
     private Constitution constitution;
@@ -47,7 +46,7 @@ public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter,
      * Handles guidance spinners: for each type's guide, choosing an item whose key contains "其他"
      * shows that type's free-text box, and any other choice hides it.
      */
-    public BindingCommand<SpinnerItemData> spinnerCommand = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerCommand = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             String value = data.getKey();
@@ -93,7 +92,7 @@ public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter,
     private String extraId;
     private String extraName;
 
-    public BindingCommand calcBmiCommand=new BindingCommand(new ActionCallback() {
+    public BindingCommand calcBmiCommand=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Weight and height are read from the bound model, not from the views, so they count
@@ -130,12 +129,12 @@ public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter,
         }
     });
 
-    public BindingCommand pickDateCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand pickDateCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            DatePickerHelper.showDatePicker(getActivity(), new cn.qqtheme.framework.picker.c_2.h_2() {
+            DatePickerHelper.showDatePicker(getActivity(), new cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener() {
                 @Override
-                public void b(String year, String month, String day) {
+                public void onDatePicked(String year, String month, String day) {
                     // Month and day are joined as the picker hands them over; nothing here adds
                     // leading zeros.
                     String startTime = year + "-" + month + "-" + day;

@@ -23,9 +23,8 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.ConstitutionView;
 
-public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter, ConstitutionView, FragmentConsitutionShowBinding> implements HealthContract.HealthView {
+public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter, HealthContract.HealthModel, FragmentConsitutionShowBinding> implements HealthContract.HealthView {
 
     private String userName;
     private String archiveId;
@@ -159,7 +158,7 @@ public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter
             } else {
                 // constitution's report doctor and the caller's extra_user_id are passed to
                 // ActionGuard, which runs openEditFragment only once its check passes.
-                ActionGuard.verifyThenRun(this, bundle.getString("extra_user_id", ""), constitution.getReportdoc(), this::openEditFragment);
+                ActionGuard.checkLogin(this, bundle.getString("extra_user_id", ""), constitution.getReportdoc(), this::openEditFragment);
             }
 
         return false;
@@ -224,7 +223,7 @@ public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter
                         .createProperties("alter"));
                 launchFragment(ConsitutionAddFragment.newInstance(constitution, "", userName));
             } else {
-                ToastUtils.show("登录取消");
+                ToastUtils.showShort("登录取消");
             }
         }
     }

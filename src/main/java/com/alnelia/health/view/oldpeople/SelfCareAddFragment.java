@@ -24,13 +24,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.ConstitutionView;
 
 /**
  * Add/edit form for a self-care assessment. A null extra_obj means add mode, where the object is
  * pre-filled from the logged-in user and today's date. Otherwise the passed object is edited.
  */
-public class SelfCareAddFragment extends BaseFragment<HealthManagerPresenter, ConstitutionView> implements HealthContract.HealthView {
+public class SelfCareAddFragment extends BaseFragment<HealthManagerPresenter, HealthContract.HealthModel> implements HealthContract.HealthView {
 
     private FragmentSelfCareAddBinding binding;
     private SelfCare selfCare;
@@ -60,8 +59,8 @@ public class SelfCareAddFragment extends BaseFragment<HealthManagerPresenter, Co
             // from edits.
             mode = "add";
             String archiveId = getArguments().getString("extra_id");
-            LoginUser user = presenter.currentUser();
-            String nowDate = DateUtils.currentDate();
+            LoginUser user = presenter.getLoginUser();
+            String nowDate = DateUtils.getCurrentDate();
 
             selfCare = new SelfCare();
             selfCare.setArchiveid(archiveId);

@@ -20,13 +20,12 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ConstitutionView;
 
 /**
  * Read-only view of a self-care assessment, which reloads on every resume. Editing goes through
  * ActionGuard into SelfCareAddFragment.
  */
-public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, ConstitutionView, FragmentSelfCareShowBinding> implements HealthContract.HealthView {
+public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, HealthContract.HealthModel, FragmentSelfCareShowBinding> implements HealthContract.HealthView {
 
     private String archiveId;
     private String userName;
@@ -85,7 +84,7 @@ public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, C
             } else {
                 // The record's assessing doctor is checked against the caller's extra_user_id
                 // before the editor opens.
-                ActionGuard.verifyThenRun(this, bundle.getString("extra_user_id", ""), selfCare.getAssessdoctor(), this::openEditFragment);
+                ActionGuard.checkLogin(this, bundle.getString("extra_user_id", ""), selfCare.getAssessdoctor(), this::openEditFragment);
             }
 
         return false;
@@ -130,7 +129,7 @@ public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, C
             if (resultCode == RESULT_OK) {
                 launchFragment(SelfCareAddFragment.newInstance(selfCare, selfCare.getArchiveid(), userName));
             } else {
-                ToastUtils.show("登录取消");
+                ToastUtils.showShort("登录取消");
             }
         }
     }

@@ -21,13 +21,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.FuncModel;
 
 /**
  * 关于fragment
  */
 
-public class AboutFragment extends BaseFragment<FuncPresenter, FuncModel> implements
+public class AboutFragment extends BaseFragment<FuncPresenter, FuncContract.FuncModel> implements
         FuncContract.FuncView {
 
     private TextView versionText;
@@ -72,9 +71,9 @@ public class AboutFragment extends BaseFragment<FuncPresenter, FuncModel> implem
                     }
                     String explain = updata.getVersionexplain();
                     String downloadUrl = updata.getVersionurl();
-                    updatePopup.setExplain(explain);
+                    updatePopup.setContent(explain);
                     updatePopup.setDownloadUrl(downloadUrl);
-                    updatePopup.show();
+                    updatePopup.showPopupWindow();
                 }
             }
         });
@@ -90,6 +89,7 @@ public class AboutFragment extends BaseFragment<FuncPresenter, FuncModel> implem
         versionText = rootView.findViewById(R.id.tv_about_version);
         String version = AppVersionUtil.getVersionName(getActivity());
         versionText.setText("当前版本 " + version);
+        rootView.findViewById(R.id.tv_about_update).setOnClickListener(v -> checkVersion());
     }
 
     @Override

@@ -26,12 +26,11 @@ import com.alnelia.health.view.yl_homemedicine.tumour.TumourFollowUpAdd;
 import java.util.Arrays;
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * 快捷入口确认页面
  */
-public class AuthenTypeFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements
+public class AuthenTypeFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements
         YYChronicContract.YYChronicView {
 
     private FragmentAuthenTypeBinding binding;
@@ -86,7 +85,7 @@ public class AuthenTypeFragment extends BaseFragment<YYChronicPresenter, Chronic
             case R.id.feijiehe_rel:
                 // The follow-up and check shortcuts read authenType, which is only set once showYY
                 // has run. Their rows are also only made visible there.
-                launchFragment(JSBVisitsAddFragment.newInstance(null, authenType.getArchiveid(), authenType.getFullname()));
+                launchFragment(FJHOtherVisitsAddFragment.newInstance(null, authenType.getArchiveid(), authenType.getFullname()));
                 break;
             case R.id.gaoxueya_rel:
                 launchFragment(HypertensionFlupAdd.newInstance(null, authenType.getArchiveid(), authenType.getFullname()));
@@ -98,7 +97,7 @@ public class AuthenTypeFragment extends BaseFragment<YYChronicPresenter, Chronic
                 launchFragment(CheckAddFragment.newInstance(null, 30001, authenType.getArchiveid(), authenType.getFullname(), authenType.getGender(), ""));
                 break;
             case R.id.jingshenb_rel:
-                launchFragment(FJHOtherVisitsAddFragment.newInstance(null, authenType.getArchiveid(), authenType.getFullname()));
+                launchFragment(JSBVisitsAddFragment.newInstance(null, authenType.getArchiveid(), authenType.getFullname()));
                 break;
             case R.id.jktijian_rel:
                 launchFragment(CheckAddFragment.newInstance(null, 30004, authenType.getArchiveid(), authenType.getFullname(), authenType.getGender(), ""));

@@ -24,13 +24,12 @@ import com.tencent.stat.StatService;
 
 import java.io.File;
 
-import model.AccountModel;
 
 /**
  * 身份证扫描识别fragment
  */
 
-public class AuthenticationFragment extends BaseFragment<AccountPresenter, AccountModel> implements
+public class AuthenticationFragment extends BaseFragment<AccountPresenter, AccountContract.AccountModel> implements
         AccountContract.AccountView {
 
     private FragmentAuthenticationBinding binding;
@@ -98,7 +97,7 @@ public class AuthenticationFragment extends BaseFragment<AccountPresenter, Accou
         String contentType = getArguments().getString("contentType");
         // Recognition always reads the single cache image file from ImageFileUtils, whichever side
         // is scanned.
-        String filePath = ImageFileUtils.getCacheFile(getActivity().getApplicationContext()).getAbsolutePath();
+        String filePath = ImageFileUtils.getOutputFile(getActivity().getApplicationContext()).getAbsolutePath();
         if (!TextUtils.isEmpty(contentType)) {
             if ("IDCardFront".equals(contentType)) {
                 recognizeIdCard(IDCardParams.ID_CARD_SIDE_FRONT, filePath);

@@ -34,13 +34,12 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import model.HelpViewModel;
 
 /**
  * 个人中心fragment
  */
 
-public class BluePersionFragment extends BaseFragment<PersonalPresenter, HelpViewModel> implements
+public class BluePersionFragment extends BaseFragment<PersonalPresenter, PersonalContract.PersonalModel> implements
         PersonalContract.PersonalView {
     private FragmentBluePersionBinding binding;
     private ConfirmDialog logoutDialog;
@@ -48,7 +47,7 @@ public class BluePersionFragment extends BaseFragment<PersonalPresenter, HelpVie
     private ImageDialog qrCodeDialog;
 
     private void showLogoutDialog() {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(context);
+        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
         builder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -92,12 +91,12 @@ public class BluePersionFragment extends BaseFragment<PersonalPresenter, HelpVie
     @Override
     protected void initView(Bundle state) {
         binding = DataBindingUtil.bind(rootView);
-        binding.setFragment(this);
+        binding.setPersionFragment(this);
         //设置登录用户
         LoginUser loginUser = presenter.getLoginUser();
         binding.setLoginUser(loginUser);
         //获取版本下载地址，用于二维码
-        String versionUrl = SharedPrefsHelper.getString2(context, "versionurl", "");
+        String versionUrl = SharedPrefsHelper.getString(context, "versionurl", "");
         // 创建社会化分享组件
         shareAction = new ShareAction(getActivity())
                 .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE)
@@ -185,7 +184,7 @@ public class BluePersionFragment extends BaseFragment<PersonalPresenter, HelpVie
                         // Only the doctor name is URL-encoded as UTF-8, because it can hold
                         // Chinese characters. Area code, card id and duns are appended as they
                         // are.
-                        StringBuilder builder = new StringBuilder("http://203.0.113.17:8155/info/data?");
+                        StringBuilder builder = new StringBuilder(AppConstants.serverUrl("http://203.0.113.17:8155/info/data?"));
                         builder.append("areaCode=" + loginUser.getAreaCode() + "&");
                         builder.append("userName=" + loginUser.getCard_id() + "&");
                         builder.append("name=" + URLEncoder.encode(loginUser.getDocname(), "UTF-8") + "&");

@@ -125,13 +125,13 @@ public class EquipmentFragment extends BaseFragment {
      * 建立连接读取身份证
      */
     private void connectShell(){
-        // Checks shell.E() and then shell.y(); only INITIAL_SUCCESS starts the reader loop, and
-        // any other result calls shell.b() and shows the failure text.
+        // Checks shell.isConnected() and then shell.initialize(); only INITIAL_SUCCESS starts the
+        // reader loop, and any other result calls shell.release() and shows the failure text.
         globalEnum retOfInitialization = globalEnum.NONE;
         try {
             // Retries creating the Shell when connectDevice did not build one. If that also fails,
-            // shell stays null, shell.E() throws, and the outer catch swallows it, so no status
-            // text is shown.
+            // shell stays null, shell.isConnected() throws, and the outer catch swallows it, so no
+            // status text is shown.
             if ( shell==null){
                 try {
                     if("".equals(device) || null == device){
@@ -148,15 +148,15 @@ public class EquipmentFragment extends BaseFragment {
 
             }
             // The pos device is created, initialize it (connect to the bluetooth device in external library)
-            if ( shell.E() ) {
-                retOfInitialization = shell.y();
+            if ( shell.isConnected() ) {
+                retOfInitialization = shell.initialize();
                 if (retOfInitialization == globalEnum.INITIAL_SUCCESS) {
                     // The reader loop runs on its own thread until destroyed becomes true.
                     new Thread( new CardReadTask() ).start();
                     statusText.setText( "\u5efa\u7acb\u8fde\u63a5\u6210\u529f!" );
                     statusText.setTextColor( getResources().getColor( R.color.btn_blue_hover ) );
                 }else {
-                    shell.b();
+                    shell.release();
                     statusText.setText( "\u5efa\u7acb\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f" );
                     statusText.setTextColor( getResources().getColor( R.color.btn_red ) );
                 }
@@ -179,7 +179,7 @@ public class EquipmentFragment extends BaseFragment {
 
         // Only the exact values "open" and "close" are handled; a missing key (empty default)
         // leaves the checkbox untouched and starts no connection.
-        String open = SharedPrefsHelper.getString2( context,"isopen","");
+        String open = SharedPrefsHelper.getString( context,"isopen","");
         switch (open){
             case "open":
                 checkBox.setChecked(true);
@@ -244,8 +244,8 @@ public class EquipmentFragment extends BaseFragment {
         private globalEnum retOfReadData = globalEnum.GetIndentiyCardData_GetData_Failed;
 
         /**
-         * Replaced by the array returned from shell.f() on every successful read, so the initial
-         * 256 bytes are only used before the first card is read.
+         * Replaced by the array returned from shell.readCardInfoBytes() on every successful read, so
+         * the initial 256 bytes are only used before the first card is read.
          */
         private byte[] buffer = new byte[256];
         private int counter = 0;
@@ -275,15 +275,15 @@ public class EquipmentFragment extends BaseFragment {
                     }
 
                     // 寻卡、选卡后读取数据
-                    retOfSearchCard = shell.F();
+                    retOfSearchCard = shell.searchCard();
                     if (retOfSearchCard) {
-                        retOfSelectCard = shell.G();
+                        retOfSelectCard = shell.selectCard();
                         if (retOfSelectCard) {
-                            retOfReadData = shell.A();
+                            retOfReadData = shell.readCardData();
                             if (retOfReadData == globalEnum.GetDataSuccess) {
-                                buffer = shell.f();
-                                name   = shell.m( buffer ).toString().trim();
-                                cardNo = shell.k(buffer).toString().trim();
+                                buffer = shell.readCardInfoBytes();
+                                name   = shell.getName( buffer ).toString().trim();
+                                cardNo = shell.getIdNumber(buffer).toString().trim();
                                 handler.sendEmptyMessage(1);
                             }
                         }
@@ -314,12 +314,12 @@ public class EquipmentFragment extends BaseFragment {
 
         destroyed = true;
         try {
-            // The Shell is closed only when it exists and E() reports it is ready.
+            // The Shell is closed only when it exists and isConnected() reports it is connected.
             if ("".equals(device) || null == device){
 
             }else {
-                if (shell != null && shell.E())
-                    shell.a();
+                if (shell != null && shell.isConnected())
+                    shell.release();
             }
 
         } catch (IOException e) {

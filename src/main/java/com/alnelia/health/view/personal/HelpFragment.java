@@ -14,12 +14,11 @@ import com.alnelia.health.presenter.PersonalContract;
 import com.alnelia.health.presenter.imp.PersonalPresenter;
 import com.alnelia.health.utils.HealthUtils;
 
-import model.HelpViewModel;
 
 /**
  *  功能: 帮助与反馈
  */
-public class HelpFragment extends BaseFragment<PersonalPresenter, HelpViewModel> implements PersonalContract.PersonalView {
+public class HelpFragment extends BaseFragment<PersonalPresenter, PersonalContract.PersonalModel> implements PersonalContract.PersonalView {
 
     private EditText descriptionEdit;//描述
 

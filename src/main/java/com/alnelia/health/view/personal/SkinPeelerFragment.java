@@ -47,9 +47,9 @@ public class SkinPeelerFragment extends BaseFragment implements View.OnClickList
 
         // Both skin options accept clicks but apply no change.
         switch (v.getId()) {
-            case R.id.blue_Tv:
+            case R.id.blue_tv:
                 break;
-            case R.id.green_Tv:
+            case R.id.green_tv:
                 break;
         }
 

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,13 +37,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Description： 家庭档案列表
  */
 
-public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,RecordViewModel> implements RecordContract.RecordView {
+public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,RecordContract.RecordModel> implements RecordContract.RecordView {
 
     private FragmentBlueFamilyrecordBinding binding;
     private BlueRecordFamilyAdapter adapter;
@@ -82,7 +81,7 @@ public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,R
             public void onScrolled( @NonNull RecyclerView recyclerView, int dx, int dy ) {
                 //向下滚动时收起筛选器
                 if (dy > 0) {
-                    binding.expandableRecordQuery.c();
+                    binding.expandableRecordQuery.collapse();
                     spinnerExpanded.set( false );
                 }
             }
@@ -125,7 +124,7 @@ public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,R
     }
 
     //用于 Binding 事件
-    public BindingCommand searchCommand = new BindingCommand( new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand( new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -138,7 +137,7 @@ public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,R
     } );
 
     //新增
-    public BindingCommand addCommand = new BindingCommand( new ActionCallback() {
+    public BindingCommand addCommand = new BindingCommand( new BindingAction() {
         @Override
         public void call() {
             launchFragment( FamilyRecordAddFragment.newInstance( null ) );//Add family record
@@ -152,11 +151,11 @@ public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,R
     private void toggleSpinner() {
         // The panel's own state, not spinnerExpanded, decides which way to toggle, so both are
         // updated together.
-        if (binding.expandableRecordQuery.g()) {
-            binding.expandableRecordQuery.c();
+        if (binding.expandableRecordQuery.isExpanded()) {
+            binding.expandableRecordQuery.collapse();
             spinnerExpanded.set( false );
         }else {
-            binding.expandableRecordQuery.e();
+            binding.expandableRecordQuery.expand();
             spinnerExpanded.set( true );
         }
     }

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -42,14 +42,13 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Searchable list of residents whose resident-side account can be switched on; each confirmed row
  * is sent to the presenter and the first page is reloaded afterwards.
  */
 public class BlueOpenAccountFragment
-        extends BaseFragment<RecordPresenter, RecordViewModel>
+        extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
         implements RecordContract.RecordView {
     private FragmentOpenAccountBlueBinding binding;
 
@@ -65,7 +64,7 @@ public class BlueOpenAccountFragment
 
     //点击筛选按钮
     public BindingCommand searchCommand =
-            new BindingCommand(new ActionCallback() {
+            new BindingCommand(new BindingAction() {
                 @Override
                 public void call() {
                     // Cleared before the request so stale rows are not shown while the first page
@@ -109,7 +108,7 @@ public class BlueOpenAccountFragment
             } else {
                 DialogUtils.buildConfirmDialog(getActivity(), "是否开启 " +
                         item.getFullname() + " 的账号?")
-                        .Q0((dialog, action) -> openAccount(item, dialog, action)).d1();
+                        .onPositive((dialog, action) -> openAccount(item, dialog, action)).show();
             }
         }
     }
@@ -119,11 +118,11 @@ public class BlueOpenAccountFragment
      * panel is expanded.
      */
     private void toggleBackToTop() {
-        if(binding.queryExpandableLayout.g()) {
-            binding.queryExpandableLayout.c();
+        if(binding.expandableLayout.isExpanded()) {
+            binding.expandableLayout.collapse();
             fabVisible.set(false);
         } else {
-            binding.queryExpandableLayout.e();
+            binding.expandableLayout.expand();
             fabVisible.set(true);
         }
     }
@@ -274,7 +273,7 @@ public class BlueOpenAccountFragment
                 // Scrolling down (positive dy) collapses the filter panel and hides the button;
                 // scrolling up leaves them as they are.
                 if (dy > 0) {
-                    binding.queryExpandableLayout.c();
+                    binding.expandableLayout.collapse();
                     fabVisible.set(false);
                 }
             }

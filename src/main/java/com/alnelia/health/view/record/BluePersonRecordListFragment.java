@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -38,13 +38,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 个人档案列表
  */
 public class BluePersonRecordListFragment
-        extends BaseFragment<RecordPresenter, RecordViewModel>
+        extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
         implements RecordContract.RecordView {
     /**
      * Person record list; the "extra_type" argument picks between the record view and the "BT"
@@ -63,11 +62,11 @@ public class BluePersonRecordListFragment
 
     //点击搜索按钮
     public BindingCommand searchCommand =
-            new BindingCommand(new ActionCallback() {
+            new BindingCommand(new BindingAction() {
                 @Override
                 public void call() {
                     showLoadingDialog();
-                    presenter.queryRecords(true,
+                    presenter.submitFamily(true,
                             queryName.get(), queryNo.get(), queryPhone.get(),
                             queryAddress.get(), "grda");
                     StatService.trackCustomKVEvent(context, "JKZX1001", HealthUtils.createProperties("search"));
@@ -76,7 +75,7 @@ public class BluePersonRecordListFragment
 
     //点击新增按钮
     public BindingCommand addCommand =
-            new BindingCommand(new ActionCallback() {
+            new BindingCommand(new BindingAction() {
                 @Override
                 public void call() {
                     StatService.trackCustomKVEvent(context, "JKZX1001", HealthUtils.createProperties("add"));
@@ -108,11 +107,11 @@ public class BluePersonRecordListFragment
 
 
     private void toggleBackToTop() {
-        if(binding.queryExpandableLayout.g()) {
-            binding.queryExpandableLayout.c();
+        if(binding.queryExpandableLayout.isExpanded()) {
+            binding.queryExpandableLayout.collapse();
             fabVisible.set(false);
         } else {
-            binding.queryExpandableLayout.e();
+            binding.queryExpandableLayout.expand();
             fabVisible.set(true);
         }
     }
@@ -256,7 +255,7 @@ public class BluePersonRecordListFragment
 
                 // Scrolling down collapses the filter panel and hides the button.
                 if (dy > 0) {
-                    binding.queryExpandableLayout.c();
+                    binding.queryExpandableLayout.collapse();
                     fabVisible.set(false);
                 }
             }
@@ -268,7 +267,7 @@ public class BluePersonRecordListFragment
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                presenter.queryRecords(false,
+                presenter.submitFamily(false,
                         queryName.get(), queryNo.get(), queryPhone.get(),
                         queryAddress.get(), "grda");
                 StatService.trackCustomKVEvent(context, "JKZX1001", HealthUtils.createProperties("search"));
@@ -308,7 +307,7 @@ public class BluePersonRecordListFragment
     @Override
     public void onResume() {
         super.onResume();
-        presenter.queryRecords(true,
+        presenter.submitFamily(true,
                 queryName.get(), queryNo.get(), queryPhone.get(),
                 queryAddress.get(), "grda");
         StatService.trackCustomKVEvent(context, "JKZX1001", HealthUtils.createProperties("search"));

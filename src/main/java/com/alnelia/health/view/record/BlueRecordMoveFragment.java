@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,13 +39,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Record transfer list with two modes, moveType "apply" or "audit"; every search, page and refresh
  * is sent for the current mode.
  */
-public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     public static BlueRecordMoveFragment newInstance() {
         BlueRecordMoveFragment fragment = new BlueRecordMoveFragment();
@@ -65,7 +64,7 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
     public ObservableBoolean filterVisible = new ObservableBoolean(false);
     public ObservableArrayList<SpinnerItemData> dunsItems = new ObservableArrayList<>();
 
-    public BindingCommand addClick = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand addClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             StatService.trackCustomKVEvent(context, "JKZX1003", HealthUtils.createProperties("add"));
@@ -96,7 +95,7 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
         StatService.trackCustomKVEvent(context, "JKZX1003", HealthUtils.createProperties("search"));
     }
 
-    public BindingCommand searchClick = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand searchClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -248,7 +247,7 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
                 // Scrolling down collapses the filter panel and keeps filterVisible in step with
                 // it.
                 if (dy > 0) {
-                    binding.expandableLayout.c();
+                    binding.expandableLayout.collapse();
                     filterVisible.set(false);
                 }
             }
@@ -288,11 +287,11 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
      * filterVisible mirrors the panel state and is flipped together with it.
      */
     private void toggleFilter() {
-        if (binding.expandableLayout.g()) {
-            binding.expandableLayout.c();
+        if (binding.expandableLayout.isExpanded()) {
+            binding.expandableLayout.collapse();
             filterVisible.set(false);
         } else {
-            binding.expandableLayout.e();
+            binding.expandableLayout.expand();
             filterVisible.set(true);
         }
     }

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -35,12 +35,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Remote record search by name and card number, paged with load-more.
  */
-public class BlueRemoteQueryFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class BlueRemoteQueryFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     @Override
     public void showRecord(Record item) {
 
@@ -161,7 +160,7 @@ public class BlueRemoteQueryFragment extends BaseFragment<RecordPresenter, Recor
         StatService.trackCustomKVEvent(context, AppConstants.CHECK_RECORD_VC_NAME, HealthUtils.createProperties("search"));
     }
 
-    public BindingCommand searchClick = new BindingCommand<>(new ActionCallback() {
+    public BindingCommand searchClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Clears the old rows before the first-page search returns.
@@ -195,11 +194,11 @@ public class BlueRemoteQueryFragment extends BaseFragment<RecordPresenter, Recor
     });
 
     private void toggleFilter() {
-        if (binding.expandableRecordQuery.g()) {
-            binding.expandableRecordQuery.c();
+        if (binding.expandableRecordQuery.isExpanded()) {
+            binding.expandableRecordQuery.collapse();
             filterVisible.set(false);
         } else {
-            binding.expandableRecordQuery.e();
+            binding.expandableRecordQuery.expand();
             filterVisible.set(true);
         }
     }
@@ -224,7 +223,7 @@ public class BlueRemoteQueryFragment extends BaseFragment<RecordPresenter, Recor
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Only downward scrolls collapse the filter panel.
                 if (dy > 0) {
-                    binding.expandableRecordQuery.c();
+                    binding.expandableRecordQuery.collapse();
                     filterVisible.set(false);
                 }
             }

@@ -17,12 +17,11 @@ import com.alnelia.health.view.adapter.TeamExpandableAdapter;
 
 import java.util.List;
 
-import model.SignViewModel;
 
 /**
  * 选择团队列表
  */
-public class ChoseTeamFragment extends BaseFragment<SignPresenter, SignViewModel> implements SignContract.SignView {
+public class ChoseTeamFragment extends BaseFragment<SignPresenter, SignContract.SignModel> implements SignContract.SignView {
 
     /**
      * The duns is stored under extra_code and read back in initView.

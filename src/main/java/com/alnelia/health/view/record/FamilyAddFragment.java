@@ -31,12 +31,11 @@ import com.alnelia.health.view.adapter.FamilyMemberAdapter;
 
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Picks a family member to add, after a relationship to the head of household is chosen.
  */
-public class FamilyAddFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class FamilyAddFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     public static FamilyAddFragment newInstance() {
         FamilyAddFragment fragment = new FamilyAddFragment();
@@ -169,7 +168,7 @@ public class FamilyAddFragment extends BaseFragment<RecordPresenter, RecordViewM
             public void onLoadMoreRequested() {
                 // Later pages reuse the text currently in the field, which may differ from the
                 // first search.
-                String nameOrId = binding.cardNoEdit.getEditRightText();
+                String nameOrId = binding.cardnoEdit.getEditRightText();
                 presenter.loadFamilies(false, nameOrId);
             }
         }, recyclerView);
@@ -177,7 +176,7 @@ public class FamilyAddFragment extends BaseFragment<RecordPresenter, RecordViewM
         binding.searchText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String nameOrId = binding.cardNoEdit.getEditRightText();
+                String nameOrId = binding.cardnoEdit.getEditRightText();
                 // Empty input is rejected before any request is made.
                 if (TextUtils.isEmpty(nameOrId)) {
                     showToast("请输入身份证号或姓名");

@@ -40,14 +40,13 @@ import java.util.List;
 import java.util.Set;
 
 import cn.louis.frame.bus.RxBus;
-import model.RecordViewModel;
 
 /**
  * Edits an existing family record when given one and creates a new one when given null. Members
  * are kept in a local list, so the record's own list is not changed until a member is added or
  * removed, or the record is saved.
  */
-public class FamilyRecordAddFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class FamilyRecordAddFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     private FragmentRecordFamilyDetailBinding binding;
     private FamilyAddAdapter adapter;

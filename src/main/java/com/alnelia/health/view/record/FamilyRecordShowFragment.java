@@ -28,13 +28,12 @@ import com.alnelia.health.view.adapter.FamilyAddAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Read-only view of a family record loaded by archive id. Editing is handed off to
  * FamilyRecordAddFragment.
  */
-public class FamilyRecordShowFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class FamilyRecordShowFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     private FragmentRecordFamilyShowBinding binding;
     private PopupWindow popupWindow;

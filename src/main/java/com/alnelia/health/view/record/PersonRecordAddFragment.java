@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.utils.DatePickerHelper;
 import com.alnelia.health.utils.HealthUtils;
 import com.alnelia.health.utils.IdCardUtils;
-import com.alnelia.health.utils.KeyboardUtils2;
+import com.alnelia.health.utils.KeyboardUtils;
 import com.alnelia.health.view.adapter.DiseaseHistoryAddAdapter;
 import com.alnelia.health.view.adapter.FamilyHistoryAddAdapter;
 import com.alnelia.health.view.adapter.TraumaAddAdapter;
@@ -59,14 +59,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.RecordViewModel;
 
 /**
  * Screen for adding a new personal health record or editing an existing one. Mode is "add" when no
  * archive id is passed in, and becomes "alter" once the presenter returns an existing record via
  * showRecord.
  */
-public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentRecordAddBinding binding;
     private Record recordInfo;
 
@@ -122,7 +121,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
      * Checked means the person is not joined to a family ("1"). The family block and the pay type
      * spinner are hidden then. Unchecking sets "2" and shows them again.
      */
-    public BindingCommand<Boolean> familyToggle = new BindingCommand<>(new ValueCallback<Boolean>() {
+    public BindingCommand<Boolean> familyToggle = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean isChecked) {
             if (isChecked) {
@@ -161,7 +160,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
      * When the entered ID number is valid, birthday and gender are derived from it. Then the
      * presenter is asked whether a record already exists for this number.
      */
-    public BindingCommand<String> idCardCallback = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> idCardCallback = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String idCardNo) {
             if (IdCardUtils.isValid(idCardNo)) {
@@ -189,7 +188,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
                 recordInfo.setBirthday(sbuilder.toString());
                 binding.setRecord(recordInfo);
                 presenter.loadFamily(idCardNo);
-                KeyboardUtils2.hideKeyboard(getActivity());
+                KeyboardUtils.hideSoftKeyboard(getActivity());
             }
         }
     });
@@ -263,7 +262,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
      * must be set before the dialog reports a choice.
      */
     private void setupAddressPicker() {
-        addressDialog.setOnAddressSelectedListener((value, name) -> {
+        addressDialog.setAddressSelectListener((value, name) -> {
             switch (addressType) {
                 case "res":
                     recordInfo.setResaddr_committee(value);
@@ -351,7 +350,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
 
     public void showToast8(String msg) {
         dismissLoadingDialog();
-        ToastUtils.show(msg);
+        ToastUtils.showShort(msg);
     }
 
     public void onBirthdayClick(View view) {
@@ -401,7 +400,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
     @Override
     public void hideLoading() {
         dismissLoadingDialog();
-        StatService.trackCustomKVEvent(context, "JKZX1001", HealthUtils.getEventProperties(mode));
+        StatService.trackCustomKVEvent(context, "JKZX1001", HealthUtils.createProperties(mode));
         showToast("操作成功");
         finishActivity();
     }

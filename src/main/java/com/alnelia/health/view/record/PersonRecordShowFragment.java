@@ -34,13 +34,12 @@ import com.alnelia.health.view.adapter.TraumaAddAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Read-only view of one person's record; the loaded record drives three history lists and the
  * toolbar "修改" entry.
  */
-public class PersonRecordShowFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class PersonRecordShowFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentRecordShowBinding binding;
     private RecyclerView familyHistoryRecycler, traumaRecycler, diseaseHistoryRecycler;
     private TraumaAddAdapter traumaAdapter;

@@ -34,13 +34,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Form for a record move request; it either starts a new request or fills one from an existing
  * archive id.
  */
-public class RecordMoveAddFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class RecordMoveAddFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentRecordMoveAddBinding binding;
     /**
      * This starts as an empty object; showMove and onSaveClicked replace it with another instance.

@@ -27,13 +27,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * Detail of one move request; the actions shown depend on the title status and the type ("apply"
  * or "audit").
  */
-public class RecordMoveShowFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class RecordMoveShowFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentRecordMoveDetailBinding binding;
     private RecordMove recordMove;
     private String title;

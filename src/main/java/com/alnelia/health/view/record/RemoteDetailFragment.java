@@ -1,7 +1,7 @@
 package com.alnelia.health.view.record;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public class RemoteDetailFragment extends BaseFragment {
      */
     public ObservableField<String> info = new ObservableField<>();
 
-    public BindingCommand personClickCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand personClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if(record != null)
@@ -32,7 +32,7 @@ public class RemoteDetailFragment extends BaseFragment {
         }
     });
 
-    public BindingCommand moveClickCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand moveClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if(record != null)

@@ -32,12 +32,11 @@ import com.alnelia.health.view.adapter.SearchFamilyAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 搜索家庭档案
  */
-public class SearchFamilyFragment extends BaseFragment<RecordPresenter, RecordViewModel>
+public class SearchFamilyFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
         implements RecordContract.RecordView {
 
     //数据绑定

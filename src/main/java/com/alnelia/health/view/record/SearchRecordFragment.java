@@ -32,12 +32,11 @@ import com.alnelia.health.view.adapter.SearchRecordAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
 
 /**
  * 搜索个人档案
  */
-public class SearchRecordFragment extends BaseFragment<RecordPresenter, RecordViewModel>
+public class SearchRecordFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
         implements RecordContract.RecordView {
 
     //数据绑定

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.synergy;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -32,9 +32,8 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
 
-public class BlueSynergyFragment extends BaseFragment<ListPresenter, ListViewModel>
+public class BlueSynergyFragment extends BaseFragment<ListPresenter, ListContract.ListModel>
         implements ListContract.ListView2 {
 
     public ObservableField<String> searchKeyword1 = new ObservableField<>();
@@ -58,7 +57,7 @@ public class BlueSynergyFragment extends BaseFragment<ListPresenter, ListViewMod
     /**
      * 搜索按钮绑定命令
      */
-    public BindingCommand searchCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -74,7 +73,7 @@ public class BlueSynergyFragment extends BaseFragment<ListPresenter, ListViewMod
     /**
      * 添加命令
      */
-    public BindingCommand addCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand addCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             launchFragment(SynergyAuditAddFragment.newInstance(null));
@@ -244,7 +243,7 @@ public class BlueSynergyFragment extends BaseFragment<ListPresenter, ListViewMod
         showLoadingDialog();
         // Takes the current user's duns; the dialog opened just above is closed through
         // showMessage.
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.synergy;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -32,13 +32,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
 
 /**
  * List screen for patrol records; the radio group switches between the "apply" and "audit" views,
  * and every query sends the current name, code, date and type to the presenter.
  */
-public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2 {
+public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2 {
     private FragmentBlueSynergyXgxcBinding binding;
     private RecyclerView recyclerView;
     private BlueSynergyPatrolAdapter adapter;
@@ -49,7 +48,7 @@ public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListV
     public ObservableBoolean filterVisible = new ObservableBoolean(false);
     public ObservableArrayList<SpinnerItemData> spinnerItems = new ObservableArrayList<>();
 
-    public BindingCommand addCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand addCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             launchFragment(SynergyPatrolAuditAddFragment.newInstance(null));
@@ -73,7 +72,7 @@ public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListV
      * Passes true as the first argument, the same as onResume and a tab change, so showRefresh
      * replaces the list rather than appending.
      */
-    public BindingCommand searchCommand = new BindingCommand(new ActionCallback() {
+    public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             showLoadingDialog();
@@ -105,11 +104,11 @@ public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListV
     private void toggleFilter() {
         // The panel's own state decides the direction, so filterVisible is only written here and
         // never read.
-        if (binding.expandableRecord.g()) {
-            binding.expandableRecord.c();
+        if (binding.expandableRecord.isExpanded()) {
+            binding.expandableRecord.collapse();
             filterVisible.set(false);
         } else {
-            binding.expandableRecord.e();
+            binding.expandableRecord.expand();
             filterVisible.set(true);
         }
     }
@@ -213,7 +212,7 @@ public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListV
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                 // Only a downward scroll collapses the filter; scrolling up leaves it as it is.
                 if (dy > 0) {
-                    binding.expandableRecord.c();
+                    binding.expandableRecord.collapse();
                     filterVisible.set(false);
                 }
             }
@@ -242,7 +241,7 @@ public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListV
         });
 
         showLoadingDialog();
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
     }
 
     @Override

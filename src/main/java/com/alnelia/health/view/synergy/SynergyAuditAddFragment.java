@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -40,12 +40,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SynergyViewModel;
 
 /**
  * Description: <P>协管信息报告新增与修改</P>
  */
-public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, SynergyViewModel> implements SynergyContract.SynergyView {
+public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, SynergyContract.SynergyModel> implements SynergyContract.SynergyView {
     private FragmentSynergyAuditBinding binding;
     private SynergyInfo info;
     private RecyclerView recyclerView;
@@ -56,27 +55,27 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
 
 
     /**
-     * The column count comes from a dp-to-px call, so it changes with screen density.
+     * The column count is how many 65 dp columns fit the screen width, so it changes with the screen.
      */
     private void initRecycler() {
-        int numColumns = DensityUtils.dpToPx(65);
+        int numColumns = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), numColumns, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // "add" mode gives the adapter an add-photo action backed by pictureListener.
         adapter = new GridImageAdapter(getActivity(), pictureListener, "add");
-        adapter.setList(mediaList);
-        adapter.setSelectMax(9);
+        adapter.setData(mediaList);
+        adapter.setMaxSelectNum(9);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener((v, position) -> onPictureClick(v, position));
+        adapter.setItemClickListener((v, position) -> onPictureClick(v, position));
     }
 
     private void onPictureClick(View view, int position) {
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(
                         position,
                         mediaList
@@ -89,7 +88,7 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
      */
     private GridImageAdapter.OnAddPhotoListener pictureListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(SynergyAuditAddFragment.this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -108,7 +107,7 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
                     .freeStyleCropEnabled(true)
                     .showCropFrame(true)
                     .showCropGrid(true)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -130,7 +129,7 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
             }
 
             // Deleted images are only set when there is at least one.
-            List<String> deleteImages = adapter.getDeletedImages();
+            List<String> deleteImages = adapter.getDeletedUrls();
             if (deleteImages.size() > 0) {
                 String[] array = deleteImages.toArray(new String[deleteImages.size()]);
                 this.info.setImgDel(array);
@@ -139,10 +138,10 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
             // missing field and nothing is saved.
             if (TextUtils.isEmpty(info.getInfocontent())) {
                 showToast("未输入信息内容");
-                binding.scrollView.scrollTo(0, binding.editItem.getTop());
+                binding.scrollView.scrollTo(0, binding.infoContentView.getTop());
             } else if (TextUtils.isEmpty(info.getReportdate())) {
                 showToast("未选择报告时间");
-                binding.scrollView.scrollTo(0, binding.fifthTextItem.getTop());
+                binding.scrollView.scrollTo(0, binding.reportDateView.getTop());
             } else {
                 presenter.saveSynergyInfo(info);
             }
@@ -166,9 +165,9 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
         int viewId = view.getId();
         // viewId is read before the dialog opens so the callback can tell which date field was
         // tapped.
-        DatePickerHelper.showDatePicker(getActivity(), new c_2.h_2() {
+        DatePickerHelper.showDatePicker(getActivity(), new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String year, String month, String day) {
+            public void onDatePicked(String year, String month, String day) {
                 // Month and day are joined as given, for example 2020, 5, 3 gives "2020-5-3".
                 String dateString = year + "-" + month + "-" + day;
                 switch (viewId) {
@@ -243,7 +242,7 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
             mode = "add";
             info = new SynergyInfo();
             //默认当前用户信息
-            LoginUser user = presenter.getUser();
+            LoginUser user = presenter.getLoginUser();
             info.setReportor(user.getCard_id());
             info.setDuns(user.getDuns());
             info.setDuns_Value(user.getDunsName());
@@ -251,15 +250,15 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
             // New reports start as pending review.
             info.setAuditstate("SX0202_1");
             info.setAuditstate_Value("待审核");
-            info.setDiscoverdate(DateUtils.now());
-            info.setReportdate(DateUtils.now());
+            info.setDiscoverdate(DateUtils.getCurrentDate());
+            info.setReportdate(DateUtils.getCurrentDate());
         } else {
             // Assumes getImg() is not null for an existing record.
             if (info.getImg().length > 0) {
                 // Replaces the list the adapter got in initRecycler, so the adapter is given the
                 // new one.
                 mediaList = ((SynergyPresenter) presenter).toMediaList(info.getImg());
-                adapter.setList(mediaList);
+                adapter.setData(mediaList);
                 adapter.notifyDataSetChanged();
             }
             mode = "alter";
@@ -297,7 +296,7 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
                     selectList = PictureSelector.obtainMultipleResult(data);
                     // New picks are added to the images already present.
                     mediaList.addAll(selectList);
-                    adapter.setList(mediaList);
+                    adapter.setData(mediaList);
                     adapter.notifyDataSetChanged();
                     break;
             }

@@ -36,12 +36,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SynergyViewModel;
 
 /**
  * Description: <P>协管信息详情</P>
  */
-public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, SynergyViewModel> implements SynergyContract.SynergyView {
+public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, SynergyContract.SynergyModel> implements SynergyContract.SynergyView {
     private FragmentSynergyAuditShowBinding binding;
     private SynergyInfo info;
     private RecyclerView recyclerView;
@@ -54,22 +53,22 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
 
 
     private void initRecycler() {
-        int numColumns = DensityUtils.dpToPx(65);
+        int numColumns = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), numColumns, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         adapter = new GridImageAdapter(getActivity(), pictureListener, "show");
-        adapter.setList(mediaList);
-        adapter.setSelectMax(9);
+        adapter.setData(mediaList);
+        adapter.setMaxSelectNum(9);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((v, position) -> onPictureClick(v, position));
+        adapter.setItemClickListener((v, position) -> onPictureClick(v, position));
     }
 
     private void onPictureClick(View view, int position) {
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(
                         position,
                         mediaList
@@ -83,7 +82,7 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
      */
     private GridImageAdapter.OnAddPhotoListener pictureListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(SynergyAuditShowFragment.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -103,7 +102,7 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
                     .showCropFrame(true)
                     .showCropGrid(true)
                     .selectionMedia(mediaList)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -135,7 +134,7 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
      * reportor.
      */
     private boolean onEditClick(MenuItem item) {
-        if (presenter.getUser().getCard_id().equals(info.getReportor())) {
+        if (presenter.getLoginUser().getCard_id().equals(info.getReportor())) {
             launchFragment(SynergyAuditAddFragment.newInstance(info));
         } else {
             showToast("您没有修改权限！");
@@ -249,8 +248,8 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
         // A reviewer opening a pending record gets today's date and their own id and name filled
         // in as auditor before approving or rejecting.
         if (auditStateCode.equals("待审核") && getArguments().getString("extra_type").equals("audit")) {
-            LoginUser user = presenter.getUser();
-            this.info.setAuditdate(DateUtils.now());
+            LoginUser user = presenter.getLoginUser();
+            this.info.setAuditdate(DateUtils.getCurrentDate());
             this.info.setAuditby(user.getCard_id());
             this.info.setAuditby_Value(user.getDocname());
         }
@@ -258,7 +257,7 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
         // As on the add screen, a null getImg() would throw here.
         if (info.getImg().length > 0) {
             mediaList = ((SynergyPresenter) presenter).toMediaList(info.getImg());
-            adapter.setList(mediaList);
+            adapter.setData(mediaList);
             adapter.notifyDataSetChanged();
         }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -38,9 +38,8 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SynergyViewModel;
 
-public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter, SynergyViewModel> implements SynergyContract.SynergyView {
+public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter, SynergyContract.SynergyModel> implements SynergyContract.SynergyView {
 
     private SynergyPatrol patrol;
     private String mode;
@@ -50,7 +49,7 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
     private GridImageAdapter adapter;
     private GridImageAdapter.OnAddPhotoListener onAddClickListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Opens the gallery (camera shortcut on) for up to 9 images per pick; the result comes
             // back in onActivityResult under CHOOSE_REQUEST.
             PictureSelector.create(SynergyPatrolAuditAddFragment.this)
@@ -82,17 +81,17 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
     private void initRecyclerView() {
         // Each grid cell is 65dp wide; the layout manager works out the column count from this
         // width.
-        int imageWidth = DensityUtils.dpToPx(65);
+        int imageWidth = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imageWidth, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // The "add" mode tells the adapter to show the add-photo tile and to track removals in
         // getRemovedList, which onSaveClick sends as imgDel.
         adapter = new GridImageAdapter(getActivity(), onAddClickListener, "add");
-        adapter.setList(selectedMedia);
-        adapter.setSelectMax(9);
+        adapter.setData(selectedMedia);
+        adapter.setMaxSelectNum(9);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        adapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     private void openPreview(View v, int position) {
@@ -122,7 +121,7 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
                 patrol.setImg(img);
             }
 
-            List<String> removedList = adapter.getRemovedList();
+            List<String> removedList = adapter.getDeletedUrls();
             // getRemovedList is expected to be non-null; an empty list sends no imgDel at all.
             if (removedList.size() > 0) {
                 String[] imgDel = removedList.toArray(new String[removedList.size()]);
@@ -177,39 +176,39 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
 
     public void showDatePicker(View view) {
         final int id = view.getId();
-        int[] dateParts = DateUtils.getDateParts("");
+        int[] dateParts = DateUtils.splitDate("");
         int year = dateParts[0];
         int month = dateParts[1];
         int date = dateParts[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10f));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, date);
-        picker.s1(false);
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, date);
+        picker.setResetWhileWheel(false);
 
         // The id is captured as final so the callback knows which date view opened the picker.
-        picker.z1((c_2.h_2) (year1, month1, day) -> onDateSelected(id, year1, month1, day));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day) -> onDateSelected(id, year1, month1, day));
 
-        picker.A1(new c_2.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String item) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + item);
+            public void onDayWheeled(int index, String item) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + item);
             }
 
             @Override
-            public void d(int index, String item) {
-                picker.b0(picker.h1() + "-" + item + "-" + picker.d1());
+            public void onMonthWheeled(int index, String item) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + item + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String item) {
-                picker.b0(item + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String item) {
+                picker.setTitleText(item + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -274,10 +273,10 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
         if (patrol == null) {
             mode = "add";
             patrol = new SynergyPatrol();
-            patrol.setPatroldoc(presenter.getUser().getCard_id());
-            patrol.setDuns(presenter.getUser().getDuns());
-            patrol.setDuns_Value(presenter.getUser().getDunsName());
-            patrol.setPatroldoc_Value(presenter.getUser().getDocname());
+            patrol.setPatroldoc(presenter.getLoginUser().getCard_id());
+            patrol.setDuns(presenter.getLoginUser().getDuns());
+            patrol.setDuns_Value(presenter.getLoginUser().getDunsName());
+            patrol.setPatroldoc_Value(presenter.getLoginUser().getDocname());
             patrol.setAuditstate("SX0202_1");
             // This same escaped value is compared in both fragments to decide what is shown.
             patrol.setAuditstate_Value("\u5f85\u5ba1\u6838");
@@ -297,7 +296,7 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
                 // This replaces the list reference, so the adapter must be given the new list as
                 // well; later picks are appended to this list.
                 selectedMedia = presenter.toMediaList(patrol.getImg());
-                adapter.setList(selectedMedia);
+                adapter.setData(selectedMedia);
                 adapter.notifyDataSetChanged();
             }
             mode = "alter";
@@ -337,7 +336,7 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
             // New picks are appended to the current selection instead of replacing it. The
             // adapter's max of 9 limits what is displayed.
             selectedMedia.addAll(localMedia);
-            adapter.setList(selectedMedia);
+            adapter.setData(selectedMedia);
             adapter.notifyDataSetChanged();
         }
     }

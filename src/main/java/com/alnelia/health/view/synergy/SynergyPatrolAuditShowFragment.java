@@ -36,9 +36,8 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SynergyViewModel;
 
-public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresenter, SynergyViewModel> implements SynergyContract.SynergyView {
+public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresenter, SynergyContract.SynergyModel> implements SynergyContract.SynergyView {
 
     private String code;
     private SynergyPatrol patrol;
@@ -49,7 +48,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
     private PopupWindow popupWindow;
     private GridImageAdapter.OnAddPhotoListener onAddClickListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Opens the camera with cropping on and passes the current selection, so the picker
             // starts from the images already shown.
             PictureSelector.create(SynergyPatrolAuditShowFragment.this)
@@ -80,16 +79,16 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
      * 初始化RecyclerView
      */
     private void initRecyclerView() {
-        int imageWidth = DensityUtils.dpToPx(65);
+        int imageWidth = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imageWidth, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // The "show" mode makes the grid display-only for this screen.
         adapter = new GridImageAdapter(getActivity(), onAddClickListener, "show");
-        adapter.setList(selectedMedia);
-        adapter.setSelectMax(9);
+        adapter.setData(selectedMedia);
+        adapter.setMaxSelectNum(9);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        adapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     private void openPreview(View v, int position) {
@@ -130,7 +129,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
         if (!HealthUtils.isFastClick()) {
             // Only the doctor who registered the patrol may edit it. patrol is null until
             // showPatrol has run, so a tap before the query returns would fail.
-            if (!presenter.getUser().getCard_id().equals(patrol.getPatroldoc())) {
+            if (!presenter.getLoginUser().getCard_id().equals(patrol.getPatroldoc())) {
                 showToast("您没有修改权限！");
             } else {
                 launchFragment(SynergyPatrolAuditAddFragment.newInstance(patrol));
@@ -165,7 +164,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
         // getImg is expected to be non-null for the queried record.
         if (SynergyPatrolAuditShowFragment.this.patrol.getImg().length > 0) {
             selectedMedia = presenter.toMediaList(SynergyPatrolAuditShowFragment.this.patrol.getImg());
-            adapter.setList(selectedMedia);
+            adapter.setData(selectedMedia);
             adapter.notifyDataSetChanged();
         }
 
@@ -173,7 +172,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
         // and their own identity stamped as auditor. If no user is in session, these fields are
         // left as loaded.
         if (getArguments().getString("extra_code").equals("\u5f85\u5ba1\u6838") && getArguments().getString("extra_type").equals("audit")) {
-            LoginUser user = UserSession.getCurrentUser();
+            LoginUser user = UserSession.getLoginUser();
             if (user != null) {
                 SynergyPatrolAuditShowFragment.this.patrol.setAuditdate(DateUtils.getCurrentDate());
                 SynergyPatrolAuditShowFragment.this.patrol.setAuditby(user.getCard_id());

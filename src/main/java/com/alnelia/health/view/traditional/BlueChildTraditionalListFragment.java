@@ -26,13 +26,12 @@ import com.alnelia.health.view.children.ChildGuideShowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.BaseView;
 
 /**
  * Shows one child's traditional-medicine guidance records; every value it displays or passes on
  * comes from the argument bundle built in newInstance.
  */
-public class BlueChildTraditionalListFragment extends BaseFragment<ChildManagerPresenter, BaseView> implements ChildContract.ChildView, View.OnClickListener
+public class BlueChildTraditionalListFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel> implements ChildContract.ChildView, View.OnClickListener
 {
     private FragmentBlueChildTraditionalListBinding binding;
     private RecyclerView recyclerView;
@@ -84,7 +83,7 @@ public class BlueChildTraditionalListFragment extends BaseFragment<ChildManagerP
     }
 
     @Override
-    public void onComplete()
+    public void hideLoading()
     {
 
     }

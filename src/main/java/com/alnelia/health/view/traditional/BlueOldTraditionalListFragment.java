@@ -29,13 +29,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.TraditionalBaseView;
 
 /**
  * Guidance list for the elderly, hypertension and diabetes types; "extra_type" picks the detail
  * and add screens.
  */
-public class BlueOldTraditionalListFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalBaseView> implements TraditionalContract.TraditionalView
+public class BlueOldTraditionalListFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalContract.TraditionalModel> implements TraditionalContract.TraditionalView
 {
     private FragmentBlueChildTraditionalListBinding binding;
     private RecyclerView recyclerView;
@@ -62,7 +61,7 @@ public class BlueOldTraditionalListFragment extends BaseFragment<TraditionalMana
     }
 
     @Override
-    public void onComplete()
+    public void hideLoading()
     {
 
     }

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.traditional;
 
-import a.ActionCallback;
-import a.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,13 +31,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ListViewModel;
 
 /**
  * 中医药健康管理
  */
 
-public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, ListViewModel> implements ListContract.ListView2
+public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, ListContract.ListModel> implements ListContract.ListView2
 {
     private FragmentBlueTraditionalManagerBinding binding;
     private RecyclerView recyclerView;
@@ -59,7 +58,7 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
     public ObservableBoolean isExpanded = new ObservableBoolean(false);
     public ObservableArrayList<SpinnerItemData> dunsList = new ObservableArrayList<>();
 
-    public BindingCommand searchCommand = new BindingCommand<>(new ActionCallback()
+    public BindingCommand searchCommand = new BindingCommand<>(new BindingAction()
     {
         @Override
         public void call()
@@ -183,14 +182,14 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
                 // Only scrolling down collapses the filter panel; scrolling up leaves it as it is.
                 if (dy > 0) // 当向下滑动才会收缩
                 {
-                    binding.expandableLayout.c();
+                    binding.expandableLayout.collapse();
                     isExpanded.set(false);
                 }
             }
         });
         showLoadingDialog();
         // Passes the current user's duns; no list load is made here, since onResume does it.
-        presenter.deleteItem(presenter.currentUser().getDuns());
+        presenter.deleteItem(presenter.getLoginUser().getDuns());
     }
 
     @Override
@@ -235,14 +234,14 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
     private void toggleFilter()
     {
         // The isExpanded flag is kept in step with the layout so bound views reflect its state.
-        if (binding.expandableLayout.g())
+        if (binding.expandableLayout.isExpanded())
         {
-            binding.expandableLayout.c();
+            binding.expandableLayout.collapse();
             isExpanded.set(false);
         }
         else
         {
-            binding.expandableLayout.e();
+            binding.expandableLayout.expand();
             isExpanded.set(true);
         }
     }

@@ -29,13 +29,12 @@ import com.alnelia.health.view.weight.AdviceInputDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * Lists guidance entries for one diagnose type and guidance category, lets the user tick entries,
  * and posts the ticked text back over RxBus when saved.
  */
-public class ChoiceGuideFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalBaseView>
+public class ChoiceGuideFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalContract.TraditionalModel>
         implements TraditionalContract.TraditionalView {
     private RecyclerView recyclerView;
 
@@ -82,8 +81,8 @@ public class ChoiceGuideFragment extends BaseFragment<TraditionalManagerPresente
                 // included, just shows a toast. A null flag would throw here.
                 if (item.getFlag().equals("yes")) {
                     DialogUtils.createConfirmDialog(getActivity(), "确定删除?", item.getContent())
-                            .Q0((dialog, which) -> deleteGuide(item, dialog, which))
-                            .d1();
+                            .onPositive((dialog, which) -> deleteGuide(item, dialog, which))
+                            .show();
                 } else {
                     showToast("系统处方，不能删除");
                 }

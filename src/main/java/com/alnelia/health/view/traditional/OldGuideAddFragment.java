@@ -1,7 +1,7 @@
 package com.alnelia.health.view.traditional;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import cn.louis.frame.bus.RxBus;
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -33,25 +33,24 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * Add and edit form for elderly traditional Chinese medicine health guidance; each advice field is
  * filled from ChoiceGuideFragment through RxBus.
  */
-public class OldGuideAddFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalBaseView>
+public class OldGuideAddFragment extends BaseFragment<TraditionalManagerPresenter, TraditionalContract.TraditionalModel>
         implements TraditionalContract.TraditionalView {
     private FragmentOldGuideAddBinding binding;
 
     private GuideOld guide;
     private String mode;
 
-    public BindingCommand datePicker = new BindingCommand(new ActionCallback() {
+    public BindingCommand datePicker = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            DatePickerHelper.showDatePicker(getActivity(), new c_2.h_2() {
+            DatePickerHelper.showDatePicker(getActivity(), new DatePicker.OnYearMonthDayPickListener() {
                 @Override
-                public void b(String year, String month, String day) {
+                public void onDatePicked(String year, String month, String day) {
                     // Month and day are joined exactly as the picker gives them, with no zero
                     // padding added here.
                     String dateOfBirth = year + "-" + month + "-" + day;
@@ -202,13 +201,13 @@ public class OldGuideAddFragment extends BaseFragment<TraditionalManagerPresente
             scrollToView(binding.diagnoseSpinner);
         } else if (TextUtils.isEmpty(guide.getFeel())) {
             showToast("请输入情志调摄");
-            scrollToView(binding.feelLabel);
+            scrollToView(binding.qztsText);
         } else if (TextUtils.isEmpty(guide.getEat())) {
             showToast("请输入饮食调养");
-            scrollToView(binding.eatLabel);
+            scrollToView(binding.ystyText);
         } else if (TextUtils.isEmpty(guide.getQjts())) {
             showToast("请输入起居调摄");
-            scrollToView(binding.qjtsLabel);
+            scrollToView(binding.qjtsText);
         } else if (TextUtils.isEmpty(guide.getChannels())) {
             showToast("请输入经络保健");
             scrollToView(binding.jlbjText);

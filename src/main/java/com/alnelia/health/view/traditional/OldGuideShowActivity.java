@@ -21,13 +21,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.TraditionalBaseView;
 
 /**
  * Read-only view of one elderly guidance record, with an optional edit entry that checks
  * permission first.
  */
-public class OldGuideShowActivity  extends BaseActivity<TraditionalManagerPresenter, TraditionalBaseView,FragmentOldGuideShowBinding>
+public class OldGuideShowActivity  extends BaseActivity<TraditionalManagerPresenter, TraditionalContract.TraditionalModel,FragmentOldGuideShowBinding>
         implements TraditionalContract.TraditionalView {
 
     private String guideId;
@@ -101,7 +100,7 @@ public class OldGuideShowActivity  extends BaseActivity<TraditionalManagerPresen
         }
         // Compares the current user with the record's doctor before the editor opens; an absent
         // user id is passed as an empty string.
-        ActionGuard.checkPermission(this, extras.getString("extra_user_id", ""), guide.getEdudoctor(),
+        ActionGuard.checkLogin(this, extras.getString("extra_user_id", ""), guide.getEdudoctor(),
                 this::openEditPage);
         return false;
     }

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.vaccination;
 
-import command.ActionCallback;
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.os.Bundle;
 import android.view.View;
@@ -32,12 +32,10 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ListViewModel;
-
 /**
  * Vaccination management list with a collapsible query panel.
  */
-public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, ListViewModel>
+public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, ListContract.ListModel>
 	implements ListContract.ListView2 {
 	private FragmentBlueVaccinationManagerBinding binding;
 	private RecyclerView recyclerView;
@@ -71,7 +69,7 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 		// Adds this page's size to the running count, so after a refresh of 20 and a page of 15
 		// the total shown is 35.
 		totalCount += records.size();
-		binding.totalCountView.setText(totalCount + "");
+		binding.currentText.setText(totalCount + "");
 		// Appends rather than replaces, so earlier pages stay in the list.
 		adapter.addData(records);
 		if (isEndPage) {
@@ -88,24 +86,24 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 		// page label reads "/0" and the empty view is shown.
 		if (object == null) {
 			totalCount = 0;
-			binding.pageCountView.setText("/0");
-			binding.totalCountView.setText(totalCount + "");
+			binding.totalText.setText("/0");
+			binding.currentText.setText(totalCount + "");
 			adapter.setNewData(new ArrayList<>());
 			adapter.setEmptyView(HealthUtils.createEmptyView(context));
 		} else {
 			records = (List<RecordList>) object;
 			if (records.size() <= 0) {
 				totalCount = 0;
-				binding.pageCountView.setText("/0");
-				binding.totalCountView.setText(totalCount + "");
+				binding.totalText.setText("/0");
+				binding.currentText.setText(totalCount + "");
 				adapter.setNewData(new ArrayList<>());
 				adapter.setEmptyView(HealthUtils.createEmptyView(context));
 			} else {
 				// A refresh restarts the count at the first page's size; later pages add to it in
 				// showPage.
 				totalCount = records.size();
-				binding.totalCountView.setText(totalCount + "");
-				binding.pageCountView.setText("/" + totalPage);
+				binding.currentText.setText(totalCount + "");
+				binding.totalText.setText("/" + totalPage);
 				adapter.setNewData(records);
 			}
 		}
@@ -126,7 +124,7 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 	public ObservableField<String> queryCondition4 = new ObservableField<>();
 	public ObservableBoolean expanded = new ObservableBoolean(false);
 	public ObservableArrayList<SpinnerItemData> dunsItems = new ObservableArrayList<>();
-	public BindingCommand searchCommand = new BindingCommand(new ActionCallback() {
+	public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
 		@Override
 		public void call() {
 			showLoadingDialog();
@@ -143,8 +141,8 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 		binding = DataBindingUtil.bind(rootView);
-		binding.setHandler(this);
-		recyclerView = binding.recyclerView;
+		binding.setFragment(this);
+		recyclerView = binding.recycleHealth;
 		adapter = new BlueVaccListAdapter();
 		adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
 			@Override
@@ -159,12 +157,12 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 		adapter.setOnItemClickListener((ada, view, pos) -> onItemClick(ada, view, pos));
 		recyclerView.setAdapter(adapter);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-		binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		binding.recycleHealth.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 				// collapse the query panel while scrolling down
 				if (dy > 0) {
-					binding.expandLayout.collapse();
+					binding.expandableRecordQuery.collapse();
 					// Keeps the bound flag in step with the layout state so toggleExpand and the
 					// binding agree.
 					expanded.set(false);
@@ -173,7 +171,7 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 		});
 		showLoadingDialog();
 		// Loads the spinner entries for the current user's duns before any search is made.
-		presenter.queryDuns(presenter.currentUser().getDuns());
+		presenter.deleteItem(presenter.getLoginUser().getDuns());
 	}
 
 	private void onItemClick(BaseQuickAdapter ada, View view, int pos) {
@@ -193,11 +191,11 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 	}
 
 	private void toggleExpand() {
-		if (binding.expandLayout.isExpanded()) {
-			binding.expandLayout.collapse();
+		if (binding.expandableRecordQuery.isExpanded()) {
+			binding.expandableRecordQuery.collapse();
 			expanded.set(false);
 		} else {
-			binding.expandLayout.expand();
+			binding.expandableRecordQuery.expand();
 			expanded.set(true);
 		}
 	}

@@ -32,12 +32,10 @@ import com.alnelia.health.view.adapter.SearchBusinAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * Searches companies by keyword and posts the selected one on the bus.
  */
-public class SearchBusinessFragment extends BaseFragment<RecordPresenter, RecordViewModel>
+public class SearchBusinessFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
 	implements RecordContract.RecordView {
 
 	private FragmentSearchRecordBinding binding;

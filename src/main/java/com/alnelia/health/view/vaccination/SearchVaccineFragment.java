@@ -26,19 +26,17 @@ import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.presenter.RecordContract;
 import com.alnelia.health.presenter.RecordViewHelper;
 import com.alnelia.health.presenter.imp.RecordPresenter;
-import com.alnelia.health.utils.KeyboardUtils2;
+import com.alnelia.health.utils.KeyboardUtils;
 import com.alnelia.health.utils.HealthUtils;
 import com.alnelia.health.view.adapter.SearchVaccAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * Searches vaccines by keyword and posts the selected one on the bus.
  */
-public class SearchVaccineFragment extends BaseFragment<RecordPresenter, RecordViewModel>
+public class SearchVaccineFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
 	implements RecordContract.RecordView {
 
 	private FragmentSearchRecordBinding binding;
@@ -71,7 +69,7 @@ public class SearchVaccineFragment extends BaseFragment<RecordPresenter, RecordV
 				if(TextUtils.isEmpty(keyword)){
 					showToast("请输入疫苗关键字");
 				}else{
-					KeyboardUtils2.hideKeyboard(getActivity());
+					KeyboardUtils.hideSoftKeyboard(getActivity());
 					// Passes the "extra_type" argument from newInstance; a fragment created
 					// without it sends null.
 					presenter.saveSignIn(true, "vaccine", keyword, getArguments().getString("extra_type"));

@@ -32,12 +32,10 @@ import com.alnelia.health.view.adapter.SearchInessAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * Searches ICD illness entries by keyword and posts the selected one on the bus.
  */
-public class SearchillnessFragment extends BaseFragment<RecordPresenter, RecordViewModel>
+public class SearchillnessFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
 	implements RecordContract.RecordView {
 
 	private FragmentSearchRecordBinding binding;

@@ -18,13 +18,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 疑似预防接种异常反应详情
  */
 
-public class VaccAbnarmalShowFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class VaccAbnarmalShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
     private FragmentVaccAbnormalShowBinding binding;
     private VaccAbnormalInfo info;

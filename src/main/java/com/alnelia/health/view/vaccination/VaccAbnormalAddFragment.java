@@ -33,13 +33,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 疑似预防接种异常反应
  */
 
-public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView{
     private FragmentVaccAbnormalAddBinding binding;
     private AddressPickerDialog addressPicker;
@@ -142,7 +140,7 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
     private void bindAddressCallback() {
         // The callback writes into the current info, so it must be bound after info is set up in
         // initView.
-        addressPicker.setOnAddressPickListener((addressId, addressName) -> {
+        addressPicker.setAddressSelectListener((addressId, addressName) -> {
             info.setCuraddr(addressId);
             info.setCuraddr_Value(addressName);
             binding.setVaccAbnormalInfo(info);
@@ -235,7 +233,7 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
             info.setDuns_Value(loginUser.getDunsName());
             // The report date defaults to today and the reporting doctor and organisation to the
             // logged-in user.
-            info.setRptdate(DateUtils.getToday());
+            info.setRptdate(DateUtils.getCurrentDate());
             // 性别
             info.setGender(getArguments().getString("extra_type"));
             // 姓名
@@ -252,7 +250,7 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
         RxBus.getDefault().toObservable(SearchIlnessEntity.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> onIllnessSelected(entity));
         // 查询机构列表
-        LoginUser loginUser = UserSession.getCurrentUser();
+        LoginUser loginUser = UserSession.getLoginUser();
         if (loginUser != null) {
             showLoadingDialog();
             // Despite its name this call loads the organisation list, answered through showDuns;

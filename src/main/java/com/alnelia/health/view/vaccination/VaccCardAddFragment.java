@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -26,14 +26,13 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import command.BindingCommand;
-import mvp.BaseView;
+import cn.louis.frame.binding.command.BindingCommand;
 
 /**
  * 预防接种卡
  */
 
-public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
     private FragmentVaccCardAddBinding binding;
     /**
@@ -128,36 +127,36 @@ public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, Bas
         int year = date[0];
         int month = date[1];
         int day = date[2];
-        c_2 datePicker = new c_2(getActivity());
-        datePicker.o(true);
-        datePicker.x1(true);
-        datePicker.k0(b_2.H(getActivity(), 10f));
+        DatePicker datePicker = new DatePicker(getActivity());
+        datePicker.setCanceledOnTouchOutside(true);
+        datePicker.setUseWeight(true);
+        datePicker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
         // Selectable dates run from 1900-1-1 to 2111-1-11.
-        datePicker.E1(1900, 1, 1);
-        datePicker.C1(2111, 1, 11);
-        datePicker.G1(year, month, day);
-        datePicker.s1(false);
-        datePicker.z1((c_2.h_2) (year1, month1, day1) -> {
+        datePicker.setRangeStart(1900, 1, 1);
+        datePicker.setRangeEnd(2111, 1, 11);
+        datePicker.setSelectedItem(year, month, day);
+        datePicker.setResetWhileWheel(false);
+        datePicker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> {
             onDateSelected(id, year1, month1, day1);
         });
         // 滚动时在标题中显示当前选中的日期
-        datePicker.A1(new c_2.g_2() {
+        datePicker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int selectedIndex, String item) {
-                datePicker.b0(datePicker.h1() + "-" + datePicker.g1() + "-" + item);
+            public void onDayWheeled(int selectedIndex, String item) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + datePicker.getSelectedMonth() + "-" + item);
             }
 
             @Override
-            public void d(int selectedIndex, String item) {
-                datePicker.b0(datePicker.h1() + "-" + item + "-" + datePicker.d1());
+            public void onMonthWheeled(int selectedIndex, String item) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + item + "-" + datePicker.getSelectedDay());
             }
 
             @Override
-            public void e(int selectedIndex, String item) {
-                datePicker.b0(item + "-" + datePicker.g1() + "-" + datePicker.d1());
+            public void onYearWheeled(int selectedIndex, String item) {
+                datePicker.setTitleText(item + "-" + datePicker.getSelectedMonth() + "-" + datePicker.getSelectedDay());
             }
         });
-        datePicker.C();
+        datePicker.show();
     }
 
     @Override
@@ -195,7 +194,7 @@ public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, Bas
             info.setBuilddoctor_Value(loginUser.getDocname());
             info.setDuns(loginUser.getDuns());
             info.setDuns_Value(loginUser.getDunsName());
-            info.setBuilddate(DateUtils.getToday());
+            info.setBuilddate(DateUtils.getCurrentDate());
             // 性别
             info.setGender(getArguments().getString("extra_type"));
             // 姓名

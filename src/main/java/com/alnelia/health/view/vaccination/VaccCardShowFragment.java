@@ -18,13 +18,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * 预防接种卡详情
  */
 
-public class VaccCardShowFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class VaccCardShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
     /**
      * Detail view of a vaccination card; the record is reloaded from the server on each resume.

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.vaccination;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.louis.frame.bus.RxBus;
 import cn.qqtheme.framework.picker.DateTimePicker;
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -36,20 +36,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * Form for adding or editing one vaccination record; with no record in the arguments it starts a
  * new one ("add" mode), otherwise it edits the passed record ("alter" mode).
  */
-public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
 
     private FragmentVaccRecordAddBinding binding;
     private VaccRecordInfo recordInfo;
     private String mode;
     public BindingCommand<SpinnerItemData> spinnerAdapter = new BindingCommand<>(
-            new ValueCallback<SpinnerItemData>() {
+            new BindingConsumer<SpinnerItemData>() {
                 @Override
                 public void call(SpinnerItemData data) {
                     String key = data.getKey();
@@ -71,7 +69,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
             recordInfo.setAcuscount(info.getAcuscount());
             recordInfo.setDescription(info.getAcuscountdescribe());
             recordInfo.setBacterinname(info.getBacterinname());
-            binding.setVaccRecordInfo(recordInfo);
+            binding.setInfo(recordInfo);
         }
     }
 
@@ -83,7 +81,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
         if (entity != null) {
             recordInfo.setManufacturer(entity.getCorp_fullname());
             recordInfo.setManufactcode(entity.getCorp_code());
-            binding.setVaccRecordInfo(recordInfo);
+            binding.setInfo(recordInfo);
         }
     }
 
@@ -104,27 +102,27 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
         if (!HealthUtils.isFastClick()) {
             // Reads the record back from the binding so that edits made through two-way binding
             // are included.
-            recordInfo = binding.getVaccRecordInfo();
+            recordInfo = binding.getInfo();
             if (TextUtils.isEmpty(recordInfo.getInocudate())) {
                 showMessage14("请选择接种日期");
-                binding.scrollView.scrollTo(0, binding.inocuDateView.getTop());
+                binding.scrollView.scrollTo(0, binding.inocudateItem.getTop());
             } else if (TextUtils.equals(recordInfo.getInocustate_Value(), "已接种")) {
                 if (TextUtils.isEmpty(recordInfo.getBatchnumber())) {
                     showMessage14("请输入疫苗批号");
-                    binding.scrollView.scrollTo(0, binding.batchView.getTop());
+                    binding.scrollView.scrollTo(0, binding.batchNumberItem.getTop());
                 } else if (TextUtils.isEmpty(recordInfo.getValiddate())) {
                     showMessage14("请选择有效日期");
-                    binding.scrollView.scrollTo(0, binding.validDateView.getTop());
+                    binding.scrollView.scrollTo(0, binding.mboutInocuTime.getTop());
                 } else if (TextUtils.isEmpty(recordInfo.getInoculationsite_Value())) {
                     showMessage14("请选择接种部位");
-                    binding.scrollView.scrollTo(0, binding.siteView.getTop());
+                    binding.scrollView.scrollTo(0, binding.inoculationSiteItem.getTop());
                 } else {
                     showLoadingDialog();
-                    presenter.recordEvent(recordInfo, "JKZX1054");
+                    presenter.saveRecord(recordInfo, "JKZX1054");
                 }
             }else{
                 showLoadingDialog();
-                presenter.recordEvent(recordInfo, "JKZX1054");
+                presenter.saveRecord(recordInfo, "JKZX1054");
             }
         }
         return false;
@@ -136,7 +134,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
         // the same shape as the default from the "yyyy-MM-dd HH:mm" pattern.
         String time = year + "-" + month + "-" + day + " " + hour + ":" + minute;
         recordInfo.setInocudate(time);
-        binding.setVaccRecordInfo(recordInfo);
+        binding.setInfo(recordInfo);
     }
 
     /**
@@ -150,7 +148,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
         } else if (viewId == R.id.youxiao_date) {
             recordInfo.setValiddate(time);
         }
-        binding.setVaccRecordInfo(recordInfo);
+        binding.setInfo(recordInfo);
     }
 
     /**
@@ -177,7 +175,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
      */
     private void updateStatusFields(String status) {
         if (status.contains("未接种")) {
-            binding.doctorLayout.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
             recordInfo.setInocudoctor("");
             recordInfo.setInocudoctor_Value("");
             recordInfo.setBatchnumber("");
@@ -187,11 +185,11 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
             recordInfo.setInoculationway("");
             recordInfo.setInoculationway_Value("");
         } else {
-            binding.doctorLayout.setVisibility(View.VISIBLE);
-            recordInfo.setInocudoctor(presenter.getCurrentUser().getCard_id());
-            recordInfo.setInocudoctor_Value(presenter.getCurrentUser().getDocname());
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            recordInfo.setInocudoctor(presenter.getLoginUser().getCard_id());
+            recordInfo.setInocudoctor_Value(presenter.getLoginUser().getDocname());
         }
-        binding.setVaccRecordInfo(recordInfo);
+        binding.setInfo(recordInfo);
     }
 
 
@@ -232,20 +230,20 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
      */
     public void showDateTimePicker(View view){
         DateTimePicker picker = new DateTimePicker(getActivity(), 3);
-        picker . o(true);
-        picker . x1(true);
-        picker . k0(b_2.H(getActivity(), 10.0F));
-        picker . n1(2000 , 1 ,1);//起始日期
-        picker . l1(2111 , 1 ,11);//结束日期
-        picker . w1( 1 , 0 );//起始时
-        picker . v1( 23 , 59 );//结束时
+        picker . setCanceledOnTouchOutside(true);
+        picker . setUseWeight(true);
+        picker . setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
+        picker . setDateRangeStart(2000 , 1 ,1);//起始日期
+        picker . setDateRangeEnd(2111 , 1 ,11);//结束日期
+        picker . setTimeRangeStart( 1 , 0 );//起始时
+        picker . setTimeRangeEnd( 23 , 59 );//结束时
         int[] dateInts = DateUtils.splitDate("");
-        picker . u1(dateInts[0], dateInts[1], dateInts[2], dateInts[3], dateInts[4] );//当前日期时间
-        picker . s1( false );
-        picker . p1((DateTimePicker.l_2) ( year, month, day,hour,minit) -> {//日期选择监听
+        picker . setSelectedItem(dateInts[0], dateInts[1], dateInts[2], dateInts[3], dateInts[4] );//当前日期时间
+        picker . setResetWhileWheel( false );
+        picker . setOnDateTimePickListener((DateTimePicker.OnYearMonthDayTimePickListener) ( year, month, day,hour,minit) -> {//日期选择监听
             onDateTimePicked(year, month, day, hour, minit);
         });
-        picker . C();
+        picker . show();
     }
 
     public void showDatePicker(View view) {
@@ -257,34 +255,34 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
         final int thisMonth = dateInts[1];
         final int thisDay = dateInts[2];
 
-        c_2 picker = new c_2(getActivity());
-        picker . o(true);
-        picker . x1(true);
-        picker . k0(b_2.H(getActivity(), 10.0F));
-        picker . E1(1900 , 1 ,1);//起始日期
-        picker . C1(2111 , 1 , 11);//结束日期
-        picker . G1(thisYear, thisMonth, thisDay);//当前日期
-        picker . s1( false );
-        picker . z1((c_2.h_2) ( year, month, day) -> {//日期选择监听
+        DatePicker picker = new DatePicker(getActivity());
+        picker . setCanceledOnTouchOutside(true);
+        picker . setUseWeight(true);
+        picker . setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
+        picker . setRangeStart(1900 , 1 ,1);//起始日期
+        picker . setRangeEnd(2111 , 1 , 11);//结束日期
+        picker . setSelectedItem(thisYear, thisMonth, thisDay);//当前日期
+        picker . setResetWhileWheel( false );
+        picker . setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) ( year, month, day) -> {//日期选择监听
             onDatePicked(viewId, year, month, day);
         });
         // Updates the picker title with the date while the wheels move, mixing the changed wheel's
         // value with the current values of the others.
-        picker . A1(new c_2.g_2() {
+        picker . setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b( int index, String day) {
-                picker . b0(picker . h1() + "-" + picker . g1() + "-" + day);
+            public void onDayWheeled( int index, String day) {
+                picker . setTitleText(picker . getSelectedYear() + "-" + picker . getSelectedMonth() + "-" + day);
             }
             @Override
-            public void d( int index, String month) {
-                picker . b0(picker . h1() + "-" + month + "-" + picker . d1());
+            public void onMonthWheeled( int index, String month) {
+                picker . setTitleText(picker . getSelectedYear() + "-" + month + "-" + picker . getSelectedDay());
             }
             @Override
-            public void e( int index, String year) {
-                picker . b0(year + "-" + picker . g1() + "-" + picker . d1());
+            public void onYearWheeled( int index, String year) {
+                picker . setTitleText(year + "-" + picker . getSelectedMonth() + "-" + picker . getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -307,7 +305,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
 
-        binding.setHandler(this);
+        binding.setFragment(this);
 
         // The presence of a record in the arguments selects the mode.
         recordInfo = getArguments().getParcelable("extra_obj");
@@ -315,7 +313,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
             mode = "add";
 
             recordInfo = new VaccRecordInfo();
-            LoginUser currentUser = presenter.getCurrentUser();
+            LoginUser currentUser = presenter.getLoginUser();
             recordInfo.setArchiveid(getArguments().getString("extra_archive_id"));
             recordInfo.setRegisterperson(currentUser.getCard_id());
             recordInfo.setCardid(getArguments().getString("extra_id"));
@@ -353,16 +351,16 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, B
             updateStatusFields(recordInfo.getInocustate_Value());
         }
 
-        binding.setVaccRecordInfo(recordInfo);
+        binding.setInfo(recordInfo);
 
         //注册
-        RxBus.getInstance().ofType(SearchVaccInfo.class)
+        RxBus.getDefault().toObservable(SearchVaccInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     fillVaccInfo(value);
                 });
 
-        RxBus.getInstance().ofType(SearchBusinessEntity.class)
+        RxBus.getDefault().toObservable(SearchBusinessEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     fillBusinessInfo(value);

@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.BaseView;
-
 /**
  * Read-only view of one record; the presenter delivers the record through showSaved, and the menu
  * opens it for editing.
  */
-public class VaccRecordShowFragment extends BaseFragment<ChildManagerPresenter, BaseView>
+public class VaccRecordShowFragment extends BaseFragment<ChildManagerPresenter, ChildContract.ChildModel>
         implements ChildContract.ChildView {
     private FragmentVaccRecordShowBinding binding;
     private PopupWindow popup;
@@ -113,7 +111,7 @@ public class VaccRecordShowFragment extends BaseFragment<ChildManagerPresenter, 
 
         // Runs on every resume, so coming back from editing logs the page view again. This call is
         // evidently what loads the record shown through showSaved.
-        presenter.recordPageView(getArguments().getString("extra_id"), "vaccrecord",
+        presenter.updateChild(getArguments().getString("extra_id"), "vaccrecord",
                 "JKZX1054", null);
     }
 

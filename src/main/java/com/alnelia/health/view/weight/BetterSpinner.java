@@ -195,9 +195,9 @@ public class BetterSpinner extends AppCompatAutoCompleteTextView implements Adap
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		// getString2 is given "" as its default value here; a null return would throw in the
+		// getString is given "" as its default value here; a null return would throw in the
 		// equals below.
-		String nameColor=SharedPrefsHelper.getString2(context, "APPCOLOR","");
+		String nameColor=SharedPrefsHelper.getString(context, "APPCOLOR","");
 
 		if (nameColor.equals("BLUE")) {
 			// The adapter is rebuilt on every draw so the colour theme stored in preferences is

@@ -21,14 +21,14 @@ import cn.louis.frame.binding.command.BindingCommand;
  */
 public class BindingAdapters {
 
-  // Null arguments leave the matching setting as it is. keyReply is the shown text, valueReply the
-  // stored value; without a key, the key of the value is looked up in the spinner's items (the
-  // value itself stands in when none matches, and the XML entries give the shown text). Equal
+  // Null arguments leave the matching setting as it is. valueReply (the record field) is the stored
+  // value, keyReply (its _Value twin) the shown text; without a key, the key of the value is looked
+  // up in the spinner's items (the value itself stands in when none matches, and the XML entries give the shown text). Equal
   // replies are not set again unless new items came, so a rebind does not announce them again.
   // The command gets each pick, with the spinner's id as its view id.
-  @BindingAdapter(value = {"items", "keyReply", "valueReply", "onSelectCommand"}, requireAll = false)
-  public static void bindSpinner(ItemSpinner view, List<SpinnerItemData> items, String keyReply,
-      String valueReply, BindingCommand<SpinnerItemData> onSelectCommand) {
+  @BindingAdapter(value = {"items", "valueReply", "keyReply", "onSelectCommand"}, requireAll = false)
+  public static void bindSpinner(ItemSpinner view, List<SpinnerItemData> items, String valueReply,
+      String keyReply, BindingCommand<SpinnerItemData> onSelectCommand) {
     if (items != null) {
       view.setList(items);
     }

@@ -340,7 +340,7 @@ public class ItemSpinner extends LinearLayout {
       SpinnerItemData item = mergeItems(selected);
       setReplyResult(item);
       if (callback != null) {
-        callback.onReply(item.getKey(), item.getValue());
+        callback.onReply(item.getValue(), item.getKey());
       }
       if (choiceListener != null) {
         choiceListener.onChoice(item.getValue());

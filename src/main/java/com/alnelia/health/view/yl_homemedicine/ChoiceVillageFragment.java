@@ -30,10 +30,8 @@ import com.alnelia.health.view.adapter.SearchVillageAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 public class ChoiceVillageFragment
-        extends BaseFragment<RecordPresenter, RecordViewModel>
+        extends BaseFragment<RecordPresenter, RecordContract.RecordModel>
         implements RecordContract.RecordView {
 
     private String keyword;

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.alnelia.health.AppConstants;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
 import com.alnelia.health.bean.LoginUser;
@@ -38,10 +39,8 @@ import org.json.JSONObject;
 import org.xutils.image.ImageOptions;
 import org.xutils.x;
 
-import model.FuncViewModel;
-
 public class ChronicFragment
-        extends BaseFragment<FuncPresenter, FuncViewModel>
+        extends BaseFragment<FuncPresenter, FuncContract.FuncModel>
         implements FuncContract.FuncView, View.OnClickListener {
 
     private RelativeLayout recordLayout;
@@ -85,14 +84,14 @@ public class ChronicFragment
         complicationGrid = rootView.findViewById(R.id.gridview2);
         birthdayImage = rootView.findViewById(R.id.brithday_img);
         snowView = rootView.findViewById(R.id.snow);
-        Glide.e(context).c();
+        Glide.get(context).clearMemory();
         banner = rootView.findViewById(R.id.banner);
         //获取功能
         presenter.selectFunction("lyjy");
 
         //轮播图
         banner.setImageLoader(new ImageLoaderBanner());  //设置图片加载器
-        banner.q(false);  //禁止自动轮播
+        banner.isAutoPlay(false);  //禁止自动轮播
         recordLayout = rootView.findViewById(R.id.record);
         familyLayout = rootView.findViewById(R.id.family);
         //设置点击事件
@@ -147,7 +146,7 @@ public class ChronicFragment
     private void checkFlag() {
         Map<String, Object> params = new HashMap<>();
         params.put("car_no", presenter.getLoginUser().getCard_id());
-        HttpUtil.postJsonMap("http://203.0.113.10:8088/JKZX/weather", params, new SimpleCallback<String>() {
+        HttpUtil.postJsonMap(AppConstants.serverUrl("http://203.0.113.10:8088/JKZX/weather"), params, new SimpleCallback<String>() {
             @Override
             public void onSuccess(final String s) {
                 super.onSuccess(s);
@@ -186,16 +185,16 @@ public class ChronicFragment
     @Override
     public void showFunctions(List<String> functions) {
         //设置图片集合
-        banner.z(functions);
+        banner.setImages(functions);
         //开始轮播
-        banner.H();
+        banner.start();
     }
 
     public class ImageLoaderBanner extends ImageLoader {
 
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
-            Glide.E(context).k(path).m1(imageView);
+            Glide.with(context).load(path).into(imageView);
         }
     }
 
@@ -203,7 +202,7 @@ public class ChronicFragment
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setBackVisible(false);
-        LoginUser user = UserSession.getCurrentUser();
+        LoginUser user = UserSession.getLoginUser();
         if (null != user) {
             setToolbarTitle(user.getSignName() + "家医");
         }

@@ -38,7 +38,7 @@ public class LyContractMenuFragment
     @Override
     protected void initView(final Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
-        binding.setFragment(this);
+        binding.setContractMenuFragment(this);
     }
 
     @Override

@@ -29,13 +29,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Edit screen for one MbRecord's chronic-disease flags and diagnosis dates. Each disease has a
  * spinner that shows or hides its detail view and writes the flag back into the record.
  */
-public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private MbRecord record;
     private String title = "个人档案";
     private FragmentLyRecordAddBinding binding;
@@ -477,11 +475,11 @@ public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, Chroni
                 showToast("请选择其他慢病！");
             } else {
                 showLoadingDialog();
-                presenter.saveSignedInfoOrRecord(record, "LYJY1004");
+                presenter.saveYY(record, "LYJY1004");
             }
         } else {
             showLoadingDialog();
-            presenter.saveSignedInfoOrRecord(record, "LYJY1004");
+            presenter.saveYY(record, "LYJY1004");
         }
         // The click returns false whether or not a save was started.
         return false;
@@ -503,36 +501,36 @@ public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, Chroni
         // The id is captured so the chosen date can be routed to the field of the view that was
         // tapped.
         final int viewId = view.getId();
-        int[] ymd = DateUtils.getYearMonthDay("");
+        int[] ymd = DateUtils.splitDate("");
         // The array is read as year, month and day at indexes 0, 1 and 2.
         int year = ymd[0];
         int month = ymd[1];
         int day = ymd[2];
         // 日期选择框
         DatePicker picker = new DatePicker(this.getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10f));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((pickedYear, pickedMonth, pickedDay) -> onDiagnoseDateSet(viewId, pickedYear, pickedMonth, pickedDay));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((pickedYear, pickedMonth, pickedDay) -> onDiagnoseDateSet(viewId, pickedYear, pickedMonth, pickedDay));
         // 滚动时在标题中显示当前选中的日期
-        picker.A1(new DatePicker.OnWheelListener() {
-            public void b(int paramInt, String paramString) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + paramString);
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
+            public void onDayWheeled(int paramInt, String paramString) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + paramString);
             }
 
-            public void d(int paramInt, String paramString) {
-                picker.b0(picker.h1() + "-" + paramString + "-" + picker.d1());
+            public void onMonthWheeled(int paramInt, String paramString) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + paramString + "-" + picker.getSelectedDay());
             }
 
-            public void e(int paramInt, String paramString) {
-                picker.b0(paramString + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int paramInt, String paramString) {
+                picker.setTitleText(paramString + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**

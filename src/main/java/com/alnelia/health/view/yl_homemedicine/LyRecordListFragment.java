@@ -34,13 +34,11 @@ import com.alnelia.health.view.weight.ViewAnimationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * Paged list of personal records, with a collapsible filter panel and a search by name and
  * identity number.
  */
-public class LyRecordListFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class LyRecordListFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentLyRecordQueryBinding binding;
     private HealthFourAdapter adapter;
     private RecyclerView recyclerView;
@@ -156,8 +154,8 @@ public class LyRecordListFragment extends BaseFragment<RecordPresenter, RecordVi
         nameEdit = rootView.findViewById(R.id.username);
 
         // The search fields are prefilled from saved preferences.
-        cardNoEdit.setText(SharedPrefsHelper.getString2(context, "CardNo", ""));
-        nameEdit.setText(SharedPrefsHelper.getString2(context, "Name", ""));
+        cardNoEdit.setText(SharedPrefsHelper.getString(context, "CardNo", ""));
+        nameEdit.setText(SharedPrefsHelper.getString(context, "Name", ""));
         // 2、Adapter
         adapter = new HealthFourAdapter(1);
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {

@@ -19,13 +19,11 @@ import com.alnelia.health.presenter.imp.YYChronicPresenter;
 
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Shows one archived record loaded by archive id and offers an edit action that opens the add/edit
  * screen with the loaded record.
  */
-public class LyRecordShowFragment extends BaseFragment<YYChronicPresenter, ChronicView>
+public class LyRecordShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private FragmentLyRecordShowBinding binding;
@@ -66,103 +64,103 @@ public class LyRecordShowFragment extends BaseFragment<YYChronicPresenter, Chron
         // type fails with ClassCastException before any view changes.
         record = (MbRecord) response;
         if (record.getDishyperflag().equals("1")) {
-            binding.l.setVisibility(View.VISIBLE);
+            binding.itemText12.setVisibility(View.VISIBLE);
         } else {
-            binding.l.setVisibility(View.GONE);
+            binding.itemText12.setVisibility(View.GONE);
         }
         if (record.getDisdmflag().equals("1")) {
-            binding.X6.setVisibility(View.VISIBLE);
+            binding.itemText36.setVisibility(View.VISIBLE);
         } else {
-            binding.X6.setVisibility(View.GONE);
+            binding.itemText36.setVisibility(View.GONE);
         }
         if (record.getDismentalflag().equals("1")) {
-            binding.r.setVisibility(View.VISIBLE);
+            binding.itemText18.setVisibility(View.VISIBLE);
         } else {
-            binding.r.setVisibility(View.GONE);
+            binding.itemText18.setVisibility(View.GONE);
         }
         if (record.getDistbflag().equals("1")) {
-            binding.f.setVisibility(View.VISIBLE);
+            binding.itemText6.setVisibility(View.VISIBLE);
         } else {
-            binding.f.setVisibility(View.GONE);
+            binding.itemText6.setVisibility(View.GONE);
         }
         if (record.getDistumorflag().equals("1")) {
-            binding.d.setVisibility(View.VISIBLE);
+            binding.itemText4.setVisibility(View.VISIBLE);
         } else {
-            binding.d.setVisibility(View.GONE);
+            binding.itemText4.setVisibility(View.GONE);
         }
         if (record.getDisheartflag().equals("1")) {
-            binding.j.setVisibility(View.VISIBLE);
+            binding.itemText10.setVisibility(View.VISIBLE);
         } else {
-            binding.j.setVisibility(View.GONE);
+            binding.itemText10.setVisibility(View.GONE);
         }
         if (record.getDisstrokeflag().equals("1")) {
-            binding.z.setVisibility(View.VISIBLE);
+            binding.itemText26.setVisibility(View.VISIBLE);
         } else {
-            binding.z.setVisibility(View.GONE);
+            binding.itemText26.setVisibility(View.GONE);
         }
         if (record.getDisjrdflag().equals("1")) {
-            binding.t.setVisibility(View.VISIBLE);
+            binding.itemText20.setVisibility(View.VISIBLE);
         } else {
-            binding.t.setVisibility(View.GONE);
+            binding.itemText20.setVisibility(View.GONE);
         }
         if (record.getDislhflag().equals("1")) {
-            binding.f7.setVisibility(View.VISIBLE);
+            binding.itemText42.setVisibility(View.VISIBLE);
         } else {
-            binding.f7.setVisibility(View.GONE);
+            binding.itemText42.setVisibility(View.GONE);
         }
         if (record.getDislungflag().equals("1")) {
-            binding.v.setVisibility(View.VISIBLE);
+            binding.itemText22.setVisibility(View.VISIBLE);
         } else {
-            binding.v.setVisibility(View.GONE);
+            binding.itemText22.setVisibility(View.GONE);
         }
         if (record.getDistrachitisflag().equals("1")) {
-            binding.h7.setVisibility(View.VISIBLE);
+            binding.itemText44.setVisibility(View.VISIBLE);
         } else {
-            binding.h7.setVisibility(View.GONE);
+            binding.itemText44.setVisibility(View.GONE);
         }
         if (record.getDisshfflag().equals("1")) {
-            binding.x.setVisibility(View.VISIBLE);
+            binding.itemText24.setVisibility(View.VISIBLE);
         } else {
-            binding.x.setVisibility(View.GONE);
+            binding.itemText24.setVisibility(View.GONE);
         }
         if (record.getDishepatitisflag().equals("1")) {
-            binding.d7.setVisibility(View.VISIBLE);
+            binding.itemText40.setVisibility(View.VISIBLE);
         } else {
-            binding.d7.setVisibility(View.GONE);
+            binding.itemText40.setVisibility(View.GONE);
         }
         if (record.getDisesrdflag().equals("1")) {
-            binding.T6.setVisibility(View.VISIBLE);
+            binding.itemText32.setVisibility(View.VISIBLE);
         } else {
-            binding.T6.setVisibility(View.GONE);
+            binding.itemText32.setVisibility(View.GONE);
         }
         if (record.getDisrenalflag().equals("1")) {
-            binding.V6.setVisibility(View.VISIBLE);
+            binding.itemText34.setVisibility(View.VISIBLE);
         } else {
-            binding.V6.setVisibility(View.GONE);
+            binding.itemText34.setVisibility(View.GONE);
         }
         if (record.getDisbmtflag().equals("1")) {
-            binding.h.setVisibility(View.VISIBLE);
+            binding.itemText8.setVisibility(View.VISIBLE);
         } else {
-            binding.h.setVisibility(View.GONE);
+            binding.itemText8.setVisibility(View.GONE);
         }
         if (record.getDisleukemiaflag().equals("1")) {
-            binding.b.setVisibility(View.VISIBLE);
+            binding.itemText2.setVisibility(View.VISIBLE);
         } else {
-            binding.b.setVisibility(View.GONE);
+            binding.itemText2.setVisibility(View.GONE);
         }
         if (record.getDisachdflag().equals("1")) {
-            binding.Z6.setVisibility(View.VISIBLE);
+            binding.itemText38.setVisibility(View.VISIBLE);
         } else {
-            binding.Z6.setVisibility(View.GONE);
+            binding.itemText38.setVisibility(View.GONE);
         }
         if (record.getDisotherflag().equals("1")) {
-            binding.A.setVisibility(View.VISIBLE);
+            binding.layout.setVisibility(View.VISIBLE);
         } else {
-            binding.A.setVisibility(View.GONE);
+            binding.layout.setVisibility(View.GONE);
         }
         // The record is handed to the binding only after visibility is set. If a flag check
         // throws, the bound fields are not updated either.
-        binding.h(record);
+        binding.setRecord(record);
     }
 
     public void showMessage16(String msg) {
@@ -226,6 +224,6 @@ public class LyRecordShowFragment extends BaseFragment<YYChronicPresenter, Chron
     @Override
     public void onResume() {
         super.onResume();
-        presenter.queryRecord(getArguments().getString("extra_archive_id"), "record", "LYJY1004");
+        presenter.saveYYHistory(getArguments().getString("extra_archive_id"), "record", "LYJY1004");
     }
 }

@@ -24,13 +24,11 @@ import com.alnelia.health.view.weight.MyGridView;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Lists a person's disease types in a grid. It offers the archive detail view and a contract
  * management screen that only opens when at least one type exists.
  */
-public class LyRecordTypeFragment extends BaseFragment<YYChronicPresenter, ChronicView>
+public class LyRecordTypeFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private FragmentLyRecordtypeBinding binding;
@@ -128,10 +126,10 @@ public class LyRecordTypeFragment extends BaseFragment<YYChronicPresenter, Chron
         // gridView must be looked up here, because showRefresh uses it directly and would throw if
         // it were still null.
         gridView = rootView.findViewById(R.id.gridview1);
-        binding.f.setText(getArguments().getString("extra_name"));
-        binding.a.setText(getArguments().getString("extra_code"));
-        binding.b.setText(getArguments().getString("extra_type"));
-        binding.e.setOnClickListener(new View.OnClickListener() {
+        binding.tabName.setText(getArguments().getString("extra_name"));
+        binding.cardno.setText(getArguments().getString("extra_code"));
+        binding.gender.setText(getArguments().getString("extra_type"));
+        binding.opencord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 launchFragment(LyRecordShowFragment.newInstance(getArguments().getString("extra_archive_id")));
@@ -154,7 +152,7 @@ public class LyRecordTypeFragment extends BaseFragment<YYChronicPresenter, Chron
     @Override
     public void onResume() {
         super.onResume();
-        presenter.queryTypeList(getArguments().getString("extra_archive_id"));
+        presenter.loadYYDetail(getArguments().getString("extra_archive_id"));
     }
 
 }

@@ -28,12 +28,10 @@ import com.alnelia.health.view.weight.ViewAnimationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * des:每个病种列表
  */
-public class PatientListActivity extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView, View.OnClickListener {
+public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView, View.OnClickListener {
 
     /**
      * Bound view for activity_patient_list; set once in initView and used by every callback that
@@ -53,7 +51,7 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, Chroni
     private int[] tabResIds;
     /**
      * Number of records currently shown: reset by showRefresh, increased by showPage, and
-     * displayed in loadedCountTv.
+     * displayed in current.
      */
     private int count = 0;
 
@@ -142,8 +140,8 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, Chroni
                 reportType = "LYJY1056";
                 break;
         }
-        teamSpinner = binding.teamSpinner;
-        recyclerView = binding.recyclerView;
+        teamSpinner = binding.patientDunsSpinner;
+        recyclerView = binding.patientRecycle;
         adapter = new HealthAdapter();
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -155,8 +153,8 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, Chroni
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (dy > 0) {
-                    if (binding.searchPanel.getVisibility() == View.VISIBLE) {
-                        ViewAnimationUtils.collapse(binding.searchPanel, binding.dropdownRel);
+                    if (binding.searchRel.getVisibility() == View.VISIBLE) {
+                        ViewAnimationUtils.collapse(binding.searchRel, binding.headRel);
                     }
                 }
             }
@@ -198,23 +196,23 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, Chroni
         dismissLoadingDialog();
         if (o == null) {
             count = 0;
-            binding.totalCountTv.setText("/" + count);
-            binding.loadedCountTv.setText("" + count);
+            binding.total.setText("/" + count);
+            binding.current.setText("" + count);
             adapter.setNewData(new ArrayList<>());
             adapter.setEmptyView(HealthUtils.createEmptyView(context));
         } else {
             recordLists = (List<RecordList>) o;
             if (recordLists.size() > 0) {
                 count = recordLists.size();
-                binding.loadedCountTv.setText("" + count);
+                binding.current.setText("" + count);
                 // Example: 20 records loaded out of 57 gives "20" followed by "/共57条".
-                binding.totalCountTv.setText("/共" + total + "条");
+                binding.total.setText("/共" + total + "条");
                 adapter.setNewData(recordLists);
                 adapter.setNewData((List<RecordList>) o);
             } else {
                 count = 0;
-                binding.totalCountTv.setText("/" + count);
-                binding.loadedCountTv.setText("" + count);
+                binding.total.setText("/" + count);
+                binding.current.setText("" + count);
                 adapter.setNewData(new ArrayList<>());
                 adapter.setEmptyView(HealthUtils.createEmptyView(context));
             }
@@ -230,7 +228,7 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, Chroni
     public void showPage(Object o, int total, boolean hasMore) {
         recordLists = (List<RecordList>) o;
         count += recordLists.size();
-        binding.loadedCountTv.setText("" + count);
+        binding.current.setText("" + count);
         adapter.addData(recordLists);
         if (hasMore) {
             adapter.loadMoreEnd();
@@ -260,17 +258,17 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, Chroni
             case R.id.dropdown_rel:
                 // Opens the search panel to 220 dp converted to pixels and rounded; at density 2.0
                 // that is (int)(440 + 0.5) = 440 px.
-                ViewAnimationUtils.expand(binding.searchPanel, binding.dropdownRel, (int) (220 * getResources().getDisplayMetrics().density + 0.5));
+                ViewAnimationUtils.expand(binding.searchRel, binding.headRel, (int) (220 * getResources().getDisplayMetrics().density + 0.5));
                 break;
             case R.id.pullup_img:
-                ViewAnimationUtils.collapse(binding.searchPanel, binding.dropdownRel);
+                ViewAnimationUtils.collapse(binding.searchRel, binding.headRel);
                 break;
             // A search reloads from the first page, applying the trimmed id card, the trimmed name
             // and the selected team together.
             case R.id.search_tv:
                 showLoadingDialog();
-                String idCard = binding.idcardEdit.getText().toString().trim();
-                String patientName = binding.nameEdit.getText().toString().trim();
+                String idCard = binding.cardNo.getText().toString().trim();
+                String patientName = binding.username.getText().toString().trim();
                 String deptName = teamSpinner.getKeyReply();
                 presenter.saveYYRecord(true, getArguments().getString("extra_type"), reportType, idCard, patientName, deptName);
                 break;

@@ -34,12 +34,10 @@ import com.alnelia.health.view.adapter.SearchDocAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * des:搜索个人档案
  */
-public class SearchDocFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class SearchDocFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     /**
      * Bound view for fragment_search_record.
@@ -201,7 +199,7 @@ public class SearchDocFragment extends BaseFragment<RecordPresenter, RecordViewM
     }
 
     @Override
-    public void showList(List list) {
+    public void showTeams(List list) {
         // List results are passed to RecordViewHelper, which decides how to show them.
         RecordViewHelper.showRecords(this, list);
     }

@@ -37,13 +37,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * Fragment that creates a new leukemia follow-up record, or edits one passed in through
  * newInstance; "add" or "alter" is stored in mode from whether extra_obj was present.
  */
-public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private BxbFollowUp followUp;
@@ -85,7 +83,7 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
      * as the item size, so wider screens get more columns.
      */
     private void initImageGrid() {
-        int columnCount = DensityUtils.getColumnCount(65);
+        int columnCount = DensityUtils.getSpanCount(65);
 
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(getActivity(), columnCount, GridLayoutManager.VERTICAL, false);
@@ -93,11 +91,11 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
 
         // The "add" mode lets the adapter show its add-photo cell, which calls onAddPhotoListener.
         imageAdapter = new GridImageAdapter(getActivity(), onAddPhotoListener, "add");
-        imageAdapter.setList(mediaList);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(mediaList);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickListener((view, position) -> onPreviewImage(view, position));
+        imageAdapter.setItemClickListener((view, position) -> onPreviewImage(view, position));
     }
 
     /**
@@ -168,34 +166,34 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         final int month = date[1];
         final int day = date[2];
 
-        cn.qqtheme.framework.picker.c_2 picker = new cn.qqtheme.framework.picker.c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10.0F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((cn.qqtheme.framework.picker.c_2.h_2) (year1, month1, day1) -> onVisitDatePicked(year1, month1, day1));
-        picker.A1(new cn.qqtheme.framework.picker.c_2.g_2() {
+        cn.qqtheme.framework.picker.DatePicker picker = new cn.qqtheme.framework.picker.DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10.0F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> onVisitDatePicked(year1, month1, day1));
+        picker.setOnWheelListener(new cn.qqtheme.framework.picker.DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String month) {
+            public void onDayWheeled(int index, String month) {
                 // Keeps the picker title in step while scrolling, as year-month-day, replacing
                 // only the part that just changed.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + month);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + month);
             }
 
             @Override
-            public void d(int index, String day) {
-                picker.b0(picker.h1() + "-" + day + '-' + picker.d1());
+            public void onMonthWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + day + '-' + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + '-' + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + '-' + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**
@@ -269,7 +267,7 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             mode = "add";
             followUp = new BxbFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.getToday());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             // The visiting doctor and unit default to the logged-in user. BxbFollowUpShow only
             // allows editing when card_id matches visitdoctor.
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
@@ -282,7 +280,7 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             // the adapter must be given the new list reference.
             if (followUp.getImg().length > 0) {
                 mediaList = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(mediaList);
+                imageAdapter.setData(mediaList);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -361,7 +359,7 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                         }
 
                         // 删除图片路径集合转字符串数组
-                        List<String> delPaths = imageAdapter.getDelList();
+                        List<String> delPaths = imageAdapter.getDeletedUrls();
                         // Images removed in the grid are sent separately, so the server can delete
                         // them.
                         if (delPaths.size() > 0) {
@@ -394,7 +392,7 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 case 188:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     mediaList.addAll(selectList);
-                    imageAdapter.setList(mediaList);
+                    imageAdapter.setData(mediaList);
                     imageAdapter.notifyDataSetChanged();
                     break;
                 default:
@@ -420,7 +418,7 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
      */
     private GridImageAdapter.OnAddPhotoListener onAddPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             // Opens the gallery for multi-select, with the camera allowed. Note that the total of
             // 9 is not reduced by images already in mediaList.
             PictureSelector.create(BxbFollowUpAdd.this)

@@ -19,12 +19,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * Paged list of follow-up records for one archive. Tapping an item opens BxbFollowUpShow.
  */
-public class BxbFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class BxbFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private FollowUpListAdapter listAdapter;

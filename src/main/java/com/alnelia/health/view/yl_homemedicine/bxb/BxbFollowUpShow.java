@@ -30,13 +30,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * Read-only view of one follow-up record. It is loaded by id in onResume and offers editing only
  * to the visiting doctor.
  */
-public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private BxbFollowUp followUp;
@@ -48,7 +46,7 @@ public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
     private FragmentBxbFollowupShowBinding binding;
 
     private void initImageGrid() {
-        int columnCount = DensityUtils.getColumnCount(65);
+        int columnCount = DensityUtils.getSpanCount(65);
 
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(getActivity(), columnCount, GridLayoutManager.VERTICAL, false);
@@ -56,11 +54,11 @@ public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
 
         // The "show" mode puts the grid in display form. Tapping an image only previews it.
         imageAdapter = new GridImageAdapter(getActivity(), onAddPhotoListener, "show");
-        imageAdapter.setList(mediaList);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(mediaList);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickListener((view, position) -> onPreviewImage(view, position));
+        imageAdapter.setItemClickListener((view, position) -> onPreviewImage(view, position));
     }
 
     private void onPreviewImage(View view, int position) {
@@ -100,7 +98,7 @@ public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         if (followUp.getImg().length > 0) {
             // mediaList is replaced, so the preview uses the same list the adapter shows.
             mediaList = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(mediaList);
+            imageAdapter.setData(mediaList);
             imageAdapter.notifyDataSetChanged();
         }
 
@@ -204,7 +202,7 @@ public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
      */
     private GridImageAdapter.OnAddPhotoListener onAddPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             PictureSelector.create(BxbFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)

@@ -21,13 +21,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form for creating or editing one record; it is created blank when no record is passed, and is
  * otherwise filled from the passed record.
  */
-public class BxbInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class BxbInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private BxbInformation information;
     private FragmentBxbInformationAddBinding binding;

@@ -40,29 +40,29 @@ public class AutographFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState) {
 
         binding = DataBindingUtil.bind(rootView);
-        binding.clearText.setOnClickListener(new View.OnClickListener() {
+        binding.clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.handWriteView.clear();
+                binding.view.clear();
             }
         });
 
-        binding.saveText.setOnClickListener(new View.OnClickListener() {
+        binding.save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Saving is refused on an empty pad, so a blank image never reaches the contract
                 // screen.
-                if (binding.handWriteView.hasSignature()) {
+                if (binding.view.hasSignature()) {
                     try {
                         // The posted string "1" or "2" must match what
                         // ContractAddFragment.loadSignature compares against; it is posted only
                         // after save returns, so the file exists when the image is decoded.
                         if (getArguments().getInt("extra_type") == 1) {
-                            binding.handWriteView.save(ContractAddFragment.img1Path);
+                            binding.view.save(ContractAddFragment.img1Path);
                             RxBus.getDefault().post("1");
                         }
                         else {
-                            binding.handWriteView.save(ContractAddFragment.img2Path);
+                            binding.view.save(ContractAddFragment.img2Path);
                             RxBus.getDefault().post("2");
                         }
                         // On IOException the activity stays open and nothing is posted, so the

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList;
 
 import cn.louis.frame.bus.RxBus;
 
+import com.alnelia.health.AppConstants;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
 import com.alnelia.health.bean.ContractDetailsEntity;
@@ -44,13 +45,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.io.File;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form for a new chronic-disease contract; validates fields and both signatures, then posts the
  * contract with both signature images to the presenter.
  */
-public class ContractAddFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class ContractAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private LoadingDialog loadingDialog2;
 
@@ -148,7 +147,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
         contractDetails = binding.getContractDetails();
         if (TextUtils.isEmpty(contractDetails.getRelationship())) {
             showToast("请选择与户主关系！");
-            scrollToView(binding.spinner);
+            scrollToView(binding.firstSpinner);
             return false;
         }
 
@@ -160,13 +159,13 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
 
         if (TextUtils.isEmpty(contractDetails.getTeamid())) {
             showToast("请选择团队！");
-            scrollToView(binding.nameTextView);
+            scrollToView(binding.secondTextView);
             return false;
         }
 
         if (TextUtils.isEmpty(contractDetails.getEnddate())) {
             showToast("请输入结束日期！");
-            scrollToView(binding.dateTextView);
+            scrollToView(binding.thirdItemText);
             return false;
         }
 
@@ -178,7 +177,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
 
         if (!partyBSigned) {
             showToast("乙方签名不能为空！");
-            scrollToView(binding.footerTextView);
+            scrollToView(binding.sixthTextView);
             return false;
         }
 
@@ -193,7 +192,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
         boolean endAfterStart = DateUtils.isBefore(contractDetails.getStartdate(), contractDetails.getEnddate());
         if (!endAfterStart) {
             showToast("结束日期应大于签约日期！");
-            scrollToView(binding.dateTextView);
+            scrollToView(binding.thirdItemText);
             return false;
         }
 
@@ -215,7 +214,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
     private void scrollToView(View view) {
         // The scroll uses getTop, which is relative to the view's direct parent, so fields inside
         // nested layouts may land a little off.
-        binding.contentScroll.scrollTo(0, view.getTop());
+        binding.scrollView3.scrollTo(0, view.getTop());
     }
 
     @Override
@@ -267,7 +266,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
     protected void initView(Bundle savedInstanceState) {
 
         binding = DataBindingUtil.bind(rootView);
-        binding.setContractFragment(this);
+        binding.setFragment(this);
 
         loadingDialog2 = new LoadingDialog(context);
 
@@ -283,7 +282,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
                 protocolTitle = "《"+borName + "慢病签约服务协议书》";
             }
 
-            binding.bottomTextView.setText(protocolTitle);
+            binding.fifthTextView.setText(protocolTitle);
         }
 
         illnessSpinner = binding.secondSpinner;
@@ -293,7 +292,7 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
         contractDetails.setArchiveid(getArguments().getString("extra_archive_id"));
         contractDetails.setDutydoctor(presenter.getLoginUser().getCard_id());
         contractDetails.setDutydoctor_Value(presenter.getLoginUser().getDocname());
-        contractDetails.setStartdate(DateUtils.getToday());
+        contractDetails.setStartdate(DateUtils.getCurrentDate());
         contractDetails.setDuns(presenter.getLoginUser().getDuns());
         contractDetails.setDuns_Value(presenter.getLoginUser().getDunsName());
         contractDetails.setFullname(getArguments().getString("extra_name"));
@@ -373,23 +372,23 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, Chroni
                 if (loginUser != null && !TextUtils.isEmpty(loginUser.getAreaCode())) {
                     if (loginUser.getAreaCode().equals("610727")) {
                         protocolTitle = "《略阳县健康扶贫因病致贫慢病个性化服务签约协议书》";
-                        url = "http://203.0.113.10:8104/protocol_610727.html";
+                        url = AppConstants.serverUrl("http://203.0.113.10:8104/protocol_610727.html");
                     }
                     else {
                         String areaCode = loginUser.getAreaCode();
-                        url = "http://203.0.113.10:8104/" + "protocol_" + areaCode + ".html";
+                        url = AppConstants.serverUrl("http://203.0.113.10:8104/" + "protocol_" + areaCode + ".html");
                         // For other areas a disease-specific page replaces the area page once a
                         // disease name has been stored in illness.
                         if (!TextUtils.isEmpty(illness) && illness.equals("糖尿病")) {
                             protocolTitle = "糖尿病协议";
-                            url = "http://203.0.113.10:8104/protocol_diabetes.html";
+                            url = AppConstants.serverUrl("http://203.0.113.10:8104/protocol_diabetes.html");
                         }
                         else if (!TextUtils.isEmpty(illness) && illness.equals("高血压")) {
                             protocolTitle = "高血压协议";
-                            url = "http://203.0.113.10:8104/protocol_hypertension.html";
+                            url = AppConstants.serverUrl("http://203.0.113.10:8104/protocol_hypertension.html");
                         } else if (!TextUtils.isEmpty(illness) && illness.equals("结核病")) {
                             protocolTitle = "肺结核协议";
-                            url = "http://203.0.113.10:8104/protocol_Tuberculosis.html";
+                            url = AppConstants.serverUrl("http://203.0.113.10:8104/protocol_Tuberculosis.html");
                         }
                     }
                 }

@@ -24,13 +24,11 @@ import com.alnelia.health.view.adapter.ContractRecordAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
-
 /**
  * List of a person's signed contracts; asks the presenter with the "sign" filter and pages with
  * load-more.
  */
-public class ContractHaveList extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView{
+public class ContractHaveList extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView{
 
     private RecyclerView recyclerView;
 

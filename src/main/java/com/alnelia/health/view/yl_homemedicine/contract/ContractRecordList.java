@@ -24,12 +24,10 @@ import com.alnelia.health.view.adapter.ContractRecordAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
-
 /**
  * Same list as ContractHaveList, but the presenter is called with a null filter instead of "sign".
  */
-public class ContractRecordList extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class ContractRecordList extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
 
     private RecyclerView recyclerView;
 

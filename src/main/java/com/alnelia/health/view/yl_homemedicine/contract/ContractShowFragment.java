@@ -20,13 +20,11 @@ import com.alnelia.health.view.weight.LoadingDialog;
 
 import java.util.List;
 
-import model.YYChronicViewModel;
-
 /**
  * Shows one contract's details, loaded by id from the arguments, with a title chosen by the stored
  * app type.
  */
-public class ContractShowFragment extends BaseFragment<YYChronicPresenter, YYChronicViewModel> implements YYChronicContract.YYChronicView {
+public class ContractShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentFamilyAgreementShowBinding contractBinding;
     private String agreementType;
     private ContractDetailsEntity contractDetails;
@@ -54,10 +52,10 @@ public class ContractShowFragment extends BaseFragment<YYChronicPresenter, YYChr
         // Images load only when a URL is present; an empty value leaves the image view as the
         // layout declares it.
         if(!TextUtils.isEmpty(contractDetails.getImgA())){
-            Glide.with(this).load(contractDetails.getImgA()).into(contractBinding.arrowImageView1);
+            Glide.with(getContext()).load(contractDetails.getImgA()).into(contractBinding.arrowImageView1);
         }
         if(!TextUtils.isEmpty(contractDetails.getImgB())){
-            Glide.with(this).load(contractDetails.getImgB()).into(contractBinding.arrowImageView2);
+            Glide.with(getContext()).load(contractDetails.getImgB()).into(contractBinding.arrowImageView2);
         }
         contractBinding.setEntity(contractDetails);
     }

@@ -40,13 +40,11 @@ import com.alnelia.health.view.weight.ViewAnimationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * Searchable, paged list of chronic-disease contracts with a collapsible search panel and a
  * load-more footer.
  */
-public class MbContractFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class MbContractFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
     private FragmentMbFcManagerBinding binding;
     private ItemSpinner dunsSpinner;
     private EditText cardNoEdit, nameEdit;
@@ -94,7 +92,7 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordView
         // 30.
         contractList = (List<MbContractList>) obj;
         loadedCount += contractList.size();
-        binding.loadedCountView.setText(loadedCount+"");
+        binding.current.setText(loadedCount+"");
         contractAdapter.addData(contractList);
         // When b is true there are no more pages, so the footer stops asking; otherwise it waits
         // for the next scroll.
@@ -118,25 +116,25 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordView
         // empty view is shown.
         if (obj == null) {
             loadedCount = 0;
-            binding.totalCountView.setText("/0");
-            binding.loadedCountView.setText(loadedCount+"");
+            binding.total.setText("/0");
+            binding.current.setText(loadedCount+"");
             contractAdapter.setNewData(new ArrayList<>());
             contractAdapter.setEmptyView(HealthUtils.createEmptyView(context));
         } else {
             contractList = (List<MbContractList>) obj;
             if (contractList.size() <= 0) {
                 loadedCount = 0;
-                binding.totalCountView.setText("/0");
-                binding.loadedCountView.setText(loadedCount+"");
+                binding.total.setText("/0");
+                binding.current.setText(loadedCount+"");
                 contractAdapter.setNewData(new ArrayList<>());
                 contractAdapter.setEmptyView(HealthUtils.createEmptyView(context));
             } else {
                 // A refresh replaces the list, so the count restarts at this page's size; i is the
                 // total reported by the server.
                 loadedCount = contractList.size();
-                binding.loadedCountView.setText(loadedCount+"");
+                binding.current.setText(loadedCount+"");
                 // The two labels read together as loaded over total, for example "20" and "/共85条".
-                binding.totalCountView.setText("/共" + i + "条");
+                binding.total.setText("/共" + i + "条");
                 contractAdapter.setNewData(contractList);
             }
         }
@@ -156,8 +154,8 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordView
         // when a broadcast arrives.
         context.registerReceiver(refreshReceiver, filter);
         binding = DataBindingUtil.bind(rootView);
-        binding.setFragment(this);
-        recyclerView = binding.contractRecycler;
+        binding.setContractFragment(this);
+        recyclerView = binding.recycleHealth;
         dunsSpinner = rootView.findViewById(R.id.duns_spinner);
         cardNoEdit = rootView.findViewById(R.id.cardno);
         nameEdit = rootView.findViewById(R.id.username);
@@ -176,8 +174,8 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordView
                 // Only downward scrolling collapses an open search panel; scrolling up leaves it
                 // alone.
                 if (dy > 0) {
-                    if (binding.searchLayout.getVisibility() == View.VISIBLE) {
-                        ViewAnimationUtils.collapse(binding.searchLayout, binding.dropdownLayout);
+                    if (binding.searchRel.getVisibility() == View.VISIBLE) {
+                        ViewAnimationUtils.collapse(binding.searchRel, binding.contractRel);
                     }
                 }
             }
@@ -201,10 +199,10 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordView
             case R.id.dropdown_rel:
                 // Expands to 260 dp, converted to pixels with rounding; at density 3.0 that is 780
                 // px.
-                ViewAnimationUtils.expand(binding.searchLayout, binding.dropdownLayout, (int) (getResources().getDisplayMetrics().density * 260 + 0.5));
+                ViewAnimationUtils.expand(binding.searchRel, binding.contractRel, (int) (getResources().getDisplayMetrics().density * 260 + 0.5));
                 break;
             case R.id.pullup_img:
-                ViewAnimationUtils.collapse(binding.searchLayout, binding.dropdownLayout);
+                ViewAnimationUtils.collapse(binding.searchRel, binding.contractRel);
                 break;
             case R.id.search_tv:
                 showLoadingDialog();

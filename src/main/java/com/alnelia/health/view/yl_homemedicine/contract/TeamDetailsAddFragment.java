@@ -30,13 +30,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Edits one signing team: a new one when no argument entity is given, otherwise the entity passed
  * in from the details screen.
  */
-public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentTeamDetailsAddBinding binding;
     private TeamDetailsEntity teamDetails;
     /**
@@ -108,7 +106,7 @@ public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, Chr
         binding.setTeamDetails(teamDetails);
         // Listens for any List posted on the bus, including lists from other screens; the element
         // type of the first item decides how it is handled.
-        RxBus.getInstance().toObservable(List.class)
+        RxBus.getDefault().toObservable(List.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> onSearchResult(list));
     }

@@ -20,13 +20,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only view of one team, reloaded from the server each time it resumes; editing opens the add
  * screen with the loaded entity.
  */
-public class TeamDetailsShowFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TeamDetailsShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentTeamDetailsShowBinding binding;
     private PopupWindow popupWindow;
     private TeamDetailsEntity teamDetails;
@@ -69,7 +67,7 @@ public class TeamDetailsShowFragment extends BaseFragment<YYChronicPresenter, Ch
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     if (!HealthUtils.isFastClick()) {
-                        LoginUser loginUser = UserSession.getCurrentUser();
+                        LoginUser loginUser = UserSession.getLoginUser();
                         // Editing is allowed when the user's card id matches the team leader id,
                         // or when the list marked this team as the user's own.
                         boolean isTeamLeader = loginUser != null ? loginUser.getCard_id().equals(teamDetails.getDutydoc()) : false;

@@ -33,12 +33,10 @@ import com.alnelia.health.view.weight.ViewAnimationUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * 团队管理
  */
-public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     /**
      * Paged list of signing teams with a collapsible filter panel; the count label shows rows
@@ -88,7 +86,7 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordVie
         // more shows 40.
         teamList = (List<TeamItemList>) obj;
         loadedCount += teamList.size();
-        binding.countText.setText("" + loadedCount);
+        binding.current.setText("" + loadedCount);
         adapter.addData(teamList);
         if (noMore) {
             adapter.loadMoreEnd();
@@ -104,22 +102,22 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordVie
         // cleared and the empty view is shown.
         if (obj == null) {
             loadedCount = 0;
-            binding.totalText.setText("/" + 0);
-            binding.countText.setText("" + loadedCount);
+            binding.total.setText("/" + 0);
+            binding.current.setText("" + loadedCount);
             adapter.setNewData(new ArrayList());
             adapter.setEmptyView(HealthUtils.createEmptyView(context));
         } else {
             teamList = (List<TeamItemList>) obj;
             if (teamList.size() <= 0) {
                 loadedCount = 0;
-                binding.totalText.setText("/" + 0);
-                binding.countText.setText("" + loadedCount);
+                binding.total.setText("/" + 0);
+                binding.current.setText("" + loadedCount);
                 adapter.setNewData(new ArrayList());
                 adapter.setEmptyView(HealthUtils.createEmptyView(context));
             } else {
                 loadedCount = teamList.size();
-                binding.countText.setText("" + loadedCount);
-                binding.totalText.setText("/共" + total + "条");
+                binding.current.setText("" + loadedCount);
+                binding.total.setText("/共" + total + "条");
                 adapter.setNewData(teamList);
             }
         }
@@ -150,13 +148,13 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordVie
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
-        binding.setFragment(this);
+        binding.setTeamFragment(this);
 
-        recyclerView = binding.recyclerView;
-        nameInput = binding.nameInput;
-        cardInput = binding.cardInput;
-        phoneInput = binding.phoneInput;
-        typeSpinner = binding.typeSpinner;
+        recyclerView = binding.recycleHealth;
+        nameInput = binding.teamname;
+        cardInput = binding.username;
+        phoneInput = binding.teamnumber;
+        typeSpinner = binding.dunsSpinner;
         adapter = new ContracTeamAdapter(context);
         adapter.setOnLoadMoreListener(() -> loadMore(), recyclerView);
         adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter1, view, position));
@@ -166,8 +164,8 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordVie
                 super.onScrolled(recyclerView, dx, dy);
                 // Scrolling down collapses an open filter panel so it does not cover the list.
                 if (dy > 0) {
-                    if (binding.dropdownLayout.getVisibility() == View.VISIBLE) {
-                        ViewAnimationUtils.collapse(binding.dropdownLayout, binding.filterLayout);
+                    if (binding.searchRel.getVisibility() == View.VISIBLE) {
+                        ViewAnimationUtils.collapse(binding.searchRel, binding.teamRel);
                     }
                 }
             }
@@ -193,7 +191,7 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordVie
         String card = cardInput.getText().toString().trim();
         String phone = phoneInput.getText().toString().trim();
         String type = typeSpinner.getKeyReply();
-        presenter.queryRecords(true, name, card, phone, type);
+        presenter.queryRecords(false, name, card, phone, type);
     }
 
     @Override
@@ -220,10 +218,10 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordVie
             case R.id.dropdown_rel:
                 // Converts 290 dp to pixels with rounding, for example density 2.0 gives 580 px.
                 int heightPx = (int) (getResources().getDisplayMetrics().density * 290.0F + 0.5);
-                ViewAnimationUtils.expand(binding.dropdownLayout, binding.filterLayout, heightPx);
+                ViewAnimationUtils.expand(binding.searchRel, binding.teamRel, heightPx);
                 break;
             case R.id.pullup_img:
-                ViewAnimationUtils.collapse(binding.dropdownLayout, binding.filterLayout);
+                ViewAnimationUtils.collapse(binding.searchRel, binding.teamRel);
                 break;
             case R.id.search_tv:
                 showLoadingDialog();

@@ -20,13 +20,12 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Edit form for one diabetes record; a null "extra_obj" argument means a new record, otherwise the
  * passed entity is edited in place.
  */
-public class DiabHealthInformationFragment extends BaseFragment<YYChronicPresenter, ChronicView>implements YYChronicContract.YYChronicView {
+public class DiabHealthInformationFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>implements YYChronicContract.YYChronicView {
     private FragmentDiabHealthInformationBinding binding;
 
     private DiabRiskEntity riskEntity;

@@ -18,12 +18,11 @@ import com.alnelia.health.presenter.imp.YYChronicPresenter;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Read-only view of one diabetes record, loaded by id and reopened for editing from the toolbar.
  */
-public class DiabHealthInformationShowFragment extends BaseFragment<YYChronicPresenter, ChronicView>implements YYChronicContract.YYChronicView {
+public class DiabHealthInformationShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>implements YYChronicContract.YYChronicView {
     private FragmentDiabHealthInformationShowBinding binding;
     private PopupWindow detailPopup;
     private DiabRiskEntity riskEntity;
@@ -104,11 +103,11 @@ public class DiabHealthInformationShowFragment extends BaseFragment<YYChronicPre
         // getInsulin_Value() must be non-null.
         riskEntity = (DiabRiskEntity)data;
 
-        // The insulin spinner is hidden when the value is "无" and shown otherwise.
+        // The insulin dose layout is hidden when the value is "无" and shown otherwise.
         if (!riskEntity.getInsulin_Value().equals("无")) {
-            binding.insulinSpinner.setVisibility(View.VISIBLE);
+            binding.rootLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.insulinSpinner.setVisibility(View.GONE);
+            binding.rootLayout.setVisibility(View.GONE);
         }
 
         binding.setDiabRiskEntity(riskEntity);

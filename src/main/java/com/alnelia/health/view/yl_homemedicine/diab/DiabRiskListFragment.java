@@ -20,13 +20,12 @@ import com.alnelia.health.view.adapter.DiabRiskListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Paged list of diabetes records for the id passed as "extra_id"; a tap opens the read-only
  * detail.
  */
-public class DiabRiskListFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class DiabRiskListFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private DiabRiskListAdapter adapter;
 

@@ -37,10 +37,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ChronicView;
-
 // 骨髓移植随访 新增/修改
-public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     /**
@@ -90,7 +88,7 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
     // 打开相册选择图片
     private GridImageAdapter.OnAddPhotoListener addPictureListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Gallery picker for up to 9 images; crop is off, so the crop-related options below
             // have no effect here. The result comes back in onActivityResult under CHOOSE_REQUEST.
             PictureSelector.create(GsyzFollowUpAdd.this)
@@ -118,8 +116,8 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 
     // 照片展示区域布局
     private void initRecyclerView() {
-        // 65 dp cell size, converted to pixels for the grid layout manager.
-        int imageSize = DensityUtils.dipToPx(65);
+        // 65 dp cell size, turned into the column count for the grid layout manager.
+        int imageSize = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imageSize, 1,
                 false);
@@ -128,10 +126,10 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
         imageAdapter = new GridImageAdapter(getActivity(), addPictureListener, "add");
         imageAdapter.setData(selectedMedia);
         // Matches the picker's maxSelectNum of 9.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
 
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     // 住院治疗情况
@@ -207,37 +205,37 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
         int defaultDay = defaultDate[2];
 
 
-        final cn.qqtheme.framework.picker.c_2 picker = new cn.qqtheme.framework.picker.c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10.0F));
+        final cn.qqtheme.framework.picker.DatePicker picker = new cn.qqtheme.framework.picker.DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10.0F));
         // The selectable range is set by these two calls, and the default below should fall inside
         // it.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(defaultYear, defaultMonth, defaultDay);
-        picker.s1(false);
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(defaultYear, defaultMonth, defaultDay);
+        picker.setResetWhileWheel(false);
         // The confirm callback writes the chosen date into the model.
-        picker.z1((cn.qqtheme.framework.picker.c_2.h_2) (year, month, day) -> applyVisitDate(year, month, day));
+        picker.setOnDatePickListener((cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener) (year, month, day) -> applyVisitDate(year, month, day));
         // While the user scrolls, each wheel change rebuilds the title from the current value of
         // the other two wheels.
-        picker.A1(new cn.qqtheme.framework.picker.c_2.g_2() {
+        picker.setOnWheelListener(new cn.qqtheme.framework.picker.DatePicker.OnWheelListener() {
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -254,7 +252,7 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
         // page.
         dismissLoadingDialog();
         showToast("操作成功");
-        popFragment();
+        finishActivity();
     }
 
     @Override
@@ -398,8 +396,8 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
                                 String[] imgs = imgList.toArray(new String[imgList.size()]);
                                 followUp.setImg(imgs);
                             }
-                            // The adapter's current list is sent as imgDel.
-                            List<String> currList = imageAdapter.getData();
+                            // The remote images deleted in the grid are sent as imgDel.
+                            List<String> currList = imageAdapter.getDeletedUrls();
                             if (currList.size() > 0) {
                                 String[] imgsDel = currList.toArray(new String[currList.size()]);
                                 followUp.setImgDel(imgsDel);

@@ -20,10 +20,8 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ChronicView;
-
 // 骨髓移植随访列表
-public class GsyzFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class GsyzFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;

@@ -30,10 +30,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ChronicView;
-
 // 骨髓移植随访详情
-public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private FragmentGsyzFollowupShowBinding binding;
@@ -48,7 +46,7 @@ public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
     // 增加一个图片并跳转到拍照界面
     private GridImageAdapter.OnAddPhotoListener pictureListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // This opens the camera, not the gallery; the current selection is passed so the
             // picker knows what is already chosen. Nothing in this class handles the result.
             PictureSelector.create(GsyzFollowUpShow.this)
@@ -76,7 +74,7 @@ public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
 
     // 照片展示区域布局
     private void initRecyclerView() {
-        int imageSize = DensityUtils.dipToPx(65);
+        int imageSize = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imageSize, 1,
                 false);
@@ -84,10 +82,10 @@ public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
         // The "show" mode tells the shared adapter this grid is for display.
         imageAdapter = new GridImageAdapter(getActivity(), pictureListener, "show");
         imageAdapter.setData(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     // 打开图片预览

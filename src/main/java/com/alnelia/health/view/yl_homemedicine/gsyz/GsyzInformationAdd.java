@@ -21,12 +21,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 骨髓移植 - 新增页面
  */
-public class GsyzInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GsyzInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentGsyzInformationAddBinding binding;
     private GsyzInformation information;
@@ -86,7 +84,7 @@ public class GsyzInformationAdd extends BaseFragment<YYChronicPresenter, Chronic
     @Override
     public void hideLoading() {
         showToast("\u64cd\u4f5c\u6210\u529f");
-        goBack();// 返回
+        finishActivity();// 返回
     }
 
     @Override
@@ -104,7 +102,7 @@ public class GsyzInformationAdd extends BaseFragment<YYChronicPresenter, Chronic
         if (information == null) {
             information = new GsyzInformation();
             information.setArchiveid(getArguments().getString("extra_archive_id"));
-            information.setBuilddate(DateUtils.getNowDate());
+            information.setBuilddate(DateUtils.getCurrentDate());
             information.setDutydoctor(presenter.getLoginUser().getCard_id());
             information.setDutydoctor_Value(presenter.getLoginUser().getDocname());
             information.setDuns(presenter.getLoginUser().getDuns());

@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 骨髓移植 - 列表展示 - viewpager
  */
-public class GsyzInformationList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GsyzInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;
     private InformationListAdapter adapter;

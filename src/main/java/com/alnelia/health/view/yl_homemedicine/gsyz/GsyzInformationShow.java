@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 骨髓移植 - 详细页面
  */
-public class GsyzInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GsyzInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentGsyzInformationShowBinding binding;
     private PopupWindow popupWindow;

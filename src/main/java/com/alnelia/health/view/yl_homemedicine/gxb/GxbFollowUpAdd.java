@@ -38,14 +38,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Creates a new follow-up when no record is passed in arguments, or edits the passed record;
  * saving goes through the presenter under code "LYJY1042", the same code the list and detail
  * screens query.
  */
-public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     /**
      * V层
      */
@@ -82,21 +80,21 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     });
 
     private void initImageGrid() {
-        // 65 is passed to calcSpanCount to size the grid columns; the same value is used on the
+        // 65 is passed to getSpanCount to size the grid columns; the same value is used on the
         // detail screen so both grids match.
-        int spanCount = DensityUtils.calcSpanCount(65);
+        int spanCount = DensityUtils.getSpanCount(65);
         recyclerView = this.rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), spanCount, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // The "add" mode string lets the adapter show the add-photo tile and record deletions that
         // are sent on save.
         imageAdapter = new GridImageAdapter(getActivity(), this.addPictureListener, "add");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // Matches maxSelectNum(9) in the picker so the grid never holds more than the picker can
         // add.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(this::previewImage);
+        imageAdapter.setItemClickListener(this::previewImage);
     }
 
     private GridImageAdapter.OnAddPhotoListener addPictureListener = () -> {
@@ -119,7 +117,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .showCropFrame(true)// 是否显示裁剪矩形边框
                 .showCropGrid(true)// 是否显示裁剪矩形网格
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .forResult(188);
 
     };
@@ -143,7 +141,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     private void previewImage(View view, int position) {
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style).isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -191,36 +189,36 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         int month_end = dates[1];
         int date_end = dates[2];
 
-        cn.qqtheme.framework.picker.c_2 picker = new cn.qqtheme.framework.picker.c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10.0F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year_end, month_end, date_end);
-        picker.s1(false);
+        cn.qqtheme.framework.picker.DatePicker picker = new cn.qqtheme.framework.picker.DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10.0F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year_end, month_end, date_end);
+        picker.setResetWhileWheel(false);
         // The chosen date replaces visitdate and is rebound to the layout.
-        picker.z1((cn.qqtheme.framework.picker.c_2.h_2) (year, month, day) -> setVisitDate(year, month, day));
+        picker.setOnDatePickListener((cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setVisitDate(year, month, day));
         // 滚动时在标题中显示当前选中的日期
-        picker.A1(new cn.qqtheme.framework.picker.c_2.g_2() {
+        picker.setOnWheelListener(new cn.qqtheme.framework.picker.DatePicker.OnWheelListener() {
             @Override
-            public void d(int index, String month) {
+            public void onMonthWheeled(int index, String month) {
                 // Each wheel change rebuilds the title from the other two wheels' current values
                 // plus the changed one.
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
         });
-        picker.C();
+        picker.show();
     }
     /**
      * implements view
@@ -269,7 +267,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     protected void initView(Bundle savedInstanceState) {
         // Binding must exist before initImageGrid and the location callback touch it.
         binding = DataBindingUtil.bind(rootView);
-        binding.setFragment(this);
+        binding.setFollowUpAdd(this);
         initImageGrid();
         followUp = getArguments().getParcelable("extra_obj");
         if (followUp == null) {
@@ -277,7 +275,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             action = "add";
             followUp = new GxbFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.getToday());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             // A new record defaults its doctor and organisation to the logged-in user; the detail
             // screen later allows edits only when the card id matches.
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
@@ -292,7 +290,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
                 // selectedMedia is replaced here, so the adapter must be pointed at the new list
                 // or preview and save would read a different list.
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -324,19 +322,19 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                         // reported and scrolled to.
                         if (TextUtils.isEmpty(followUp.getWeight())) {
                             showHint("请输入体重！");
-                            scrollToView(binding.weightItem);
+                            scrollToView(binding.weightInput);
                         } else if (TextUtils.isEmpty(followUp.getWaistline())) {
                             showHint("请输入腹围！");
-                            scrollToView(binding.waistlineItem);
+                            scrollToView(binding.waistlineInput);
                         } else if (TextUtils.isEmpty(followUp.getBmi())) {
                             showHint("请输入体重指数！");
-                            scrollToView(binding.bmiItem);
+                            scrollToView(binding.bmiInput);
                         } else if (TextUtils.isEmpty(followUp.getSystolicpressure())) {
                             showHint("请输入收缩压！");
-                            scrollToView(binding.systolicItem);
+                            scrollToView(binding.systolicPressureInput);
                         } else if (TextUtils.isEmpty(followUp.getDiastolicpressure())) {
                             showHint("请输入舒张压！");
-                            scrollToView(binding.diastolicItem);
+                            scrollToView(binding.diastolicPressureInput);
                         }
                         else if (TextUtils.isEmpty(followUp.getTakemedicine())) {
                             showHint("请选择服药依从性！");
@@ -363,7 +361,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                             }
 
                             // 获取本地删除的图片
-                            List<String> deletedImages = imageAdapter.getDeletedImages();
+                            List<String> deletedImages = imageAdapter.getDeletedUrls();
                             // Deleted server images are sent separately so the backend can drop
                             // them.
                             if (deletedImages.size() > 0) {
@@ -395,7 +393,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 // New picks are appended, not replacing earlier ones, so repeated picking
                 // accumulates.
                 selectedMedia.addAll(temp);
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }

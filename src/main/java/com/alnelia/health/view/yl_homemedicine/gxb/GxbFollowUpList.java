@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of follow-ups for one archive; tapping an item opens its detail screen.
  */
-public class GxbFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GxbFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     /**
      * v层
      */
@@ -69,12 +67,12 @@ public class GxbFollowUpList extends BaseFragment<YYChronicPresenter, ChronicVie
         dismissLoadingDialog();
         if (data == null) {
             adapter.setNewData(new ArrayList());
-            adapter.setEmptyView(HealthUtils.getEmptyView(context));
+            adapter.setEmptyView(HealthUtils.createEmptyView(context));
         } else {
             List<FollowUpListEntity> LIST = (List) data;
             if (LIST.size() <= 0) {
                 adapter.setNewData(new ArrayList());
-                adapter.setEmptyView(HealthUtils.getEmptyView(context));
+                adapter.setEmptyView(HealthUtils.createEmptyView(context));
             } else {
                 adapter.setNewData(LIST);
             }

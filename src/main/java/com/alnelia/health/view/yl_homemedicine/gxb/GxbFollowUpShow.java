@@ -31,13 +31,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only detail of one follow-up, loaded by id on each resume, with an edit action limited to
  * the recording doctor.
  */
-public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     /**
      * V层
      */
@@ -56,16 +54,16 @@ public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
     private List<LocalMedia> selectedMedia = new ArrayList<>();
 
     private void initImageGrid() {
-        int spanCount = DensityUtils.calcSpanCount(65);
+        int spanCount = DensityUtils.getSpanCount(65);
         recyclerView = this.rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), spanCount, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // "show" mode tells the adapter this grid is for display.
         imageAdapter = new GridImageAdapter(getActivity(), this.cameraListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(this::previewImage);
+        imageAdapter.setItemClickListener(this::previewImage);
     }
     private GridImageAdapter.OnAddPhotoListener cameraListener = () -> {
         // Opens the camera with the current selection passed in, and results return under request
@@ -89,7 +87,7 @@ public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
                 .showCropFrame(true)// 是否显示裁剪矩形边框
                 .showCropGrid(true)// 是否显示裁剪矩形网格
                 .selectionMedia(selectedMedia)// 是否传入已选图片
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .forResult(188);
     };
     /**
@@ -98,7 +96,7 @@ public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
     private void previewImage(View view, int position) {
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style).isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
 
     }
@@ -139,7 +137,7 @@ public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         // one.
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // Uses the display label here, while the add screen also compares labels, so the block

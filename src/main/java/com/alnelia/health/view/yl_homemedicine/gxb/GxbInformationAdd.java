@@ -20,15 +20,13 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * ================================================
  * 类描述：冠心病信息卡 添加
  * <p>
  * ================================================
  */
-public class GxbInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GxbInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
   private FragmentGxbInformationAddBinding binding;
   private GxbInformation information;

@@ -19,15 +19,13 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * ================================================
  * 类描述：冠心病信息卡 列表
  * <p>
  * ================================================
  */
-public class GxbInformationList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GxbInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
   private RecyclerView recyclerView;
   private InformationListAdapter adapter;

@@ -19,15 +19,13 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * ================================================
  * 类描述：冠心病信息卡 查看
  * <p>
  * ================================================
  */
-public class GxbInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class GxbInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
   private FragmentGxbInformationShowBinding binding;
   private GxbInformation information;

@@ -21,9 +21,8 @@ import com.alnelia.health.view.weight.ItemSpinner;
 
 import java.util.List;
 
-import model.ChronicView;
 
-public class HyHealthInformationFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class HyHealthInformationFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
   private FragmentHyHealthInformationBinding binding;
   private HyRiskEntity riskEntity;

@@ -18,9 +18,8 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
 
-public class HyHealthInformationShowFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class HyHealthInformationShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
   private HyRiskEntity riskEntity;
   private FragmentHyHealthInformationShowBinding binding;

@@ -18,12 +18,11 @@ import com.alnelia.health.view.adapter.HyRiskListAdapter;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * 高血压
  */
-public class HyRiskListFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class HyRiskListFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
   private RecyclerView recyclerView;
   private HyRiskListAdapter adapter;

@@ -41,13 +41,12 @@ import java.util.List;
 
 import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.util.ConvertUtils;
-import model.ChronicView;
 
 /**
  * Form that creates or edits one follow-up record. With no "extra_obj" argument it runs in "add"
  * mode and starts locating the device; with a record it runs in "alter" mode.
  */
-public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private String mode;
     private String archiveId;
@@ -96,9 +95,9 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         // The adapter is given the current list object. initView and onActivityResult call setData
         // again whenever selectedMedia is replaced or grown.
         imageAdapter.setData(selectedMedia);
-        imageAdapter.setMaxCount(maxCount);
+        imageAdapter.setMaxSelectNum(maxCount);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> {
+        imageAdapter.setItemClickListener((v, position) -> {
             openPreview(v, position);
         });
     }
@@ -119,7 +118,7 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     private GridImageAdapter.OnAddPhotoListener imageListener = new GridImageAdapter.OnAddPhotoListener() {
 
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Each gallery pick is appended to selectedMedia in onActivityResult. Nothing here
             // caps the running total at nine across repeated picks.
             PictureSelector.create(LfsFollowUpAdd.this)
@@ -217,8 +216,8 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
 
     public void showDatePicker(View v) {
         // An empty string is passed in, so the initial selection depends entirely on how
-        // DateUtils.parseDate handles it.
-        int[] date = DateUtils.parseDate("");
+        // DateUtils.splitDate handles it.
+        int[] date = DateUtils.splitDate("");
         int i = date[0];
         int i1 = date[1];
         int i2 = date[2];
@@ -273,7 +272,7 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             mode = "add";
             followUp = new LfsFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.getToday());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
             followUp.setVisitdoctor_Value(presenter.getLoginUser().getDocname());
             followUp.setDuns(presenter.getLoginUser().getDuns());
@@ -364,7 +363,7 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                                 followUp.setImg(strings);
                             }
 
-                            List<String> deleteList = imageAdapter.getDeletedImages();
+                            List<String> deleteList = imageAdapter.getDeletedUrls();
                             if (deleteList.size() > 0) {
                                 String[] strings = deleteList.toArray(new String[deleteList.size()]);
                                 followUp.setImgDel(strings);

@@ -20,13 +20,11 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of follow-ups for one archive. onResume reloads the first page and the adapter's
  * load-more fetches the following pages.
  */
-public class LfsFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LfsFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;
     private FollowUpListAdapter adapter;

@@ -31,13 +31,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only view of one follow-up. It loads the record on every resume and offers editing only to
  * the visiting doctor.
  */
-public class LfsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LfsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private LfsFollowUp followUp;
     private FragmentLfsFollowupShowBinding binding;
@@ -49,7 +47,7 @@ public class LfsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
 
     private GridImageAdapter.OnAddPhotoListener imageListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Opens the camera, and passes mediaList so it comes up already selected.
             PictureSelector.create(LfsFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
@@ -85,9 +83,9 @@ public class LfsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), imageListener, "show");
         imageAdapter.setData(mediaList);
-        imageAdapter.setMaxCount(maxCount);
+        imageAdapter.setMaxSelectNum(maxCount);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> {
+        imageAdapter.setItemClickListener((v, position) -> {
             openPreview(v, position);
         });
     }

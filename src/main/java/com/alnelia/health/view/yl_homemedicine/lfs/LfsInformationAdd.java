@@ -24,13 +24,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form for creating or editing one rheumatoid record; edits the record passed in "extra_obj", or
  * builds a new one when none is given.
  */
-public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentLfsInformationAddBinding binding;
     private LfsInformation information;
@@ -42,7 +40,7 @@ public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicV
     private void applyMakeDate(String year, String month, String day) {
         String makeDate = year + "-" + month + "-" + day;
         information.setMakedate(makeDate);
-        binding.setLfsInformation(information);
+        binding.setLfsInformationAdd(information);
     }
 
     private void showWarning(String message) {
@@ -77,39 +75,39 @@ public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicV
         int day = dates[2];
 
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10f));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
         // The selectable range runs from 1900-01-01 to 2111-01-11; the initial date set next
         // should fall inside it.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
         // The callback hands back strings, so applyMakeDate stores them as the picker formats
         // them, with no reparsing.
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) ->
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) ->
                 applyMakeDate(year1, month1, day1));
 
         // Each wheel callback rebuilds the title from the two unchanged wheels plus the moved one,
         // so the header tracks the live selection before confirm.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String item) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + item);
+            public void onDayWheeled(int index, String item) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + item);
             }
 
             @Override
-            public void d(int index, String item) {
-                picker.b0(picker.h1() + "-" + item + "-" + picker.d1());
+            public void onMonthWheeled(int index, String item) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + item + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String item) {
-                picker.b0(item + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String item) {
+                picker.setTitleText(item + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -161,7 +159,7 @@ public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicV
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
-        binding.setLfsInformationAdd(this);
+        binding.setLfsInformation(this);
         // A missing "extra_obj" means create mode; defaults come from the logged-in user, so the
         // presenter must be ready before initView runs.
         information = getArguments().getParcelable("extra_obj");
@@ -174,7 +172,7 @@ public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicV
             information.setDuns(presenter.getLoginUser().getDuns());
             information.setDuns_Value(presenter.getLoginUser().getDunsName());
         }
-        binding.setLfsInformation(information);
+        binding.setLfsInformationAdd(information);
     }
 
     @Override
@@ -193,7 +191,7 @@ public class LfsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicV
                     if (!HealthUtils.isFastClick()) {
                         // Reads back the bound object so that two-way edits in the layout are what
                         // gets checked and saved.
-                        information = binding.getLfsInformation();
+                        information = binding.getLfsInformationAdd();
                         // Checks run in form order and stop at the first gap, scrolling to that
                         // field; only a record with all six values filled reaches the presenter.
                         if (TextUtils.isEmpty(information.getWeight())) {

@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of rheumatoid records for one archive; tapping an entry opens its detail screen.
  */
-public class LfsInformationList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LfsInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private InformationListAdapter adapter;
     private RecyclerView recyclerView;

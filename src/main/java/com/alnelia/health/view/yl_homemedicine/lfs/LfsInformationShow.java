@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only detail view of one record; only the record's responsible doctor may open it for
  * editing.
  */
-public class LfsInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class LfsInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private PopupWindow popupWindow;
     private LfsInformation information;

@@ -38,15 +38,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.qqtheme.framework.picker.DatePicker;
-import cn.qqtheme.framework.util.b_2;
-import model.ChronicView;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 /**
  * 慢阻肺随访登记
  * 新增/修改
  */
 
-public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     /**
      * Bound in initView and reused by the location callback and the save handler, so it is only
@@ -89,18 +88,18 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         FullyGridLayoutManager gridLayoutManager = new FullyGridLayoutManager(getActivity(), maxSize, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
         imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "add");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // Matches maxSelectNum(9) in the picker so the grid and the gallery agree on the limit.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> {
+        imageAdapter.setItemClickListener((v, position) -> {
             openPreview(v, position);
         });
     }
 
     private GridImageAdapter.OnAddPhotoListener addPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Request code 188 must match the case in onActivityResult, or the picked images are
             // dropped.
             PictureSelector.create(MfzFollowUpAdd.this)
@@ -179,39 +178,39 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     public void showDatePicker(View view) {
         int year, month, day;
         // An empty string is passed, so the initially selected date is whatever
-        // DateUtils.parseDate returns for empty input.
-        int[] intArray = DateUtils.parseDate("");
+        // DateUtils.splitDate returns for empty input.
+        int[] intArray = DateUtils.splitDate("");
         year = intArray[0];
         month = intArray[1];
         day = intArray[2];
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) this::setVisitDate);
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) this::setVisitDate);
         // Each wheel change rebuilds the title from the two unchanged wheels plus the new value,
         // so the header always shows the full year-month-day.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -289,7 +288,7 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 // Replaces the field with a new list, so the adapter is pointed at it again;
                 // otherwise add and preview would use different lists.
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -352,7 +351,7 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                                 String[] mediaList = encodedList.toArray(new String[encodedList.size()]);
                                 followUp.setImg(mediaList);
                             }
-                            List<String> didIds = imageAdapter.getDeletedIds();
+                            List<String> didIds = imageAdapter.getDeletedUrls();
                             // Ids of server images removed in the grid are sent so the backend can
                             // delete them.
                             if (didIds.size() > 0) {
@@ -388,7 +387,7 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                     // New picks are appended rather than replacing the list, so repeated picks
                     // accumulate.
                     selectedMedia.addAll(mediaList);
-                    imageAdapter.setList(selectedMedia);
+                    imageAdapter.setData(selectedMedia);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }

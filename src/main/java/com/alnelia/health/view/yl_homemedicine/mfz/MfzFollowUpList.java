@@ -20,14 +20,12 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * 家医慢病慢阻肺随访登记
  * 列表页
  */
 
-public class MfzFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MfzFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FollowUpListAdapter adapter;
     private RecyclerView recyclerView;

@@ -30,9 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
-public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentMfzFollowupShowBinding binding;
     private MfzFollowUp followUp;
     private PopupWindow popupWindow;
@@ -48,10 +46,10 @@ public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         // The "show" mode and cameraListener share the adapter used for adding; this screen only
         // previews.
         imageAdapter = new GridImageAdapter(getActivity(), cameraListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> {
+        imageAdapter.setItemClickListener((v, position) -> {
             openPreview(v, position);
         });
     }
@@ -62,7 +60,7 @@ public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
      */
     private GridImageAdapter.OnAddPhotoListener cameraListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(MfzFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)// 最大图片选择数量 int
@@ -125,7 +123,7 @@ public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         followUp = (MfzFollowUp) mfzFollow;
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // Uses the display value, matching how the add screen decides visibility; a null value

@@ -21,13 +21,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form for creating or editing one record of this kind; the save menu validates required fields
  * and posts the record through the presenter.
  */
-public class MfzInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MfzInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private MfzInformation information;
 
     private FragmentMfzInformationAddBinding binding;

@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only view of one record, loaded by id on every resume; only its responsible doctor may open
  * it for editing.
  */
-public class MfzInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MfzInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentMfzInformationShowBinding binding;
     private MfzInformation information;
     private PopupWindow popupWindow;

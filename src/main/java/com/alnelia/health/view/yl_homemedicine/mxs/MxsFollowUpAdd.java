@@ -38,15 +38,14 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
-import chronic.ChronicView;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 /**
  * Form fragment for one follow-up record. With no "extra_obj" argument it runs in "add" mode and
  * prefills a new record; otherwise it runs in "alter" mode and edits the record it was given.
  */
-public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentMxsFollowupAddBinding binding;
     private String mode;
@@ -77,17 +76,17 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     });
 
     private void initImageGrid() {
-        int count = DensityUtils.dip2px(65);
+        int count = DensityUtils.getSpanCount(65);
         imageRecycler = rootView.findViewById(R.id.rcv_visit_add);
-        // The second argument is the pixel size of 65dp, not a fixed column count.
+        // The second argument is the number of 65dp columns that fit the screen, not a fixed count.
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), count, 1, false);
         imageRecycler.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), imageAdapterListener, "add");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // The grid never accepts more than 9 images, matching maxSelectNum in the gallery picker.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openImagePreview(v, position) );
+        imageAdapter.setItemClickListener((v, position) -> openImagePreview(v, position) );
     }
 
     private void openImagePreview(View v, int pos) {
@@ -116,7 +115,7 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
      */
     private GridImageAdapter.OnAddPhotoListener imageAdapterListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(MxsFollowUpAdd.this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -168,39 +167,39 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
      */
     public void showDatePicker(View v) {
         // The picker opens on today's date and allows dates from 1900-1-1 to 2111-1-11.
-        int[] ymd = DateUtils.getYearMonthDay("");
+        int[] ymd = DateUtils.splitDate("");
         final int initYear = ymd[0];
         final int initMonth = ymd[1];
         final int initDay = ymd[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10f));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(initYear, initMonth, initDay);
-        picker.s1(false);
-        picker.z1((c_2.h_2) (year, month, day) ->
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(initYear, initMonth, initDay);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) ->
                 onVisitDateSelected(year, month, day) );
         // Each wheel change rebuilds the title from the changed part plus the current values of
         // the other two wheels.
-        picker.A1(new c_2.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -244,7 +243,7 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             mode = "add";
             followUp = new MxsFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.today());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
             followUp.setVisitdoctor_Value(presenter.getLoginUser().getDocname());
             followUp.setDuns(presenter.getLoginUser().getDuns());
@@ -255,7 +254,7 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             // checked.
             if (followUp.getImg().length > 0) {
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -364,7 +363,7 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                     }
                     // The removed images are sent separately so the server can delete them when
                     // the record is edited.
-                    List<String> deletedImg = imageAdapter.getDeletedMedia();
+                    List<String> deletedImg = imageAdapter.getDeletedUrls();
                     if (deletedImg.size() > 0) {
                         String[] deleted = deletedImg.toArray(new String[deletedImg.size()]);
                         followUp.setImgDel(deleted);
@@ -391,7 +390,7 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 // picks stay.
                 newMedia = PictureSelector.obtainMultipleResult(data);
                 selectedMedia.addAll(newMedia);
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }

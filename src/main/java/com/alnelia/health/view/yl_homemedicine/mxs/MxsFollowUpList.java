@@ -20,13 +20,11 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Paged list of follow-up records for one archive. It reloads from the first page every time it
  * resumes.
  */
-public class MxsFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MxsFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;
     private FollowUpListAdapter listAdapter;

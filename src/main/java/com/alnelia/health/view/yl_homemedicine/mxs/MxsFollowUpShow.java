@@ -30,13 +30,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Read-only detail view of one follow-up. The record is loaded on every resume, so changes saved
  * in the edit form show up when returning here.
  */
-public class MxsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class MxsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentMxsFollowupShowBinding binding;
     private MxsFollowUp followUp;
@@ -46,23 +44,23 @@ public class MxsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
     private PopupWindow popupWindow;
 
     private void initImageGrid() {
-        int count = DensityUtils.dip2px(65);
+        int count = DensityUtils.getSpanCount(65);
         imageRecycler = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), count, 1, false);
         imageRecycler.setLayoutManager(manager);
         // The "show" mode is passed to the adapter. The add-photo picker below opens the camera
         // with cropping and preselects the images already shown.
         imageAdapter = new GridImageAdapter(getActivity(), imageAdapterListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openImagePreview(v, position) );
+        imageAdapter.setItemClickListener((v, position) -> openImagePreview(v, position) );
     }
 
 
     private GridImageAdapter.OnAddPhotoListener imageAdapterListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(MxsFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -122,7 +120,7 @@ public class MxsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         // As in the edit form, getImg() is assumed to be non-null; only its length is checked.
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
 

@@ -20,12 +20,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 慢心衰患者信息卡
  */
-public class MxsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class MxsInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private MxsInformation information;

@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 慢心衰患者信息卡
  */
-public class MxsInformationList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class MxsInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;

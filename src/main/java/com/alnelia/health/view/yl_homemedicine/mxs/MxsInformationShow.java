@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 慢心衰患者信息卡详情
  */
-public class MxsInformationShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class MxsInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private MxsInformation information;

@@ -38,14 +38,13 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
-import mvp.ChronicView;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 /**
  * 脑卒中随访记录
  */
-public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private NczFollowUp followUp;
@@ -106,7 +105,7 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             // getImg() must be non-null for existing records, or length throws.
             if (followUp.getImg().length > 0) {
                 mediaList = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(mediaList);
+                imageAdapter.setData(mediaList);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -182,7 +181,7 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                             }
 
                             // Deleted images are sent separately so the server can remove them.
-                            List<String> listDelete = imageAdapter.getDeleteList();
+                            List<String> listDelete = imageAdapter.getDeletedUrls();
                             if (listDelete.size() > 0) {
                                 followUp.setImgDel(
                                         listDelete.toArray(new String[listDelete.size()]));
@@ -214,7 +213,7 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                     // Appends to the current list, so repeated picks add up; the adapter's select
                     // limit caps the count.
                     mediaList.addAll(selectList);
-                    imageAdapter.setList(mediaList);
+                    imageAdapter.setData(mediaList);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }
@@ -238,33 +237,33 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         final int selectedYear = date[0];
         final int selectedMonth = date[1];
         final int selectedDay = date[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10f));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(selectedYear, selectedMonth, selectedDay);
-        picker.s1(false);
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(selectedYear, selectedMonth, selectedDay);
+        picker.setResetWhileWheel(false);
         // The chosen date is joined as year-month-day and stored as the visit date.
-        picker.z1((c_2.h_2) (year, month, day) -> setVisitDate(year, month, day));
-        picker.A1(new c_2.g_2() {
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setVisitDate(year, month, day));
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0((picker.h1() + "-" + picker.g1() + "-" + day));
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText((picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day));
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0((picker.h1() + "-" + month + "-" + picker.d1()));
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText((picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay()));
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0((year + "-" + picker.g1() + "-" + picker.d1()));
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText((year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay()));
             }
         });
-        picker.C();
+        picker.show();
     }
 
 
@@ -310,11 +309,11 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         recyclerView.setLayoutManager(manager);
         // Tapping the add cell opens the gallery through addPhotoListener.
         imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "add");
-        imageAdapter.setList(mediaList);
+        imageAdapter.setData(mediaList);
         //最大9张图片
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> {
+        imageAdapter.setItemClickListener((v, position) -> {
             onImagePreview(v, position);
         });
     }

@@ -20,13 +20,11 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Paged list of stroke follow-up records for one archive, read from the "extra_archive_id" and
  * "extra_name" arguments set by newInstance.
  */
-public class NczFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class NczFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;

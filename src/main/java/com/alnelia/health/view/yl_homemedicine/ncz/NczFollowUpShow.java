@@ -31,12 +31,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Read-only view of one stroke follow-up record, with its photo grid and an edit menu entry.
  */
-public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private FragmentNczFollowupShowBinding binding;
@@ -113,7 +111,7 @@ public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         // previous list.
         if(followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // "未住院" hides the hospital section; any other value shows it. A null value here throws.
@@ -181,10 +179,10 @@ public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "show");
         // The adapter starts with the same list object as selectedMedia; showYY later swaps in a
         // new list and sets it again.
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(
+        imageAdapter.setItemClickListener(
                 (view, position) -> previewPhoto(view, position)
         );
     }
@@ -198,14 +196,14 @@ public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
     private GridImageAdapter.OnAddPhotoListener addPhotoListener
             = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddClick() {
             //拍照并选取图片
             PictureSelector.create(NczFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())//拍照
@@ -226,7 +224,7 @@ public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
                     .showCropFrame(true)//是否显示裁剪矩形边框 true or false
                     .showCropGrid(true)//是否显示裁剪矩形网格 true or false
                     .selectionMedia(selectedMedia)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };

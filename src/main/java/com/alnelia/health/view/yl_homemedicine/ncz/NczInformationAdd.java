@@ -20,13 +20,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Create/edit form for a stroke information record; saves through the presenter and closes the
  * activity on success.
  */
-public class NczInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class NczInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private FragmentNczInformationAddBinding binding;

@@ -20,13 +20,11 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * 脑卒中信息单列表
  *
  */
-public class NczInformationList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class NczInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;

@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Read-only view of one stroke information record, with an edit menu entry.
  */
-public class NczInformationShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class NczInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private PopupWindow popupWindow;

@@ -37,19 +37,17 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import model.ChronicView;
 
 /**
  * Form for adding a new other-chronic-disease follow-up or editing an existing one. A null
  * "extra_obj" argument means add mode; otherwise the passed record is edited.
  */
-public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private OtherFollowUp followUp;
     private ItemSpinner illnessSpinner;
@@ -81,7 +79,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
     });
     private GridImageAdapter.OnAddPhotoListener addImageListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddClick() {
             // Opens the gallery for up to 9 images with the camera allowed. Request code 188 must
             // match the check in onActivityResult.
             PictureSelector.create(OtherFollowUpAdd.this)
@@ -102,7 +100,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
                     .freeStyleCropEnabled(true)
                     .showCropFrame(true)
                     .showCropGrid(true)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -118,13 +116,13 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
         recyclerView.setLayoutManager(manager);
         // 4.实例化适配器
         imageAdapter = new GridImageAdapter(getActivity(), addImageListener, "add");
-        // The adapter receives this exact list object. If selectedMedia is replaced later, setList
+        // The adapter receives this exact list object. If selectedMedia is replaced later, setData
         // must be called again or the grid shows the old list.
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         // 5.设置适配器给recyclerView
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     /**
@@ -147,7 +145,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -188,41 +186,41 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
     }
 
     public void showDatePicker(View view) {
-        // An empty string is passed, so the starting date depends on how DateUtils.parseDate
+        // An empty string is passed, so the starting date depends on how DateUtils.splitDate
         // treats empty input. The returned array is read as year, month, day.
-        int[] RDate = DateUtils.parseDate("");
+        int[] RDate = DateUtils.splitDate("");
         int RDateY = RDate[0];
         int RDateM = RDate[1];
         int RDateD = RDate[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0F));
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         // The selectable range is fixed to run from 1900-01-01 to 2111-01-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(RDateY, RDateM, RDateD);
-        picker.s1(false);
-        picker.z1((c_2.h_2) this::onVisitDateSelected);
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(RDateY, RDateM, RDateD);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) this::onVisitDateSelected);
         // Each wheel change rebuilds the title from the new part plus the current values of the
         // other two wheels.
-        picker.A1(new c_2.g_2() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -291,7 +289,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
                 followUp.setIllness(replyId);
             }
         });
-        // The image grid must be built before edit mode below calls imageAdapter.setList.
+        // The image grid must be built before edit mode below calls imageAdapter.setData.
         initImageGrid();
 
         followUp = getArguments().getParcelable("extra_obj");
@@ -316,7 +314,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
             // getImg() must be non-null for edited records, or this throws.
             if (followUp.getImg().length > 0) {
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -383,7 +381,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
                                 String[] imgs_array = imgs.toArray(new String[imgs.size()]);
                                 followUp.setImg(imgs_array);
                             }
-                            List<String> dels = imageAdapter.getDeletedList();
+                            List<String> dels = imageAdapter.getDeletedUrls();
                             if (dels.size() > 0) {
                                 String[] dels_array = dels.toArray(new String[dels.size()]);
                                 followUp.setImgDel(dels_array);
@@ -412,7 +410,7 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVi
                 result = PictureSelector.obtainMultipleResult(data);
                 // New picks are appended, so earlier selections and loaded images are kept.
                 selectedMedia.addAll(result);
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }

@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of follow-ups for one archive. Tapping a row opens its detail screen.
  */
-public class OtherFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class OtherFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;
     private FollowUpListAdapter adapter;

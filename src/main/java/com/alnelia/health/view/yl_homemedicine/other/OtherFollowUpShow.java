@@ -29,13 +29,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only detail of one follow-up, loaded by id in onResume. Editing is allowed only for the
  * recording doctor.
  */
-public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentOtherFollowupShowBinding binding;
     private PopupWindow popupWindow;
@@ -49,7 +47,7 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicV
      */
     private GridImageAdapter.OnAddPhotoListener addImageListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddClick() {
             PictureSelector.create(OtherFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -69,7 +67,7 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicV
                     .showCropFrame(true)
                     .showCropGrid(true)
                     .selectionMedia(mediaList)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -84,13 +82,13 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicV
         recyclerView.setLayoutManager(manager);
         // 4.实例化适配器
         imageAdapter = new GridImageAdapter(getActivity(), addImageListener, "show");
-        // Replaced later in showYY. setList is called again there so the grid follows the new
+        // Replaced later in showYY. setData is called again there so the grid follows the new
         // list.
-        imageAdapter.setList(mediaList);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(mediaList);
+        imageAdapter.setMaxSelectNum(9);
         // 5.设置适配器给recyclerView
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     /**
@@ -100,7 +98,7 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicV
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, mediaList);
     }
 
@@ -120,7 +118,7 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicV
         followUp = (OtherFollowUp) data;
         if (followUp.getImg().length > 0) {
             mediaList = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(mediaList);
+            imageAdapter.setData(mediaList);
             imageAdapter.notifyDataSetChanged();
         }
         // Uses the display value here, while the add form compares the selected name.

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -28,13 +28,11 @@ import com.alnelia.health.view.weight.ItemSpinner;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form for adding or editing one "other chronic disease" record. A null "extra_obj" argument means
  * a new record, prefilled from the login user. Otherwise the passed record is edited.
  */
-public class OtherInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class OtherInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     // 慢病下拉选项
     public ObservableArrayList<SpinnerItemData> spinnerItems = new ObservableArrayList<>();
@@ -65,40 +63,40 @@ public class OtherInformationAdd extends BaseFragment<YYChronicPresenter, Chroni
         // The view id is captured so the date callback knows which field to fill. Only
         // quezhen_date is handled.
         final int id = view.getId();
-        int[] date = DateUtils.getYearMonthDay("");
+        int[] date = DateUtils.splitDate("");
         final int year = date[0];
         final int month = date[1];
         final int day = date[2];
-        final c_2 picker = new c_2(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(b_2.H(getActivity(), 10.0F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
+        final DatePicker picker = new DatePicker(getActivity());
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
         // The picker reports year, month and day as strings. They are joined unchanged into
         // "year-month-day".
-        picker.z1((c_2.h_2) (year1, month1, day1) -> OtherInformationAdd.this.onDateSelected(id, year1, month1, day1));
-        picker.A1(new c_2.g_2() {
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> OtherInformationAdd.this.onDateSelected(id, year1, month1, day1));
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String value) {
+            public void onDayWheeled(int index, String value) {
                 // Each change listener below rebuilds the picker title. It takes the part that
                 // just changed and the current values of the other two parts.
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + value);
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + value);
             }
 
             @Override
-            public void d(int index, String value) {
-                picker.b0(picker.h1() + "-" + value + "-" + picker.d1());
+            public void onMonthWheeled(int index, String value) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + value + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String value) {
-                picker.b0(value + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String value) {
+                picker.setTitleText(value + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     private void onDateSelected(int id, String year, String month, String day) {

@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only view of one record, loaded by id. The responsible doctor can open it in the edit form.
  */
-public class OtherInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class OtherInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private PopupWindow popupWindow;
 

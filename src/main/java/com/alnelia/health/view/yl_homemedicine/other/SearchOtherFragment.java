@@ -33,13 +33,11 @@ import com.alnelia.health.view.adapter.SearchOtherMbAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.RecordViewModel;
-
 /**
  * Searches "other chronic diseases" by keyword and lets the user toggle items. On save, the
  * selected items are posted over RxBus and the screen closes.
  */
-public class SearchOtherFragment extends BaseFragment<RecordPresenter, RecordViewModel> implements RecordContract.RecordView {
+public class SearchOtherFragment extends BaseFragment<RecordPresenter, RecordContract.RecordModel> implements RecordContract.RecordView {
 
     private RecyclerView recyclerView;
 

@@ -27,13 +27,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
 
 /**
  * Paged list of follow-up records for one subject id taken from the "extra_id" argument; a full
  * reload replaces the rows, and each further page is appended below them.
  */
-public class BlueFJHFlupListFragment extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class BlueFJHFlupListFragment extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
     private RecyclerView recyclerView;
     private String extraId;
     private BlueFJHFlupAdapter adapter;
@@ -44,7 +43,7 @@ public class BlueFJHFlupListFragment extends BaseFragment<ChronicPresenter, Base
      * saveFollowUp with 1 and the visit id.
      */
     private void confirmDelete(HyVisit hyVisit) {
-        final ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(context);
+        final ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
         builder.setNegativeButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -1,8 +1,8 @@
 package com.alnelia.health.view.yl_homemedicine.phthisis;
 
-import command.ActionCallback;
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingAction;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -21,20 +21,19 @@ import com.alnelia.health.databinding.FragmentFjeEndAddBinding;
 import com.alnelia.health.presenter.YYChronicContract;
 import com.alnelia.health.presenter.YYChronicViewHelper;
 import com.alnelia.health.presenter.imp.YYChronicPresenter;
-import com.alnelia.health.utils.CipherUtil;
+import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.utils.DatePickerHelper;
 import com.alnelia.health.utils.HealthUtils;
 
 import java.text.DecimalFormat;
 import java.util.List;
 
-import model.YYChronicModel;
 
 /**
  * @description: 转归 结案
  */
 
-public class FJHEndAddFragment extends BaseFragment<YYChronicPresenter, YYChronicModel> implements YYChronicContract.YYChronicView {
+public class FJHEndAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     /**
      * Close-out (转归 结案) form; the save menu item requires a close reason and then submits the
@@ -49,7 +48,7 @@ public class FJHEndAddFragment extends BaseFragment<YYChronicPresenter, YYChroni
      * A key containing "未结案" (not closed) clears the close date and hides its row; any other
      * status shows the row and fills in today's date.
      */
-    public BindingCommand<SpinnerItemData> closeStatusAction = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> closeStatusAction = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData values) {
             if (values.getKey().contains("未结案")) {
@@ -58,21 +57,21 @@ public class FJHEndAddFragment extends BaseFragment<YYChronicPresenter, YYChroni
                 binding.setVisitEntity(visitEntity);
             } else {
                 binding.secondTextItem.setVisibility(View.VISIBLE);
-                visitEntity.setClosedate(CipherUtil.getCurrentDate());
+                visitEntity.setClosedate(DateUtils.getCurrentDate());
                 binding.setVisitEntity(visitEntity);
             }
         }
     });
 
 
-    public BindingCommand pickDateAction = new BindingCommand(new ActionCallback() {
+    public BindingCommand pickDateAction = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The picker returns the parts as strings, and they are joined as year-month-day with
             // "-" between them.
-            DatePickerHelper.showDatePicker(getActivity(), new cn.qqtheme.framework.picker.c_2.h_2() {
+            DatePickerHelper.showDatePicker(getActivity(), new cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener() {
                 @Override
-                public void b(String year, String month, String day) {
+                public void onDatePicked(String year, String month, String day) {
                     String date = year + "-" + month + "-" + day;
                     visitEntity.setClosedate(date);
                     binding.setVisitEntity(visitEntity);
@@ -81,7 +80,7 @@ public class FJHEndAddFragment extends BaseFragment<YYChronicPresenter, YYChroni
         }
     });
 
-    public BindingCommand<String> totalCountAction = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> totalCountAction = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             totalCount = s;
@@ -89,7 +88,7 @@ public class FJHEndAddFragment extends BaseFragment<YYChronicPresenter, YYChroni
         }
     });
 
-    public BindingCommand<String> actualCountAction = new BindingCommand<>(new ValueCallback<String>() {
+    public BindingCommand<String> actualCountAction = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             actualCount = s;

@@ -19,13 +19,12 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.YYChronicModel;
 
 /**
  * Read-only view of a close-out record; the record is loaded again on each resume, and it can be
  * edited unless it is closed.
  */
-public class FJHEndShowFragment extends BaseFragment<YYChronicPresenter, YYChronicModel> implements YYChronicContract.YYChronicView {
+public class FJHEndShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FJHVisistEntity visitEntity;
     private FragmentFjeEndShowBinding binding;

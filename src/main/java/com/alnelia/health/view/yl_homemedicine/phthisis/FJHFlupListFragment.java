@@ -26,12 +26,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.BasePresenterView;
 
 /**
  * Paged follow-up list that matches BlueFJHFlupListFragment except for its layout and adapter.
  */
-public class FJHFlupListFragment extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class FJHFlupListFragment extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
     private RecyclerView recyclerView;
     private String extraId;
     private FJHFlupAdapter adapter;

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.phthisis;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,12 +29,11 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import chronic.ChronicView;
 
 /**
  * 第一次入户随访Fragment
  */
-public class FJHFristVisitsAddFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class FJHFristVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     /**
      * The binding is created in initView, so every callback below assumes initView has already
      * run.
@@ -43,7 +42,7 @@ public class FJHFristVisitsAddFragment extends BaseFragment<YYChronicPresenter, 
 
     private FJHVisistEntity visitEntity;
     private String mode;
-    public BindingCommand<SpinnerItemData> spinnerListener = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerListener = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData spinnerItemData) {
             String key = spinnerItemData.getKey();
@@ -95,43 +94,43 @@ public class FJHFristVisitsAddFragment extends BaseFragment<YYChronicPresenter, 
         final int viewId = view.getId();
         // The initial selection comes from parsing an empty string; the date array is read as
         // year, month, day at indexes 0, 1 and 2.
-        int[] date = DateUtils.parseDate("");
+        int[] date = DateUtils.splitDate("");
         int selectedYear = date[0];
         int selectedMonth = date[1];
         int selectedDay = date[2];
         final DatePicker datePicker = new DatePicker(getActivity());
-        datePicker.o(true);
-        datePicker.x1(true);
-        datePicker.k0(ConvertUtils.H(getActivity(), 10));
+        datePicker.setCanceledOnTouchOutside(true);
+        datePicker.setUseWeight(true);
+        datePicker.setTopPadding(ConvertUtils.toPx(getActivity(), 10));
         // Selectable range is from 1900-01-01 to 2111-01-11.
-        datePicker.E1(1900, 1, 1);
-        datePicker.C1(2111, 1, 11);
-        datePicker.G1(selectedYear, selectedMonth, selectedDay);
-        datePicker.s1(false);
-        datePicker.z1((DatePicker.OnYearMonthDayPickListener) (selectedYear1, selectedMonth1, selectedDay1) -> {
+        datePicker.setRangeStart(1900, 1, 1);
+        datePicker.setRangeEnd(2111, 1, 11);
+        datePicker.setSelectedItem(selectedYear, selectedMonth, selectedDay);
+        datePicker.setResetWhileWheel(false);
+        datePicker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (selectedYear1, selectedMonth1, selectedDay1) -> {
             saveDate(viewId, selectedYear1, selectedMonth1, selectedDay1);
         });
         //滚动时同步更新标题中的日期
-        datePicker.A1(new DatePicker.OnWheelListener(){
+        datePicker.setOnWheelListener(new DatePicker.OnWheelListener(){
 
             // Each wheel callback rebuilds the title from the changed part plus the other two
             // current picker values, so the title follows the wheels while scrolling.
             @Override
-            public void b(int index, String day) {
-                datePicker.b0(datePicker.h1() + "-" + datePicker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + datePicker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                datePicker.b0(datePicker.h1() + "-" + month + "-" + datePicker.d1());
+            public void onMonthWheeled(int index, String month) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + month + "-" + datePicker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                datePicker.b0(year + "-" + datePicker.g1() + "-" + datePicker.d1());
+            public void onYearWheeled(int index, String year) {
+                datePicker.setTitleText(year + "-" + datePicker.getSelectedMonth() + "-" + datePicker.getSelectedDay());
             }
         });
-        datePicker.C();
+        datePicker.show();
     }
 
     @Override
@@ -195,10 +194,10 @@ public class FJHFristVisitsAddFragment extends BaseFragment<YYChronicPresenter, 
             visitEntity.setDuns_Value(presenter.getLoginUser().getDunsName());
             visitEntity.setEvaluationdoctor(presenter.getLoginUser().getCard_id());
             visitEntity.setEvaluationdoctor_Value(presenter.getLoginUser().getDocname());
-            visitEntity.setVisitdate(DateUtils.getToday());
+            visitEntity.setVisitdate(DateUtils.getCurrentDate());
             // The visit source is set only when the stored preference equals "MBJY"; any other
             // value leaves it unset.
-            String source = SharedPrefsHelper.getString2(context, "VISITSOURCE", "");
+            String source = SharedPrefsHelper.getString(context, "VISITSOURCE", "");
             if (source.equals("MBJY")) {
                 visitEntity.setVisitsource("MBJY");
             }

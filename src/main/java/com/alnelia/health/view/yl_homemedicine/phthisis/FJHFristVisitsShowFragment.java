@@ -18,12 +18,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import chronic.ChronicView;
 
 /**
  * 第一次入户随访Fragment
  */
-public class FJHFristVisitsShowFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class FJHFristVisitsShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentFristVisitsShowBinding binding;
 
     private PopupWindow popup;
@@ -114,7 +113,7 @@ public class FJHFristVisitsShowFragment extends BaseFragment<YYChronicPresenter,
         super.onResume();
         // The record is queried on every resume, so returning from the edit screen shows the saved
         // changes.
-        presenter.queryYY(getArguments().getString("extra_id"), "fjhvisist", "JKZX1040", null);
+        presenter.updateYY(getArguments().getString("extra_id"), "fjhvisist", "JKZX1040", null);
     }
 
     public static FJHFristVisitsShowFragment newInstance(String visitId, String personname) {

@@ -41,16 +41,15 @@ import java.util.List;
 
 import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.util.ConvertUtils;
-import command.BindingCommand;
-import command.ValueCallback;
-import model.ChronicView;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 /**
  * Form for adding or editing one tuberculosis follow-up visit; with no "extra_obj" argument it
  * creates a new record, otherwise it edits the one passed in.
  */
 public class FJHOtherVisitsAddFragment
-        extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+        extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
 
     private FragmentOtherVisitsAddBinding binding;
@@ -75,7 +74,7 @@ public class FJHOtherVisitsAddFragment
      * Routes each spinner change by view id so the matching free-text field is shown or hidden;
      * spinners with other ids are ignored.
      */
-    public BindingCommand<SpinnerItemData> spinnerCallback = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerCallback = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData spinnerItemData) {
             final String key = spinnerItemData.getKey();
@@ -128,7 +127,7 @@ public class FJHOtherVisitsAddFragment
      */
     private GridImageAdapter.OnAddPhotoListener adapterListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Request code 188 must match the check in onActivityResult, otherwise picked images
             // are never added to mediaList.
             PictureSelector.create(FJHOtherVisitsAddFragment.this)
@@ -167,11 +166,11 @@ public class FJHOtherVisitsAddFragment
         adapter = new GridImageAdapter(getActivity(), adapterListener, "add");
         // The adapter keeps the same list object as mediaList, so later additions show after
         // notifyDataSetChanged; replacing mediaList needs a new setList call.
-        adapter.setList(mediaList);
-        adapter.setSelectMax(9);//添加图片涨到9个
+        adapter.setData(mediaList);
+        adapter.setMaxSelectNum(9);//添加图片涨到9个
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener((v, position) ->
+        adapter.setItemClickListener((v, position) ->
                 FJHOtherVisitsAddFragment.this.openImagePreview(v, position));
     }
 
@@ -286,38 +285,38 @@ public class FJHOtherVisitsAddFragment
 
 
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10));
         // Dates outside 1900-01-01 to 2111-01-11 cannot be picked.
-        picker.E1(1900, 1, 1); // 最小日期
-        picker.C1(2111, 1, 11); // 最大日期
-        picker.G1(year1, month1, day1);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (selYear, selMonth, selDay) -> {
+        picker.setRangeStart(1900, 1, 1); // 最小日期
+        picker.setRangeEnd(2111, 1, 11); // 最大日期
+        picker.setSelectedItem(year1, month1, day1);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (selYear, selMonth, selDay) -> {
             // 日期选择后回调
             FJHOtherVisitsAddFragment.this.onDatePicked(resId, selYear, selMonth, selDay);
         });
         // Each wheel callback rebuilds the title from the changed wheel plus the two current ones,
         // so the title always shows the full date.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int i, String s) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + s);
+            public void onDayWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + s);
             }
 
             @Override
-            public void d(int i, String s) {
-                picker.b0(picker.h1() + "-" + s + "-" + picker.d1());
+            public void onMonthWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + s + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int i, String s) {
-                picker.b0(s + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int i, String s) {
+                picker.setTitleText(s + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
 
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -417,7 +416,7 @@ public class FJHOtherVisitsAddFragment
                 // throws.
                 if (visit.getImg().length > 0) {
                     mediaList = presenter.toLocalMedia(visit.getImg());//转化成mediaList
-                    adapter.setList(mediaList);
+                    adapter.setData(mediaList);
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -470,7 +469,7 @@ public class FJHOtherVisitsAddFragment
                                     visit.setImg(array_encodes);
                                 }
                                 //删除的图片
-                                List<String> stringImgDelList = adapter.getDelImgList();
+                                List<String> stringImgDelList = adapter.getDeletedUrls();
                                 if (stringImgDelList.size() > 0) {
                                     String[] array_imgDels = (String[]) stringImgDelList.toArray(new String[stringImgDelList.size()]);//转换成数组
                                     visit.setImgDel(array_imgDels);
@@ -498,7 +497,7 @@ public class FJHOtherVisitsAddFragment
             // New selections are appended, so repeated picks add up rather than replace earlier
             // ones.
             mediaList.addAll(selectList);
-            adapter.setList(mediaList);
+            adapter.setData(mediaList);
             adapter.notifyDataSetChanged();
         }
 

@@ -31,12 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.louis.frame.utils.ToastUtils;
-import model.ChronicView;
 
 /**
  * 肺结核日常随访
  */
-public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter, ChronicView, FragmentOtherVisitsShowBinding>
+public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYChronicContract.YYChronicModel, FragmentOtherVisitsShowBinding>
         implements YYChronicContract.YYChronicView {
 
 
@@ -60,7 +59,7 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
      */
     private GridImageAdapter.OnAddPhotoListener adapterListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Unlike the add form, this opens the camera directly with cropping on and passes the
             // current list as already selected.
             PictureSelector.create(FJHOtherVisitsShowActivity.this)
@@ -97,12 +96,12 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, mSpacing, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         adapter = new GridImageAdapter(this, adapterListener, "show");
-        adapter.setList(mediaList);
-        adapter.setSelectMax(9);//添加图片涨到9个
+        adapter.setData(mediaList);
+        adapter.setMaxSelectNum(9);//添加图片涨到9个
 
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener((v, position) ->
+        adapter.setItemClickListener((v, position) ->
                 FJHOtherVisitsShowActivity.this.openImagePreview(v, position));
     }
 
@@ -131,7 +130,7 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
             // null.
             if (visit.getImg().length > 0) {
                 mediaList = presenter.toLocalMedia(visit.getImg());//转化成LocalMediaList
-                adapter.setList(mediaList);
+                adapter.setData(mediaList);
                 adapter.notifyDataSetChanged();
             }
         }

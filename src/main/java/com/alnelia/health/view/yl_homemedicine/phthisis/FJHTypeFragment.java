@@ -20,14 +20,13 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Entry screen for a patient's tuberculosis visits; it decides between the first-visit pages and
  * the closing page based on whether a first visit exists.
  */
 public class FJHTypeFragment
-        extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+        extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
 
     private  ActivityFjhtypeResultBinding binding;

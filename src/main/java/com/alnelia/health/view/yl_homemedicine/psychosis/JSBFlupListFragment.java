@@ -25,12 +25,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.BasePresenterView;
 
 /**
  * describe：精神病患者随访记录列表
  */
-public class JSBFlupListFragment extends BaseFragment<ChronicPresenter, BasePresenterView> implements ChronicContract.ChronicView {
+public class JSBFlupListFragment extends BaseFragment<ChronicPresenter, ChronicContract.ChronicModel> implements ChronicContract.ChronicView {
 
     private RecyclerView recyclerView;
     private JSBFlupAdapter adapter;

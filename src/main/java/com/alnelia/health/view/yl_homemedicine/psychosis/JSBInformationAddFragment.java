@@ -32,14 +32,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import command.BindingCommand;
-import mvp.ChronicView;
+import cn.louis.frame.binding.command.BindingCommand;
 
 /**
  * Creates or edits the supplementary personal information for a psychosis patient; a null entity
  * means create.
  */
-public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentJsbinformationAddBinding binding;
     private AddressPickerDialog guardianPicker;
     private JSBInformation information;
@@ -100,7 +99,7 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
     public void onGuardianClick(View view) {
         // A new picker is built on each click, seeded from the logged-in user's card id and area
         // code.
-        guardianPicker = new AddressPickerDialog(context, presenter.getUserInfo().getCard_id(), presenter.getUserInfo().getAreaCode());
+        guardianPicker = new AddressPickerDialog(context, presenter.getLoginUser().getCard_id(), presenter.getLoginUser().getAreaCode());
         guardianPicker.show();
         showGuardianPicker();
     }
@@ -129,38 +128,38 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
         final int id = view.getId();
         // An empty string yields an array of year, month and day used as the picker's start
         // selection.
-        int[] nowDateArray = DateUtils.getDateArray("");
+        int[] nowDateArray = DateUtils.splitDate("");
         int date_year = nowDateArray[0];
         int date_month = nowDateArray[1];
         int date_day = nowDateArray[2];
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10));
         // The selectable range is from 1900-1-1 to 2111-1-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(date_year, date_month, date_day);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> onDateSelected(id, year, month, day));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(date_year, date_month, date_day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> onDateSelected(id, year, month, day));
         // Each wheel change rebuilds the title from the two unchanged parts and the new value.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**
@@ -204,13 +203,13 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
             action = "add";
             information = new JSBInformation();
             information.setArchiveid(getArguments().getString("extra_archive_id"));//纳入对象
-            information.setDuns(presenter.getUserInfo().getDuns());
-            information.setDuns_Value(presenter.getUserInfo().getDunsName());
-            information.setDoctor(presenter.getUserInfo().getCard_id());
-            information.setDoctor_Value(presenter.getUserInfo().getDocname());
+            information.setDuns(presenter.getLoginUser().getDuns());
+            information.setDuns_Value(presenter.getLoginUser().getDunsName());
+            information.setDoctor(presenter.getLoginUser().getCard_id());
+            information.setDoctor_Value(presenter.getLoginUser().getDocname());
             information.setInputdate(DateUtils.getCurrentDate());//填表日期
 
-            String visitsource = SharedPrefsHelper.getString2(context, "VISITSOURCE", "");
+            String visitsource = SharedPrefsHelper.getString(context, "VISITSOURCE", "");
             // Only the stored value "MBJY" is copied to the record; otherwise the visit source is
             // left unset.
             if (visitsource.equals("MBJY")) {

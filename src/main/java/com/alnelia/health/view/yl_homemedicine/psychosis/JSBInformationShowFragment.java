@@ -20,12 +20,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import mvp.ChronicView;
 
 /**
  * Read-only view of one supplementary information record, with a menu action to edit it.
  */
-public class JSBInformationShowFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class JSBInformationShowFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentJsbinformationShowBinding binding;
     private JSBInformation information;
     private PopupWindow popupWindow;

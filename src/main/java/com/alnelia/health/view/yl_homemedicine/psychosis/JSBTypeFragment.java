@@ -21,13 +21,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import mvp.ChronicView;
 
 /**
  * Entry screen for psychosis records: opens the add form if no record exists yet, otherwise the
  * read-only view.
  */
-public class JSBTypeFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class JSBTypeFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private ActivityJsbtypeResultBinding binding;
     /**
      * Starts as an empty entity so onClick can run before the first load without a null check.

@@ -1,6 +1,6 @@
 package com.alnelia.health.view.yl_homemedicine.psychosis;
 
-import command.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
@@ -47,7 +47,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.stat.StatService;
 
 import cn.louis.frame.bus.RxBus;
-import cn.qqtheme.framework.picker.c_2;
+import cn.qqtheme.framework.picker.DatePicker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -56,14 +56,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.ChronicView;
 
 /**
  * Form for adding or editing one psychosis follow-up visit. A null "extra_obj" argument means a
  * new record prefilled from the login user; otherwise the passed entity is edited. The page closes
  * only after the presenter reports success through hideLoading.
  */
-public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
 
     private FragmentJsbvisitsAddBinding binding;
@@ -111,7 +110,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
     private void initImageRecycler() {
         // The column count comes from a 65 unit cell size, so the number of image columns follows
         // the screen width.
-        int width = (DensityUtils.getColumnCount(65));
+        int width = (DensityUtils.getSpanCount(65));
         imageRecycler = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), width, GridLayoutManager.VERTICAL, false);
         imageRecycler.setLayoutManager(manager);
@@ -120,10 +119,10 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
         imageAdapter = new GridImageAdapter(getActivity(), imageListener, "add");
         // The adapter and selectedMedia share one list, so images appended in onActivityResult
         // show up after a notify call without calling setList again.
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> previewImage7(v, position));
+        imageAdapter.setItemClickListener((v, position) -> previewImage7(v, position));
     }
 
     /**
@@ -131,7 +130,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
      */
     private GridImageAdapter.OnAddPhotoListener imageListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             // Request code 188 must match the case in onActivityResult, or the picked images are
             // dropped.
             PictureSelector.create(JSBVisitsAddFragment.this)
@@ -152,7 +151,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
                     .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                     .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                     .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -164,7 +163,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
         // Edited drugs arrive here from DrugAddFragment through RxBus. An entry with an id
         // replaces the list item that has the same id. An entry without an id is always appended,
         // so saving the same new drug twice adds two rows.
-        f_2.c(druguse);
+        LogUtils.c(druguse);
         if (!TextUtils.isEmpty(druguse.getDruguseid())) {
             int size = drugUses.size();
             for (int i = 0; i < size; i++) {
@@ -188,7 +187,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
         PictureSelector.create(JSBVisitsAddFragment.this)
                 .themeStyle(R.style.picture_default_style)// Activity.theme
                 .isNotPreviewDownload(false)// 预览图片长按是否可以下载
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -294,7 +293,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
             this.entity.setImg(stringArray);
         }
 
-        List<String> deletedImgs = imageAdapter.getDeleteList();
+        List<String> deletedImgs = imageAdapter.getDeletedUrls();
         if (deletedImgs.size() > 0) {
             String[] delImgArray = deletedImgs.toArray(new String[deletedImgs.size()]);
             this.entity.setImgDel(delImgArray);
@@ -365,9 +364,9 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
             entity.setDuns_Value(presenter.getLoginUser().getDunsName());
             entity.setVisitdoctor(presenter.getLoginUser().getCard_id());
             entity.setVisitdoctor_Value(presenter.getLoginUser().getDocname());
-            entity.setVisitdate(DateUtils.getToday());
-            entity.setSchizid(SharedPrefsHelper.getString2(context, "schizid", ""));
-            String visitSource = SharedPrefsHelper.getString2(context, "VISITSOURCE", "");
+            entity.setVisitdate(DateUtils.getCurrentDate());
+            entity.setSchizid(SharedPrefsHelper.getString(context, "schizid", ""));
+            String visitSource = SharedPrefsHelper.getString(context, "VISITSOURCE", "");
             // Visitsource is set only when the stored value is exactly "MBJY". In every other case
             // it stays at the entity's default.
             if (visitSource.equals("MBJY")) {
@@ -379,7 +378,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
             // empty list.
             if (entity.getImg().length > 0) {
                 selectedMedia = presenter.toLocalMedia(entity.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
             // Each toggle is replayed with the stored display value so the hidden "other" fields
@@ -426,7 +425,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
         binding.setEntity(entity);
         // The subscription is never disposed in the code here. A rebuilt view therefore adds
         // another subscriber, and each Druguse event is then handled more than once.
-        RxBus.getInstance().toObservable(Druguse.class)
+        RxBus.getDefault().toObservable(Druguse.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(druguse -> addOrUpdateDrug(druguse));
     }
@@ -462,7 +461,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
                     // Picked images are appended to what is already there. Nothing here enforces
                     // the limit of 9 across repeated picks.
                     selectedMedia.addAll(tempList);
-                    imageAdapter.setList(selectedMedia);
+                    imageAdapter.setData(selectedMedia);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }
@@ -593,9 +592,9 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, Chron
 
     public void onDateClick(View view) {
         final int viewId = view.getId();
-        DatePickerHelper.showDatePicker(getActivity(), new c_2.h_2() {
+        DatePickerHelper.showDatePicker(getActivity(), new DatePicker.OnYearMonthDayPickListener() {
             @Override
-            public void b(String y, String m, String d) {
+            public void onDatePicked(String y, String m, String d) {
                 // Parts are joined as given, for example "2024" "3" "5" gives "2024-3-5". Whether
                 // they are zero-padded depends on the picker, and DateUtils.isBefore has to accept
                 // that form.

@@ -32,13 +32,12 @@ import cn.louis.frame.utils.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Read-only view of one follow-up visit. The data is reloaded in every onResume, so changes saved
  * in the edit fragment appear when the user comes back.
  */
-public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, ChronicView, FragmentJsbvisitsShowBinding> implements YYChronicContract.YYChronicView {
+public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYChronicContract.YYChronicModel, FragmentJsbvisitsShowBinding> implements YYChronicContract.YYChronicView {
 
 
     private JSBVisistEntity entity;
@@ -54,16 +53,16 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, Chro
      * 初始化图片上传
      */
     private void initImageRecycler() {
-        int width = (DensityUtils.getColumnCount(65));
+        int width = (DensityUtils.getSpanCount(65));
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, width, GridLayoutManager.VERTICAL, false);
         binding.recyclerViewOne.setLayoutManager(manager);
         // The "show" mode is for display only. The add-photo listener stays wired up, but that
         // mode is expected not to offer it.
         imageAdapter = new GridImageAdapter(this, imageListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         binding.recyclerViewOne.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> previewImage8(v, position));
+        imageAdapter.setItemClickListener((v, position) -> previewImage8(v, position));
     }
 
     /**
@@ -71,7 +70,7 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, Chro
      */
     private GridImageAdapter.OnAddPhotoListener imageListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             PictureSelector.create(JSBVisitsShowActivity.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -91,7 +90,7 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, Chro
                     .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                     .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                     .selectionMedia(selectedMedia)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -103,7 +102,7 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, Chro
         PictureSelector.create(JSBVisitsShowActivity.this)
                 .themeStyle(R.style.picture_default_style)// Activity.theme
                 .isNotPreviewDownload(false)// 预览图片长按是否可以下载
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -115,7 +114,7 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, Chro
         // empty.
         if (this.entity.getImg().length > 0) {
             selectedMedia =  presenter.toLocalMedia(this.entity.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
 

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.qgy;
 
-import binding.BindingCommand;
-import binding.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -45,12 +45,10 @@ import cn.qqtheme.framework.util.ConvertUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 慢性气管炎随访新增/修改
  */
-public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     /**
@@ -67,7 +65,7 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
      * "未住院" hides the hospital block and blanks its three fields. This keeps stale admission data
      * from being saved.
      */
-    public BindingCommand<SpinnerItemData> admissionSelector = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> admissionSelector = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             if (data.getKey().contains("未住院")) {
@@ -108,13 +106,13 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 }
             });
     /**
-     * Opens the multi-select gallery for up to 9 images, matching setSelectMax(9). Crop is off, so
+     * Opens the multi-select gallery for up to 9 images, matching setMaxSelectNum(9). Crop is off, so
      * the crop options below have no effect here. The result arrives in onActivityResult under
      * CHOOSE_REQUEST.
      */
     private GridImageAdapter.OnAddPhotoListener addPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddClick() {
             PictureSelector.create(QgyFollowUpAdd.this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -133,7 +131,7 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                     .freeStyleCropEnabled(true)//裁剪画框是否可移动
                     .showCropFrame(true)//是否显示裁剪矩形边框 圆形裁剪时建议设为false
                     .showCropGrid(true)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
@@ -171,7 +169,7 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             if (followUp.getImg().length > 0) {
                 //将图片地址放入集合
                 selectedMedia = ((YYChronicPresenter) presenter).toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -184,23 +182,23 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     private void initRecyclerView() {
         int imageWidth = 65;
         // Column count for the image grid, derived from a 65-unit cell width.
-        final int imgWidth = DensityUtils.getColumnCount(imageWidth);
+        final int imgWidth = DensityUtils.getSpanCount(imageWidth);
         //初始化RecyclerView
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imgWidth, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "add");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPhotoPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPhotoPreview(v, position));
     }
 
     private void openPhotoPreview(View v, int position) {
         PictureSelector.create(QgyFollowUpAdd.this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -319,7 +317,7 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                             followUp.setImg(envents);
                         }
                         //适配器中的集合
-                        List<String> delImgURLs = imageAdapter.getDeletedImages();
+                        List<String> delImgURLs = imageAdapter.getDeletedUrls();
                         // Images removed in the adapter are sent separately as imgDel, and only
                         // when there is at least one.
                         if (delImgURLs.size() > 0) {
@@ -403,7 +401,7 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                     List<LocalMedia> temp = new ArrayList<>();
                     temp = PictureSelector.obtainMultipleResult(data);
                     selectedMedia.addAll(temp);
-                    imageAdapter.setList(selectedMedia);
+                    imageAdapter.setData(selectedMedia);
                     imageAdapter.notifyDataSetChanged();
                     break;
                 default:

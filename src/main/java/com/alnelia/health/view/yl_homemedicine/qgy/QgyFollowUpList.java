@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 慢性气管炎随访列表
  */
-public class QgyFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class QgyFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;

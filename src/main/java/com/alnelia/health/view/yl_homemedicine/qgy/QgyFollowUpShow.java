@@ -31,12 +31,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 慢性气管炎随访详情
  */
-public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView {
 
     private FragmentQgyFollowupShowBinding binding;
@@ -51,7 +49,7 @@ public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
      */
     private GridImageAdapter.OnAddPhotoListener addPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddClick() {
             PictureSelector.create(QgyFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -71,7 +69,7 @@ public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
                     .showCropFrame(true)//是否显示裁剪矩形边框 圆形裁剪时建议设为false
                     .showCropGrid(true)
                     .selectionMedia(selectedMedia)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -81,24 +79,24 @@ public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
      */
     private void initRecyclerView() {
         int imageWidth = 65;
-        final int imgWidth = DensityUtils.getColumnCount(imageWidth);
+        final int imgWidth = DensityUtils.getSpanCount(imageWidth);
         //初始化RecyclerView
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), imgWidth, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // The "show" mode is passed to the adapter. The list starts empty until showYY fills it.
         imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPhotoPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPhotoPreview(v, position));
     }
 
     private void openPhotoPreview(View v, int position) {
         PictureSelector.create(QgyFollowUpShow.this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -177,7 +175,7 @@ public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         if (followUp.getImg().length > 0) {
             //将图片地址放入集合
             selectedMedia = ((YYChronicPresenter) presenter).toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // The hospital details are hidden when the treatment value is "未住院". That value must be

@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * 气管炎信息浏览
  */
-public class QgyInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class QgyInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private PopupWindow popupWindow;
     private FragmentQgyInformationShowBinding binding;

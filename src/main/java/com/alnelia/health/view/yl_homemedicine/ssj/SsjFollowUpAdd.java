@@ -1,6 +1,6 @@
 package com.alnelia.health.view.yl_homemedicine.ssj;
 
-import binding.BindingCommand;
+import cn.louis.frame.binding.command.BindingCommand;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,12 +41,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 新增或修改肾衰随访
  */
-public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements  YYChronicContract.View {
+public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements  YYChronicContract.YYChronicView {
     /**
      * Two-way data binding holds the form; read the bean back from it before validating, since
      * edits live in the binding, not in this field.
@@ -90,10 +88,10 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), addBackResId, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), imageAddListener,"add");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(maxSelectNum);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(maxSelectNum);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v,position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v,position));
     }
 
     /**
@@ -127,14 +125,14 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     private LocationHelper locationHelper = new LocationHelper(context,new AmapLocationClientImpl(), new LocationCallback(){
 
         @Override
-        public void onLocationError(String msg) {
+        public void onFailure(String msg) {
             showToast(msg);
         }
 
         // Latitude and longitude are stored as strings by concatenating with "", e.g. 30.5 becomes
         // "30.5".
         @Override
-        public void onLocationSuccess(AMapLocation location) {
+        public void onSuccess(AMapLocation location) {
 
             followUp.setImgaddress(location.getAddress());
             followUp.setLat(location.getLatitude()+"");
@@ -179,39 +177,39 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
         int toadyDay = toadyArray[2];
 
         cn.qqtheme.framework.picker.DatePicker picker = new cn.qqtheme.framework.picker.DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.ConvertUtils.H(getActivity(), 10));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10));
         // Selectable range runs from 1900-01-01 to 2111-01-11, starting on the date computed
         // above.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(toadyYear,toadyMonth,toadyDay);
-        picker.s1(false);
-        picker.z1((cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setVisitDate(year, month, day));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(toadyYear,toadyMonth,toadyDay);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener) (year, month, day) -> setVisitDate(year, month, day));
         // Each wheel change rebuilds the title from the changed part plus the other two current
         // selections, so the title always shows the full date being picked.
-        picker.A1(new cn.qqtheme.framework.picker.DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new cn.qqtheme.framework.picker.DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
 
-        picker.C();
+        picker.show();
     }
     @Override
-    public void showError(String msg) {
+    public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
     }
@@ -252,7 +250,7 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 // selectedMedia is reassigned, so the adapter is given the new list to keep it in
                 // step with preview and save.
                 selectedMedia= ((YYChronicPresenter)presenter).toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -326,7 +324,7 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                         }
                         // Images removed in the grid are sent separately as imgDel, only when the
                         // list is non-empty.
-                        List<String>mListDel= imageAdapter.getDeletedImages();
+                        List<String>mListDel= imageAdapter.getDeletedUrls();
                         if (mListDel.size()>0){
                             String[]delUrls = mListDel.toArray(new String[mListDel.size()]);
                             followUp.setImgDel(delUrls);
@@ -358,7 +356,7 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             List<LocalMedia> localMediaList =  PictureSelector.obtainMultipleResult(data);
             selectedMedia.addAll(localMediaList) ;
 
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
 

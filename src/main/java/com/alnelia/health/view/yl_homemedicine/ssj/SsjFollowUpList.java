@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 肾衰竭随访列表
  */
-public class SsjFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.View {
+public class SsjFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private FollowUpListAdapter adapter;
 
@@ -59,7 +57,7 @@ public class SsjFollowUpList extends BaseFragment<YYChronicPresenter, ChronicVie
      * A failed load clears the list and shows the empty view instead of an error toast.
      */
     @Override
-    public void showError(String msg) {
+    public void showMessage(String msg) {
         dismissLoadingDialog();
         adapter.setNewData(new ArrayList());
         adapter.setEmptyView(HealthUtils.createEmptyView(context));

@@ -31,12 +31,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.ChronicView;
-
 /**
  * 查看肾衰随访
  */
-public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.View  {
+public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView  {
     private FragmentSsjFollowupShowBinding binding;
     private RecyclerView recyclerView;
     private GridImageAdapter imageAdapter;
@@ -51,11 +49,11 @@ public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), addBackResId, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), imageAddListener,"show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(maxSelectNum);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(maxSelectNum);
         recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v,position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v,position));
     }
 
     /**
@@ -119,7 +117,7 @@ public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         followUp = (SsjFollowUp)result;
         if (followUp.getImg().length>0){
             selectedMedia= ((YYChronicPresenter)presenter).toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // The hospital block is hidden only when the value is exactly "未住院", while the add form
@@ -143,7 +141,7 @@ public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
     }
 
     @Override
-    public void showError(String msg) {
+    public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
 

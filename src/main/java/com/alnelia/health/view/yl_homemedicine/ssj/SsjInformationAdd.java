@@ -20,13 +20,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form fragment for a kidney-failure record, used both to create a new one and to edit one passed
  * in from the show screen.
  */
-public class SsjInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SsjInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentSsjInformationAddBinding binding;
     private SsjInformation information;
 

@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of kidney-failure records for one archive; tapping a row opens its detail screen.
  */
-public class SsjInformationList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SsjInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private InformationListAdapter adapter;
 

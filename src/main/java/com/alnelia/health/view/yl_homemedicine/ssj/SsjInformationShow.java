@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only detail of one record, loaded by id each time the screen resumes.
  */
-public class SsjInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SsjInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentSsjInformationShowBinding binding;
     private SsjInformation information;
     private PopupWindow popup;

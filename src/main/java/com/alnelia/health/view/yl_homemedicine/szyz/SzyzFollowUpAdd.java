@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.szyz;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.amap.api.location.AMapLocation;
 import com.alnelia.health.R;
@@ -43,12 +43,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * 肾脏移植随访Fragment
  */
-public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
 
     /**
@@ -74,7 +72,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
      * Spinner callback for admission: a key containing "未住院" hides the hospital block and clears
      * its fields so stale values are not saved.
      */
-    public BindingCommand<SpinnerItemData> admissionSpinner = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> admissionSpinner = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData data) {
             if (data.getKey().contains("未住院")) {//不住院
@@ -99,7 +97,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
      */
     private GridImageAdapter.OnAddPhotoListener photoAddListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(SzyzFollowUpAdd.this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -118,14 +116,14 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
                     .freeStyleCropEnabled(true)
                     .showCropFrame(true)
                     .showCropGrid(true)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
 
     /**
      * Shared by the adapter, the preview and the upload encoder; replacing it means calling
-     * imageAdapter.setList again.
+     * imageAdapter.setData again.
      */
     private List<LocalMedia> selectedMedia = new ArrayList<>();
 
@@ -147,18 +145,18 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
      * 初始化相册
      */
     private void initRecyclerView() {
-        // A 65 dp value converted to pixels and passed to the grid layout manager.
-        int spacing = DensityUtils.dp2px(65);
+        // The number of 65 dp columns that fit the screen, passed to the grid layout manager.
+        int spacing = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(),
                 spacing, 1, false);
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), photoAddListener, "add");
-        imageAdapter.setList(selectedMedia);
+        imageAdapter.setData(selectedMedia);
         // Matches maxSelectNum(9) in the picker so the grid and the picker agree on the limit.
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> onPreviewImage(v, position));
+        imageAdapter.setItemClickListener((v, position) -> onPreviewImage(v, position));
     }
 
     @Override
@@ -196,7 +194,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -241,39 +239,39 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
         int month = current[1];
         int day = current[2];
 
-        final c_2 datePicker = new c_2(getActivity());
-        datePicker.o(true);
-        datePicker.x1(true);
-        datePicker.k0(b_2.H(getActivity(), 10.0F));
+        final DatePicker datePicker = new DatePicker(getActivity());
+        datePicker.setCanceledOnTouchOutside(true);
+        datePicker.setUseWeight(true);
+        datePicker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
 
         // Selectable range runs from 1900-01-01 to 2111-01-11; the start date set below must fall
         // inside it.
-        datePicker.E1(1900, 1, 1);
-        datePicker.C1(2111, 1, 11);
+        datePicker.setRangeStart(1900, 1, 1);
+        datePicker.setRangeEnd(2111, 1, 11);
 
-        datePicker.G1(year, month, day);
-        datePicker.s1(false);
-        datePicker.z1((c_2.h_2) (year1, month1, day1) -> onVisitDateSelected(year1, month1, day1));
+        datePicker.setSelectedItem(year, month, day);
+        datePicker.setResetWhileWheel(false);
+        datePicker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> onVisitDateSelected(year1, month1, day1));
         // Each wheel change rewrites the title as year-month-day, taking the moved wheel's new
         // value and the other two current values.
-        datePicker.A1(new c_2.g_2() {
+        datePicker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                datePicker.b0(datePicker.h1() + "-" + datePicker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + datePicker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                datePicker.b0(datePicker.h1() + "-" + month + "-" + datePicker.d1());
+            public void onMonthWheeled(int index, String month) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + month + "-" + datePicker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                datePicker.b0(year + "-" + datePicker.g1() + "-" + datePicker.d1());
+            public void onYearWheeled(int index, String year) {
+                datePicker.setTitleText(year + "-" + datePicker.getSelectedMonth() + "-" + datePicker.getSelectedDay());
             }
 
         });
-        datePicker.C();
+        datePicker.show();
     }
 
     @Override
@@ -316,7 +314,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
             actionType = "add";
             followUp = new SzyzFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.currentDate());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             // The doctor's card id is stored as visitdoctor; the show screen later compares it
             // with the login user to allow edits.
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
@@ -329,7 +327,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
             // LocalMedia so the grid can show them.
             if (followUp.getImg().length > 0) {
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -428,7 +426,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
                         followUp.setImg(imgArr);
                     }
                     //获取删除的图片data
-                    List<String> imgsDel = imageAdapter.getSelectedList();
+                    List<String> imgsDel = imageAdapter.getDeletedUrls();
                     // Images the adapter marks as removed are sent separately so the server can
                     // delete them.
                     if (imgsDel.size() > 0) {
@@ -461,7 +459,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
                     List<LocalMedia> selectedMediaList = new ArrayList<>();
                     selectedMediaList = PictureSelector.obtainMultipleResult(data);
                     selectedMedia.addAll(selectedMediaList);
-                    imageAdapter.setList(selectedMedia);
+                    imageAdapter.setData(selectedMedia);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }

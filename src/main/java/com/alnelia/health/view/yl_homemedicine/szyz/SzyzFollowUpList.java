@@ -19,13 +19,11 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of kidney-transplant follow-ups for one archive; tapping a row opens the detail
  * screen.
  */
-public class SzyzFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SzyzFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private FollowUpListAdapter adapter;
 

@@ -29,12 +29,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * 肾脏移植随访Fragment
  */
-public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentSzyzFollowupShowBinding binding;
     private SzyzFollowUp followUp;
@@ -49,7 +47,7 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
      */
     private GridImageAdapter.OnAddPhotoListener cameraListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(SzyzFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -69,7 +67,7 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
                     .showCropFrame(true)
                     .showCropGrid(true)
                     .selectionMedia(selectedMedia)
-                    .imageEngine(ImageEngineUtils.getEngine())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -99,7 +97,7 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
         // server.
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         if (followUp.getCurecondition_Value().equals("未住院")) {
@@ -139,7 +137,7 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
      * 初始化相册
      */
     private void initRecyclerView() {
-        int spacing = DensityUtils.dp2px(65);
+        int spacing = DensityUtils.getSpanCount(65);
         recyclerView = rootView.findViewById(R.id.rcv_visit_add);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(),
                 spacing, 1, false);
@@ -147,10 +145,10 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
         // "show" mode, unlike "add" in the edit screen; the shared 9-image limit matches the
         // camera picker.
         imageAdapter = new GridImageAdapter(getActivity(), cameraListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> onPreviewImage(v, position));
+        imageAdapter.setItemClickListener((v, position) -> onPreviewImage(v, position));
     }
 
     /**
@@ -160,7 +158,7 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
         PictureSelector.create(SzyzFollowUpShow.this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 

@@ -24,13 +24,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form for creating or editing a kidney transplant record. When an existing record is passed in,
  * it is edited in place; otherwise a new one is built in initView.
  */
-public class SzyzInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SzyzInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentSzyzInformationAddBinding binding;
     private SzyzInformation information;
@@ -86,21 +84,21 @@ public class SzyzInformationAdd extends BaseFragment<YYChronicPresenter, Chronic
     public void showDatePicker(View view) {
         view.getId();
         String date = "";
-        int[] date_array = com.alnelia.health.utils.DateUtils.getDateParts(date);
+        int[] date_array = com.alnelia.health.utils.DateUtils.splitDate(date);
         int year = date_array[0];
         int month = date_array[1];
         int day = date_array[2];
 
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10f));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
         // Dates can be chosen from 1900-01-01 through 2111-01-11.
-        picker.E1(1900, 1, 1);//年月日起始日期
-        picker.C1(2111, 1, 11);//年月日截止日期
+        picker.setRangeStart(1900, 1, 1);//年月日起始日期
+        picker.setRangeEnd(2111, 1, 11);//年月日截止日期
 
-        picker.G1(year, month, day);
-        picker.s1(false);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
 
         // A confirmed pick is written to the surgery date on the bound record.
         picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> {
@@ -109,22 +107,22 @@ public class SzyzInformationAdd extends BaseFragment<YYChronicPresenter, Chronic
         // 滚轮滚动时更新显示的日期
         picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
         });
 
-        picker.C();
+        picker.show();
     }
 
     @Override

@@ -19,12 +19,10 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of kidney transplant records for one archive. Tapping a row opens that record.
  */
-public class SzyzInformationList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class SzyzInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private RecyclerView recyclerView;
     private InformationListAdapter adapter;

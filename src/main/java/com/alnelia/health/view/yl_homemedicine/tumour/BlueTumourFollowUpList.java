@@ -21,13 +21,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Lists tumour follow-up records for one archive, paged by the presenter; opening an item goes to
  * TumourFollowUpShowActivity.
  */
-public class BlueTumourFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class BlueTumourFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private BlueTomourFollowListAdapter adapter;
 

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.tumour;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.qqtheme.framework.picker.c_2;
-import cn.qqtheme.framework.util.b_2;
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.util.ConvertUtils;
 
 import com.amap.api.location.AMapLocation;
 import com.alnelia.health.R;
@@ -47,13 +47,12 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Form for adding or editing a tumour follow-up; a record in "extra_obj" means edit, none means a
  * new record filled from "extra_obj1" and the logged-in user.
  */
-public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private TumourFollowUp tumourFollowUp;
     private String action;
@@ -83,7 +82,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
     });
 
     // Shows or hides the dependent sections when a spinner selection changes
-    public BindingCommand<SpinnerItemData> spinnerHolder = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerHolder = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData spinnerItemData) {
             String key = spinnerItemData.getKey();
@@ -103,7 +102,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
 
     private GridImageAdapter.OnAddPhotoListener imageAddListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             // Request code 188 must match the case in onActivityResult; the selection limit of 9
             // matches the grid's setSelectMax.
             PictureSelector.create(TumourFollowUpAdd.this)
@@ -124,7 +123,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
                     .freeStyleCropEnabled(true)
                     .showCropFrame(true)
                     .showCropGrid(true)
-                    .imageEngine(ImageEngineUtils.getInstance())
+                    .imageEngine(ImageEngineUtils.getImageEngine())
                     .forResult(188);
         }
     };
@@ -153,12 +152,12 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
-        binding.setFragment(this);
+        binding.setTumourFollowUpAdd(this);
         appType = SharedPrefsHelper.getString(context, "APPTYPE", "");
         // Photo grid and location are used only for the "LYJY" app type; for other types
         // imageAdapter stays null.
         if (appType.equals("LYJY")) {
-            binding.layoutImages.setVisibility(View.VISIBLE);
+            binding.rootLayout.setVisibility(View.VISIBLE);
             initImageGrid();
         }
         // This must be read before any branch below, because a null value is what marks the add
@@ -200,7 +199,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
             // needs the "LYJY" type.
             if (appType.equals("LYJY") && tumourFollowUp.getImg().length > 0) {
                 mediaList = ((YYChronicPresenter) presenter).toLocalMedia(tumourFollowUp.getImg());
-                imageAdapter.setList(mediaList);
+                imageAdapter.setData(mediaList);
                 imageAdapter.notifyDataSetChanged();
             }
             // Replays the saved selections so hidden sections match the stored record; the hide
@@ -219,17 +218,17 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), spanCount, 1, false);
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), imageAddListener, "add");
-        imageAdapter.setList(mediaList);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(mediaList);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> onImagePreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> onImagePreview(v, position));
     }
 
     private void onImagePreview(View v, int position) {
         PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getInstance())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, mediaList);
     }
 
@@ -262,9 +261,9 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
         // Leaving the "其他" option clears othercure, so a hidden field is never saved with a stale
         // value.
         if (key.contains("其他")) {
-            binding.layoutOtherCure.setVisibility(View.VISIBLE);
+            binding.inputView.setVisibility(View.VISIBLE);
         } else {
-            binding.layoutOtherCure.setVisibility(View.GONE);
+            binding.inputView.setVisibility(View.GONE);
             tumourFollowUp.setOthercure("");
         }
         binding.setTumourFollowUp(tumourFollowUp);
@@ -288,9 +287,9 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
         // Death date, survival months and cause are kept only when the outcome contains "死亡";
         // otherwise they are cleared before saving.
         if (key.contains("死亡")) {
-            binding.layoutDeath.setVisibility(View.VISIBLE);
+            binding.bottomLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.layoutDeath.setVisibility(View.GONE);
+            binding.bottomLayout.setVisibility(View.GONE);
             tumourFollowUp.setDiedate("");
             tumourFollowUp.setLivemonths("");
             tumourFollowUp.setDiereason("");
@@ -332,7 +331,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
                                 }
                                 // Deletions are sent separately as ids so the server can remove
                                 // photos that were already stored.
-                                List<String> delIds = imageAdapter.getDeletedIds();
+                                List<String> delIds = imageAdapter.getDeletedUrls();
                                 if (delIds.size() > 0) {
                                     String[] delIdsString = delIds.toArray(new String[delIds.size()]);
                                     tumourFollowUp.setImgDel(delIdsString);
@@ -360,7 +359,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
     }
 
     private void initAddressPicker() {
-        cardDialog.setOnSelectListener((value, valueValue) -> {
+        cardDialog.setAddressSelectListener((value, valueValue) -> {
             applyAddress(value, valueValue);
         });
     }
@@ -374,41 +373,41 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
     public void onDateClick(View view) {
         final int id = view.getId();
         // An empty string gives the starting date, which the picker then opens on.
-        int[] dateIntArray = DateUtils.getDateArray("");
+        int[] dateIntArray = DateUtils.splitDate("");
         int mYear = dateIntArray[0];
         int mMonth = dateIntArray[1];
         int mDay = dateIntArray[2];
-        c_2 datePicker = new c_2(this.getActivity());
-        datePicker.o(true);
-        datePicker.x1(true);
-        datePicker.k0(b_2.H(getActivity(), 10f));
+        DatePicker datePicker = new DatePicker(this.getActivity());
+        datePicker.setCanceledOnTouchOutside(true);
+        datePicker.setUseWeight(true);
+        datePicker.setTopPadding(ConvertUtils.toPx(getActivity(), 10f));
         // The selectable range runs from 1900-01-01 to 2111-01-11.
-        datePicker.E1(1900, 1, 1);
-        datePicker.C1(2111, 1, 11);
-        datePicker.G1(mYear, mMonth, mDay);
-        datePicker.s1(false);
-        datePicker.z1((c_2.h_2) (year, month, day) -> {
+        datePicker.setRangeStart(1900, 1, 1);
+        datePicker.setRangeEnd(2111, 1, 11);
+        datePicker.setSelectedItem(mYear, mMonth, mDay);
+        datePicker.setResetWhileWheel(false);
+        datePicker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> {
             applyDate(id, year, month, day);
         });
-        datePicker.A1(new c_2.g_2() {
+        datePicker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
+            public void onDayWheeled(int index, String day) {
                 // Keeps the title showing the full date as each wheel changes, e.g. year 2020,
                 // month 05, day 07 becomes "2020-05-07".
-                datePicker.b0(datePicker.h1() + "-" + datePicker.g1() + "-" + day);
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + datePicker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                datePicker.b0(datePicker.h1() + "-" + month + "-" + datePicker.d1());
+            public void onMonthWheeled(int index, String month) {
+                datePicker.setTitleText(datePicker.getSelectedYear() + "-" + month + "-" + datePicker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                datePicker.b0(year + "-" + datePicker.g1() + "-" + datePicker.d1());
+            public void onYearWheeled(int index, String year) {
+                datePicker.setTitleText(year + "-" + datePicker.getSelectedMonth() + "-" + datePicker.getSelectedDay());
             }
         });
-        datePicker.C();
+        datePicker.show();
     }
 
     private void applyDate(int id, String year, String month, String day) {
@@ -435,7 +434,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicV
                     // photos; the limit is enforced only inside the selector.
                     media = PictureSelector.obtainMultipleResult(data);
                     mediaList.addAll(media);
-                    imageAdapter.setList(mediaList);
+                    imageAdapter.setData(mediaList);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }

@@ -21,12 +21,11 @@ import com.tencent.stat.StatService;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * Same list behaviour as BlueTumourFollowUpList, but with a different layout and adapter.
  */
-public class TumourFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TumourFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private TomourFollowListAdapter adapter;
 

@@ -30,13 +30,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
 
 /**
  * Shows one tumour follow-up record loaded in onResume; the image grid is set up only when the
  * stored app type is "LYJY", so imageAdapter stays null otherwise.
  */
-public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter, ChronicView,FragmentTumourFollowUpShowBinding> implements YYChronicContract.YYChronicView {
+public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter, YYChronicContract.YYChronicModel,FragmentTumourFollowUpShowBinding> implements YYChronicContract.YYChronicView {
 
 
     private TumourFollowUp followUp;
@@ -52,14 +51,14 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
      * items, tapping a cell opens the full-screen preview.
      */
     private void initImageGrid() {
-        int imageExtent = DensityUtils.dpToPx(65);
+        int imageExtent = DensityUtils.getSpanCount(65);
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(this, imageExtent, 1, false);
         binding.rcvVisitAdd.setLayoutManager(layoutManager);
         imageAdapter = new GridImageAdapter(this, pickerListener, "show");
-        imageAdapter.setList(mediaList);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(mediaList);
+        imageAdapter.setMaxSelectNum(9);
         binding.rcvVisitAdd.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     /**
@@ -79,7 +78,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
      */
     private GridImageAdapter.OnAddPhotoListener pickerListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhoto() {
+        public void onAddClick() {
             PictureSelector.create(TumourFollowUpShowActivity.this).openCamera(PictureMimeType.ofImage())
                     .maxSelectNum(9)
                     .minSelectNum(1)
@@ -127,7 +126,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
             // reference here, and openPreview reads the field, so both stay in step.
             if (followUp.getImg().length > 0) {
                 mediaList = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(mediaList);
+                imageAdapter.setData(mediaList);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -159,7 +158,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
             personName = data.getString("extra_name");
             areaCode = data.getString("extra_area_code", null);
             boolean isCanEdit = data.getBoolean("extra_can_edit", true);
-            appType = SharedPrefsHelper.getString2(this, "APPTYPE", "");
+            appType = SharedPrefsHelper.getString(this, "APPTYPE", "");
             if (appType.equals("LYJY")) {
                 binding.locationLin.setVisibility(View.VISIBLE);
                 initImageGrid();
@@ -183,7 +182,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
                         // ActionGuard gets the current user id and the visit doctor and decides
                         // whether launchEditor runs.
                         String currentId = data.getString("extra_user_id", "");
-                        ActionGuard.runGuarded(TumourFollowUpShowActivity.this,
+                        ActionGuard.checkLogin(TumourFollowUpShowActivity.this,
                                 currentId, followUp.getVisit_doctor(),
                                 () -> launchEditor());
                         // Returning false leaves the event unconsumed so default menu handling
@@ -207,7 +206,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
             if (resultCode == Activity.RESULT_OK) {
                 launchFragment(TumourFollowUpAdd.newInstance(followUp, "", personName));
             } else {
-                ToastUtils.show("登录取消");
+                ToastUtils.showShort("登录取消");
             }
         }
     }

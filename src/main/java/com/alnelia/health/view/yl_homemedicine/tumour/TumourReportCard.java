@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
 import com.alnelia.health.bean.JSBTypeEntity;
@@ -22,13 +22,12 @@ import com.tencent.stat.StatService;
 
 import java.util.List;
 
-import chronic.ChronicView;
 
 /**
  * Entry page for the tumour report card: the tv1 button opens the add form when no card exists for
  * the person, otherwise the card viewer.
  */
-public class TumourReportCard extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TumourReportCard extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     @Override
     public void showTeams(List list) {
@@ -84,7 +83,7 @@ public class TumourReportCard extends BaseFragment<YYChronicPresenter, ChronicVi
     @Override
     public void showYY(Object result) {
         cardInfo = (JSBTypeEntity) result;
-        f_2.c(cardInfo);
+        LogUtils.c(cardInfo);
         SharedPrefsHelper.putString(context, "tumourid", cardInfo.getId());
         SharedPrefsHelper.putString(context, "cardno", cardInfo.getCardno());
     }
@@ -94,7 +93,7 @@ public class TumourReportCard extends BaseFragment<YYChronicPresenter, ChronicVi
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
-        binding.setHandler(this);
+        binding.setReport(this);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.tumour;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.qqtheme.framework.picker.DatePicker;
 
-import com.apkfuns.logutils.f_2;
+import com.apkfuns.logutils.LogUtils;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
 import com.alnelia.health.bean.Family;
@@ -40,12 +40,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import chronic.ChronicView;
 
 /**
  * 恶性肿瘤报卡
  */
-public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private TumourCard card;
     private FragmentTumourReportCardAddBinding binding;
@@ -60,7 +59,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
      * Spinner selections drive which dependent sections are visible; each toggle clears the hidden
      * fields so stale values are not saved.
      */
-    public BindingCommand<SpinnerItemData> spinnerAction = new BindingCommand(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerAction = new BindingCommand(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData itemData) {
             String itemValue = itemData.getKey();
@@ -85,7 +84,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
      * 选择 ICD-10 内容
      */
     private void onIcd10Selected(SearchIlnessEntity entity) throws Exception {
-        f_2.c(entity);
+        LogUtils.c(entity);
         if (null != entity) {
             card.setIcd10code(entity.getBm());
             card.setIcd10code_Value(entity.getMc());
@@ -100,40 +99,40 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
         // The id is captured here because the pick callback needs it to know which date field to
         // fill.
         int id = v.getId();
-        int[] initDate = DateUtils.parseDate("");
+        int[] initDate = DateUtils.splitDate("");
         int initYear = initDate[0];
         int initMonth = initDate[1];
         int initDay = initDate[2];
 
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10F));
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        // The initial year, month and day come from DateUtils.parseDate("").
-        picker.G1(initYear, initMonth, initDay);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> applyPickedDate(id, year, month, day));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10F));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        // The initial year, month and day come from DateUtils.splitDate("").
+        picker.setSelectedItem(initYear, initMonth, initDay);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> applyPickedDate(id, year, month, day));
         // Keeps the picker title showing the full date while any wheel is scrolled, combining the
         // moved wheel's value with the other two current values.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String day) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + day);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + day);
             }
 
             @Override
-            public void d(int index, String month) {
-                picker.b0(picker.h1() + "-" + month + "-" + picker.d1());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + month + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String year) {
-                picker.b0(year + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     /**
@@ -206,7 +205,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
      * the dialog is used; a value outside the three known keys only rebinds.
      */
     private void showAddressPicker() {
-        addressDialog.setOnAddressSelectListener(new AddressPickerDialog.OnAddressSelectListener() {
+        addressDialog.setAddressSelectListener(new AddressPickerDialog.AddressSelectListener() {
             @Override
             public void onAddressSelected(String value, String text) {
                 switch (addressField) {
@@ -236,19 +235,19 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
         switch (v.getId()) {
             case R.id.hjdz: /* 户籍地址 */
                 addressField = "hjdz";
-                addressDialog = new AddressPickerDialog(context, presenter.getUser().getCard_id(), presenter.getUser().getAreaCode());
+                addressDialog = new AddressPickerDialog(context, presenter.getLoginUser().getCard_id(), presenter.getLoginUser().getAreaCode());
                 addressDialog.show();
                 showAddressPicker();
                 break;
             case R.id.xzqh: /* 行政区划 */
                 addressField = "xzqh";
-                addressDialog = new AddressPickerDialog(context, presenter.getUser().getCard_id(), presenter.getUser().getAreaCode());
+                addressDialog = new AddressPickerDialog(context, presenter.getLoginUser().getCard_id(), presenter.getLoginUser().getAreaCode());
                 addressDialog.show();
                 showAddressPicker();
                 break;
             case R.id.xzz:  /* 现住址 */
                 addressField = "xzz";
-                addressDialog = new AddressPickerDialog(context, presenter.getUser().getCard_id(), presenter.getUser().getAreaCode());
+                addressDialog = new AddressPickerDialog(context, presenter.getLoginUser().getCard_id(), presenter.getLoginUser().getAreaCode());
                 addressDialog.show();
                 showAddressPicker();
                 break;
@@ -290,10 +289,10 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
             card = new TumourCard();
             RecordList recordList = getArguments().getParcelable("extra_obj1");    /* 家庭档案 */
             card.setArchiveid(getArguments().getString("extra_archive_id"));
-            card.setRpt_doctor(presenter.getUser().getCard_id());        /* 填报人 */
-            card.setRpt_doctor_Value(presenter.getUser().getDocname());
-            card.setDuns(presenter.getUser().getDuns());                 /* 填报医生所属单位医生 */
-            card.setDuns_Value(presenter.getUser().getDunsName());
+            card.setRpt_doctor(presenter.getLoginUser().getCard_id());        /* 填报人 */
+            card.setRpt_doctor_Value(presenter.getLoginUser().getDocname());
+            card.setDuns(presenter.getLoginUser().getDuns());                 /* 填报医生所属单位医生 */
+            card.setDuns_Value(presenter.getLoginUser().getDunsName());
             // recordList must be present in add mode; a missing extra_obj1 throws here.
             card.setAge(recordList.getAge());
             card.setMarriage(recordList.getMarriage());
@@ -308,8 +307,8 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, Chroni
             card.setResdoorno(recordList.getResaddr_doorno());
             card.setCuraddr(recordList.getCuraddr_committee());
             card.setCuraddr_Value(recordList.getCuraddr_committee_Value());
-            presenter.queryFamily(getArguments().getString("extra_archive_id"));
-            if (SharedPrefsHelper.getString2(context, "VISITSOURCE", "").equals("MBJY")) {
+            presenter.deleteYY(getArguments().getString("extra_archive_id"));
+            if (SharedPrefsHelper.getString(context, "VISITSOURCE", "").equals("MBJY")) {
                 card.setVisitsource("MBJY");
             }
         } else {

@@ -21,12 +21,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
 
 /**
  * 恶性肿瘤报告卡查看
  */
-public class TumourReportCardShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class TumourReportCardShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private PopupWindow popup;
     private TumourCard card;
@@ -113,7 +112,7 @@ public class TumourReportCardShow extends BaseFragment<YYChronicPresenter, Chron
     public void onResume() {
         super.onResume();
         // 每次回到页面时重新加载报告卡
-        presenter.getYYDetail(getArguments().getString("extra_id"), "tumourcard", "JKZX1048", null);
+        presenter.updateYY(getArguments().getString("extra_id"), "tumourcard", "JKZX1048", null);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.xzb;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -44,12 +44,10 @@ import cn.qqtheme.framework.picker.DatePicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * 先心病随访
  */
-public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private XzbFollowUp followUp;//添加时，需要新建随访对象
     private String mode;
@@ -110,9 +108,9 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
 
     private GridImageAdapter.OnAddPhotoListener photoPicker = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPhotoClick() {
+        public void onAddClick() {
             // Request code 188 must match the check in onActivityResult. The limit of 9 here
-            // matches setSelectMax(9) on the grid adapter.
+            // matches setMaxSelectNum(9) on the grid adapter.
             PictureSelector.create(XzbFollowUpAdd.this)
                     .openGallery(PictureMimeType.ofImage())
                     .maxSelectNum(9)
@@ -145,10 +143,10 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 size, GridLayoutManager.VERTICAL, false);
         imageRecycler.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), photoPicker, "add");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);//最多9张图片
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);//最多9张图片
         imageRecycler.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> previewImage9(v, position));
+        imageAdapter.setItemClickListener((v, position) -> previewImage9(v, position));
     }
 
     //点击预览图片
@@ -159,7 +157,7 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                 .openExternalPreview(position, selectedMedia);
     }
 
-    public BindingCommand<SpinnerItemData> admissionCallback = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> admissionCallback = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData pager) {
             // Choosing a "未住院" option hides the hospital fields and clears admission and hospital
@@ -192,44 +190,44 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
     }
 
     public void showDatePicker(View view) {
-        // parseDate is given an empty string, and elements 0 to 2 are used as year, month and day
+        // splitDate is given an empty string, and elements 0 to 2 are used as year, month and day
         // to preselect the picker.
-        int[] date = DateUtils.parseDate("");
+        int[] date = DateUtils.splitDate("");
         int year = date[0];
         int month = date[1];
         int day = date[2];
 
         final DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10.0f));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10.0f));
         // The selectable range is fixed from 1900-1-1 to 2111-1-11.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> {
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> {
             onVisitDateSet(year1, month1, day1);
         });
         // Each wheel change rewrites the picker title as year-month-day, taking the changed part
         // from s and the rest from the current selection.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int i, String s) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + s);
+            public void onDayWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + s);
             }
 
             @Override
-            public void d(int i, String s) {
-                picker.b0(picker.h1() + "-" + s + "-" + picker.d1());
+            public void onMonthWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + s + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int i, String s) {
-                picker.b0(s + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int i, String s) {
+                picker.setTitleText(s + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -249,7 +247,7 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             //新建随访，初始化默认数据
             followUp = new XzbFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.getToday());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
             followUp.setVisitdoctor_Value(presenter.getLoginUser().getDocname());
             followUp.setDuns(presenter.getLoginUser().getDuns());
@@ -259,7 +257,7 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             //修改随访，加载已有图片
             if (followUp.getImg().length > 0) {
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -312,7 +310,7 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
                                 String[] array = stringImgList.toArray(new String[stringImgList.size()]);
                                 followUp.setImg(array);
                             }
-                            List<String> delImgList = imageAdapter.getDeletedImages();
+                            List<String> delImgList = imageAdapter.getDeletedUrls();
                             if (delImgList.size() > 0) {
                                 String[] array = delImgList.toArray(new String[delImgList.size()]);
                                 followUp.setImgDel(array);
@@ -340,7 +338,7 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView
             List<LocalMedia> result = new ArrayList<>();
             result = PictureSelector.obtainMultipleResult(data);
             selectedMedia.addAll(result);
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
     }

@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of follow-ups for one archive. Tapping a row opens the detail screen.
  */
-public class XzbFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class XzbFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     public static XzbFollowUpList newInstance(String archiveId, String name) {
         XzbFollowUpList instance = new XzbFollowUpList();

@@ -31,13 +31,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Read-only view of one congenital heart disease follow-up record, loaded by id in onResume and
  * shown through data binding; the edit button is offered only to the visiting doctor.
  */
-public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentXzbFollowupShowBinding binding;
     private XzbFollowUp followUp;
@@ -64,12 +62,12 @@ public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
         imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "show");
         // The adapter starts with the empty list; showYY replaces both the field and the adapter
         // list, so the preview reads the same list the grid shows.
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(9);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(9);
         recyclerView.setAdapter(imageAdapter);
 
         //查看大图
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     /**
@@ -79,7 +77,7 @@ public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
     private void openPreview(View v, int position) {
         PictureSelector.create(this).themeStyle(R.style.picture_default_style) // xml设置主题
                 .isNotPreviewDownload(false)// 预览图片长按是否可以下载
-                .imageEngine(ImageEngineUtils.createEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -108,7 +106,7 @@ public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
                 .showCropFrame(true)// 是否显示裁剪矩形边框 true
                 .showCropGrid(true)// 是否显示裁剪矩形网格 true
                 .selectionMedia(selectedMedia)
-                .imageEngine(ImageEngineUtils.createEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .forResult(PictureConfig.CHOOSE_REQUEST);
     };
 
@@ -150,7 +148,7 @@ public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVie
             //将图片地址转换为LocalMedia列表
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
 
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
 

@@ -20,13 +20,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Create or edit form for a congenital heart disease record; a passed-in object means edit, null
  * means a new record.
  */
-public class XzbInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class XzbInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentXzbInformationAddBinding binding;
     private XxbInformation information;

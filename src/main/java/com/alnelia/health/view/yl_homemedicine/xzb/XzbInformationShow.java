@@ -19,13 +19,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Read-only detail of one congenital heart disease record; only the responsible doctor may edit
  * it.
  */
-public class XzbInformationShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class XzbInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private FragmentXzbInformationShowBinding binding;
     private XxbInformation information;

@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.yxgy;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -45,14 +45,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Form fragment for adding or editing a hepatitis B follow-up record. With no record in the
  * arguments it starts in "add" mode, pre-fills the record and starts location; otherwise it runs
  * in "alter" mode.
  */
-public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentYgFollowupAddBinding binding;
 
     private GridImageAdapter imageAdapter;
@@ -72,11 +70,11 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
         imageAdapter = new GridImageAdapter(getActivity(), imageAddListener, "add");
         // The adapter holds the same list object as selectedMedia, so additions from the picker
         // show up once notifyDataSetChanged is called. If selectedMedia is replaced with a new
-        // list, setList must be called again.
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(maxSelectNum);
+        // list, setData must be called again.
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(maxSelectNum);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     private void openPreview(View v, int position) {
@@ -84,7 +82,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
         PictureSelector.create(YgFollowUpAdd.this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -135,34 +133,34 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
         int day = item[2];
         // 时间选择器
         DatePicker picker = new DatePicker(getActivity());
-        picker.o(true);
-        picker.x1(true);
-        picker.k0(ConvertUtils.H(getActivity(), 10.0F));
+        picker.setCanceledOnTouchOutside(true);
+        picker.setUseWeight(true);
+        picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         // Selectable range is 1900-01-01 to 2111-01-11. The initial selection must fall inside it.
-        picker.E1(1900, 1, 1);
-        picker.C1(2111, 1, 11);
-        picker.G1(year, month, day);
-        picker.s1(false);
-        picker.z1((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> onDateSelected(year1, month1, day1));
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(2111, 1, 11);
+        picker.setSelectedItem(year, month, day);
+        picker.setResetWhileWheel(false);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year1, month1, day1) -> onDateSelected(year1, month1, day1));
         // Each wheel callback rebuilds the title from the other two wheels' current values plus
         // the one just changed.
-        picker.A1(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void b(int index, String item1) {
-                picker.b0(picker.h1() + "-" + picker.g1() + "-" + item1);
+            public void onDayWheeled(int index, String item1) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + item1);
             }
 
             @Override
-            public void d(int index, String item) {
-                picker.b0(picker.h1() + "-" + item + "-" + picker.d1());
+            public void onMonthWheeled(int index, String item) {
+                picker.setTitleText(picker.getSelectedYear() + "-" + item + "-" + picker.getSelectedDay());
             }
 
             @Override
-            public void e(int index, String item) {
-                picker.b0(item + "-" + picker.g1() + "-" + picker.d1());
+            public void onYearWheeled(int index, String item) {
+                picker.setTitleText(item + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         });
-        picker.C();
+        picker.show();
     }
 
     @Override
@@ -224,7 +222,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
             mode = "add";
             followUp = new YgFollowUp();
             followUp.setArchiveid(getArguments().getString("extra_archive_id"));
-            followUp.setVisitdate(DateUtils.getToday());
+            followUp.setVisitdate(DateUtils.getCurrentDate());
             followUp.setVisitdoctor(presenter.getLoginUser().getCard_id());
             followUp.setVisitdoctor_Value(presenter.getLoginUser().getDocname());
             followUp.setDuns(presenter.getLoginUser().getDuns());
@@ -236,7 +234,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
             if (followUp.getImg().length > 0) {
                 // This swaps in a new list, so the adapter has to be pointed at it again.
                 selectedMedia = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setList(selectedMedia);
+                imageAdapter.setData(selectedMedia);
                 imageAdapter.notifyDataSetChanged();
             }
         }
@@ -301,7 +299,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
                             }
                             // Ids of images removed in the grid are sent separately so the server
                             // can delete them.
-                            List<String> delImageId = imageAdapter.getDeletedIds();
+                            List<String> delImageId = imageAdapter.getDeletedUrls();
                             if (delImageId.size() > 0) {
                                 String[] s = delImageId.toArray(new String[delImageId.size()]);
                                 followUp.setImgDel(s);
@@ -321,7 +319,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
 
     private GridImageAdapter.OnAddPhotoListener imageAddListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             // The request code 188 must match the case in onActivityResult.
             PictureSelector.create(YgFollowUpAdd.this)
                     .openGallery(PictureMimeType.ofImage())
@@ -341,7 +339,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
                     .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                     .showCropFrame(true)// 是否显示裁剪矩
                     .showCropGrid(true)// 是否显示裁切栅格
-                    .imageEngine(ImageEngineUtils.getEngine())// 设置加载引擎
+                    .imageEngine(ImageEngineUtils.getImageEngine())// 设置加载引擎
                     .forResult(188);// 结果回调参数
         }
     };
@@ -349,7 +347,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
     /**
      * 住院情况选择回调：未住院时隐藏并清空住院信息
      */
-    public BindingCommand<SpinnerItemData> spinnerListener = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+    public BindingCommand<SpinnerItemData> spinnerListener = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
         @Override
         public void call(SpinnerItemData obj) {
             // A prefix or substring match on the key is enough. Clearing the admission and
@@ -378,7 +376,7 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
                     // New picks are appended to the existing images. The picker is not told the
                     // current count, so the total can go past 9.
                     selectedMedia.addAll(localMedia);
-                    imageAdapter.setList(selectedMedia);
+                    imageAdapter.setData(selectedMedia);
                     imageAdapter.notifyDataSetChanged();
                     break;
             }

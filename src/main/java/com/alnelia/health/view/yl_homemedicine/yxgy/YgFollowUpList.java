@@ -19,12 +19,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Paged list of hepatitis B follow-ups for one archive. Tapping an item opens its detail view.
  */
-public class YgFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class YgFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private RecyclerView recyclerView;
     private FollowUpListAdapter adapter;
 

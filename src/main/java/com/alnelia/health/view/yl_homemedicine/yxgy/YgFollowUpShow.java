@@ -30,13 +30,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import chronic.ChronicView;
-
 /**
  * Read-only detail of one follow-up record. The record is loaded on every resume, and editing is
  * offered only to its visit doctor.
  */
-public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
     private FragmentYgFollowupShowBinding binding;
 
     private PopupWindow popupWindow;
@@ -54,10 +52,10 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), verMargin, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         imageAdapter = new GridImageAdapter(getActivity(), imageAddListener, "show");
-        imageAdapter.setList(selectedMedia);
-        imageAdapter.setSelectMax(maxSelectNum);
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMaxSelectNum(maxSelectNum);
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+        imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
     }
 
     private void openPreview(View v, int position) {
@@ -65,7 +63,7 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView
         PictureSelector.create(YgFollowUpShow.this)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(false)
-                .imageEngine(ImageEngineUtils.getEngine())
+                .imageEngine(ImageEngineUtils.getImageEngine())
                 .openExternalPreview(position, selectedMedia);
     }
 
@@ -100,7 +98,7 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView
         followUp = (YgFollowUp) obj;
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setList(selectedMedia);
+            imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
         // This is an exact match on the display value, unlike the substring check on the key in
@@ -182,7 +180,7 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView
 
     private GridImageAdapter.OnAddPhotoListener imageAddListener = new GridImageAdapter.OnAddPhotoListener() {
         @Override
-        public void onAddPicClick() {
+        public void onAddClick() {
             // This listener opens the camera, but no onActivityResult here consumes request 188.
             PictureSelector.create(YgFollowUpShow.this)
                     .openCamera(PictureMimeType.ofImage())
@@ -203,7 +201,7 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView
                     .showCropFrame(true)// 是否显示裁剪矩
                     .showCropGrid(true)// 是否显示裁切栅格
                     .selectionMedia(selectedMedia)
-                    .imageEngine(ImageEngineUtils.getEngine())// 设置加载引擎
+                    .imageEngine(ImageEngineUtils.getImageEngine())// 设置加载引擎
                     .forResult(188);// 结果回调参数
         }
     };

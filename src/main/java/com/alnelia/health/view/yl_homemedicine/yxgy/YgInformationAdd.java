@@ -21,13 +21,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Screen for creating or editing a hepatitis B record; a null "extra_obj" argument means a new
  * record.
  */
-public class YgInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class YgInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView{
     private FragmentYgInformationAddBinding binding;
     private YgInformation information;
@@ -91,10 +89,10 @@ public class YgInformationAdd extends BaseFragment<YYChronicPresenter, ChronicVi
                         // reported and scrolled to.
                         if (TextUtils.isEmpty(information.getDiagnose())){
                             showTip("请选择诊断！");
-                            scrollToView(binding.firstSpinner);
+                            scrollToView(binding.diagnose);
                         }else if (TextUtils.isEmpty(information.getSymptom())){
                             showTip("请选择症状！");
-                            scrollToView(binding.secondSpinner);
+                            scrollToView(binding.symptom);
                         }else{
                             // Success comes back through hideLoading, which closes the screen.
                             presenter.saveYY(information, "LYJY1018");

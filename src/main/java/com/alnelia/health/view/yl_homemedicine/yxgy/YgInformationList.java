@@ -19,12 +19,10 @@ import com.alnelia.health.view.adapter.InformationListAdapter;
 
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Lists a person's hepatitis B records and opens the detail screen for the tapped one.
  */
-public class YgInformationList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class YgInformationList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView{
     private RecyclerView recyclerView;
     private InformationListAdapter adapter;

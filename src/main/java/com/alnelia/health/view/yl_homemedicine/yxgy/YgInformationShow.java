@@ -19,12 +19,10 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import y.ChronicView;
-
 /**
  * Read-only view of one hepatitis B record, loaded by id, with an edit action for its duty doctor.
  */
-public class YgInformationShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class YgInformationShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
         implements YYChronicContract.YYChronicView{
     private FragmentYgInformationShowBinding binding;
     private YgInformation information;

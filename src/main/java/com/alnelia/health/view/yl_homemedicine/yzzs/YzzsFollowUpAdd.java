@@ -1,7 +1,7 @@
 package com.alnelia.health.view.yl_homemedicine.yzzs;
 
-import command.BindingCommand;
-import command.ValueCallback;
+import cn.louis.frame.binding.command.BindingCommand;
+import cn.louis.frame.binding.command.BindingConsumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,13 +42,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form fragment for creating or editing a follow-up. A null "extra_obj" argument means a new
  * record ("add" mode); a non-null one means editing ("alter" mode).
  */
-public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicView>
+public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
 		implements YYChronicContract.YYChronicView {
 
 	private FragmentYzzsFollowupAddBinding binding;
@@ -56,7 +54,7 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 	private String mode;
 
 	// 住院情况选择：未住院时隐藏住院信息并清空相关字段
-	public BindingCommand<SpinnerItemData> admissionListener = new BindingCommand<>(new ValueCallback<SpinnerItemData>() {
+	public BindingCommand<SpinnerItemData> admissionListener = new BindingCommand<>(new BindingConsumer<SpinnerItemData>() {
 		@Override
 		public void call(SpinnerItemData spinnerItemData) {
 			// Matching uses contains on the key, so any key that includes the not-hospitalised
@@ -94,53 +92,53 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 	//随访时间选择
 	public void showDatePicker(View view) {
 		// The parts are always derived from an empty string here, never from followUp's current
-		// visit date, so the picker's initial selection is whatever getDateParts returns for empty
+		// visit date, so the picker's initial selection is whatever splitDate returns for empty
 		// input.
 		String visitdate = "";
-		final int[] dates = DateUtils.getDateParts(visitdate);
+		final int[] dates = DateUtils.splitDate(visitdate);
 
 		int y = dates[0];
 		int m = dates[1];
 		int d = dates[2];
 
-		cn.qqtheme.framework.picker.c_2 picker = new cn.qqtheme.framework.picker.c_2(getActivity());
-		picker.o(true);
-		picker.x1(true);
-		picker.k0(cn.qqtheme.framework.util.b_2.H(getActivity(), 10.0F));
+		cn.qqtheme.framework.picker.DatePicker picker = new cn.qqtheme.framework.picker.DatePicker(getActivity());
+		picker.setCanceledOnTouchOutside(true);
+		picker.setUseWeight(true);
+		picker.setTopPadding(cn.qqtheme.framework.util.ConvertUtils.toPx(getActivity(), 10.0F));
 		// The selectable range is fixed from 1900-01-01 to 2111-01-11.
-		picker.E1(1900, 1, 1);
-		picker.C1(2111, 1, 11);
-		picker.G1(y, m, d);
-		picker.s1(false);
+		picker.setRangeStart(1900, 1, 1);
+		picker.setRangeEnd(2111, 1, 11);
+		picker.setSelectedItem(y, m, d);
+		picker.setResetWhileWheel(false);
 		// Confirming writes the date into followUp and rebinds; the wheel listener below only
 		// updates the picker's title.
-		picker.z1((cn.qqtheme.framework.picker.c_2.h_2) (year, month, day) -> onDatePicked(year, month, day));
-		picker.A1(new cn.qqtheme.framework.picker.c_2.g_2() {
+		picker.setOnDatePickListener((cn.qqtheme.framework.picker.DatePicker.OnYearMonthDayPickListener) (year, month, day) -> onDatePicked(year, month, day));
+		picker.setOnWheelListener(new cn.qqtheme.framework.picker.DatePicker.OnWheelListener() {
 			@Override
-			public void b(int index, String item) {
+			public void onDayWheeled(int index, String item) {
 				// Each wheel callback rebuilds the year-month-day title, replacing only the part
 				// that changed.
-				picker.b0(picker.h1() + "-" + picker.g1() + "-" + item);
+				picker.setTitleText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + item);
 			}
 
 			@Override
-			public void d(int index, String item) {
-				picker.b0(picker.h1() + "-" + item + "-" + picker.d1());
+			public void onMonthWheeled(int index, String item) {
+				picker.setTitleText(picker.getSelectedYear() + "-" + item + "-" + picker.getSelectedDay());
 			}
 
 			@Override
-			public void e(int index, String item) {
-				picker.b0(item + "-" + picker.g1() + "-" + picker.d1());
+			public void onYearWheeled(int index, String item) {
+				picker.setTitleText(item + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
 			}
 		});
-		picker.C();
+		picker.show();
 	}
 
 	//初始化图片列表资源
 	private void initRecyclerView() {
 		FullyGridLayoutManager manager;                             //图片列表显示布局
-		// 65 dp is converted to pixels and passed to the grid manager as its second argument.
-		int padding = DensityUtils.dpToPx(65);
+		// The number of 65 dp cells that fit the screen is passed to the grid manager as its second argument.
+		int padding = DensityUtils.getSpanCount(65);
 
 		recyclerView = rootView.findViewById(R.id.rcv_visit_add);
 
@@ -150,12 +148,12 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 		// The "add" mode lets the adapter offer an add slot that calls addPhotoListener.
 		imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "add");
 		// The adapter is given the current list object. Code that later replaces selectedMedia
-		// with a new list must call setImages again, or the adapter keeps the old list.
-		imageAdapter.setImages(selectedMedia);
+		// with a new list must call setData again, or the adapter keeps the old list.
+		imageAdapter.setData(selectedMedia);
 		// A limit of 9 matches maxSelectNum in the gallery picker.
-		imageAdapter.setMaxCount(9);
+		imageAdapter.setMaxSelectNum(9);
 		recyclerView.setAdapter(imageAdapter);
-		imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+		imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
 
 	}
 
@@ -178,7 +176,7 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 	private GridImageAdapter.OnAddPhotoListener addPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
 
 		@Override
-		public void onAddPhoto() {
+		public void onAddClick() {
 			// 进入相册
 			PictureSelector.create(YzzsFollowUpAdd.this)
 					.openGallery(PictureMimeType.ofImage())
@@ -294,7 +292,7 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 			if (followUp.getImg().length > 0) {
 				// A new list replaces selectedMedia, so the adapter is pointed at it again.
 				selectedMedia = ((YYChronicPresenter) presenter).toLocalMedia(followUp.getImg());
-				imageAdapter.setImages(selectedMedia);
+				imageAdapter.setData(selectedMedia);
 				imageAdapter.notifyDataSetChanged();
 			}
 		}
@@ -364,7 +362,7 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 						followUp.setImg(array);
 					}
 					// Deletions tracked by the adapter are sent separately as imgDel.
-					List<String> deletedList = imageAdapter.getDeletedList();
+					List<String> deletedList = imageAdapter.getDeletedUrls();
 					if (deletedList.size() > 0) {
 						String[] deletedArray = deletedList.toArray(new String[deletedList.size()]);
 						followUp.setImgDel(deletedArray);
@@ -398,7 +396,7 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, ChronicVie
 					// New picks are appended rather than replacing the list; there is no
 					// de-duplication or cap here.
 					selectedMedia.addAll(tempList);   //不覆盖
-					imageAdapter.setImages(selectedMedia);
+					imageAdapter.setData(selectedMedia);
 					imageAdapter.notifyDataSetChanged();
 					break;
 				default:

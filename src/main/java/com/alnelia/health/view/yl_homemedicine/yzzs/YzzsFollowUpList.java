@@ -20,12 +20,10 @@ import com.alnelia.health.view.adapter.FollowUpListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Paged list of follow-ups for one archive. Every onResume reloads from the first page.
  */
-public class YzzsFollowUpList extends BaseFragment<YYChronicPresenter, ChronicView>
+public class YzzsFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
 		implements YYChronicContract.YYChronicView {
 
 	private RecyclerView recyclerView;

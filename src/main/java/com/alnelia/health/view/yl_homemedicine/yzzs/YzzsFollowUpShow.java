@@ -31,13 +31,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Read-only detail of one follow-up. It loads on every onResume and offers an edit entry only to
  * the doctor who recorded it.
  */
-public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicView>
+public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel>
 		implements YYChronicContract.YYChronicView {
 
 	private FragmentYzzsFollowupShowBinding binding;
@@ -53,7 +51,7 @@ public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
 	//初始化图片列表资源
 	private void initRecyclerView() {
 		FullyGridLayoutManager manager;                             //图片列表显示布局
-		int padding = DensityUtils.dpToPx(65);
+		int padding = DensityUtils.getSpanCount(65);
 
 		recyclerView = rootView.findViewById(R.id.rcv_visit_add);
 
@@ -62,10 +60,10 @@ public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
 
 		// "show" mode; whether the add slot appears depends on the adapter.
 		imageAdapter = new GridImageAdapter(getActivity(), addPhotoListener, "show");
-		imageAdapter.setImages(selectedMedia);
-		imageAdapter.setMaxCount(9);
+		imageAdapter.setData(selectedMedia);
+		imageAdapter.setMaxSelectNum(9);
 		recyclerView.setAdapter(imageAdapter);
-		imageAdapter.setOnItemClickListener((v, position) -> openPreview(v, position));
+		imageAdapter.setItemClickListener((v, position) -> openPreview(v, position));
 
 	}
 
@@ -87,7 +85,7 @@ public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
 	private GridImageAdapter.OnAddPhotoListener addPhotoListener = new GridImageAdapter.OnAddPhotoListener() {
 
 		@Override
-		public void onAddPhoto() {
+		public void onAddClick() {
 			// 打开相机
 			PictureSelector.create(YzzsFollowUpShow.this)
 					.openCamera(PictureMimeType.ofImage())
@@ -130,7 +128,7 @@ public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, ChronicVi
 		// A null img array would throw here.
 		if (followUp.getImg().length > 0) {
 			selectedMedia = ((YYChronicPresenter)presenter).toLocalMedia(followUp.getImg());
-			imageAdapter.setImages(selectedMedia);
+			imageAdapter.setData(selectedMedia);
 			imageAdapter.notifyDataSetChanged();
 		}
 

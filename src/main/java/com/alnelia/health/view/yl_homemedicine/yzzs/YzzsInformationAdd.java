@@ -20,13 +20,11 @@ import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
 
-import model.ChronicView;
-
 /**
  * Form fragment for creating or editing a cervical/lumbar hyperplasia record; the same screen
  * serves both, depending on whether a record was passed in.
  */
-public class YzzsInformationAdd extends BaseFragment<YYChronicPresenter, ChronicView> implements YYChronicContract.YYChronicView {
+public class YzzsInformationAdd extends BaseFragment<YYChronicPresenter, YYChronicContract.YYChronicModel> implements YYChronicContract.YYChronicView {
 
     private YzzsInformation information;
     private FragmentYzzsInformationAddBinding binding;
