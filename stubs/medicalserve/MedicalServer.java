@@ -1,6 +1,7 @@
 // Local replacement of the app's medicalServe server (http://203.0.113.10:8066/medicalServe/services/):
 // an HTTP server on 127.0.0.1 that answers the app's paths from what was saved (RecordStore) and from
-// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json).
+// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, and the
+// picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views).
 package medicalserve;
 
 import com.alibaba.fastjson.JSON;
@@ -40,6 +41,7 @@ public final class MedicalServer {
     private final JSONArray institutions = (JSONArray) resource("institutions.json");
     private final JSONObject banners = (JSONObject) resource("img.json");
     private final List<String> requestLog = new CopyOnWriteArrayList<>();
+    private final Views views;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -52,6 +54,7 @@ public final class MedicalServer {
         this.requestedPort = port;
         this.version = version;
         this.store = new RecordStore(dataDir);
+        this.views = new Views(store, users, institutions);
     }
 
     public synchronized MedicalServer start() throws IOException {
@@ -64,6 +67,11 @@ public final class MedicalServer {
         });
         http.setExecutor(pool);
         http.createContext("/medicalServe/", this::handle);
+        http.createContext("/JKZX/weather", ex -> { // the festive-greeting check of ChronicFragment: no greeting
+            ex.getRequestBody().readAllBytes();
+            reply(ex, 200, new JSONObject().fluentPut("flag", "0"));
+            ex.close();
+        });
         http.start();
         return this;
     }
@@ -130,7 +138,19 @@ public final class MedicalServer {
     private Object dispatch(String path, JSONObject req, String origin) {
         String code = req.getString("functionCode");
         requestLog.add(path + " " + code);
+        Object view = views.answer(path, code, req, reqJson(req));
+        if (view != null) return view;
         switch (path) {
+            case "template": {
+                JSONObject item = req.getJSONObject("profileItem");
+                return item != null ? views.template(item, req.getString("userName")) : err("缺少profileItem");
+            }
+            case "suggest": {
+                JSONObject item = req.getJSONObject("profileItem");
+                if (item == null) return err("缺少profileItem");
+                store.save("suggest", item, item.getString("suggestByName"), item.getString("areaCode"), item.getString("duns"), origin);
+                return ok();
+            }
             case "login": return login(req.getString("userName"), req.getString("pwd"));
             case "queryDuns": return ok("operateFileItem", queryDuns(req.getString("areaCode"), req.getString("duns")));
             case "img": {
@@ -145,6 +165,7 @@ public final class MedicalServer {
                 String userName = req.getString("userName");
                 JSONObject user = user(userName);
                 String duns = user != null ? user.getString("duns") : item.getString("duns");
+                if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }
             case "search": {
@@ -153,6 +174,9 @@ public final class MedicalServer {
             }
             case "selectId": {
                 JSONObject rec = store.selectId(code, req.getString("id"));
+                if (rec != null && !rec.containsKey("img")) {
+                    rec.put("img", new JSONArray()); // the show screens read img as an array
+                }
                 return rec != null ? ok("operateFileItem", rec) : err("记录不存在");
             }
             case "select": return ok("operateFileItem", store.select(code, reqJson(req)));
@@ -226,7 +250,7 @@ public final class MedicalServer {
         if (body.length > 0) ex.getResponseBody().write(body);
     }
 
-    private static Object resource(String name) {
+    static Object resource(String name) {
         try (InputStream in = MedicalServer.class.getResourceAsStream("/medicalserve/" + name)) {
             if (in == null) throw new IllegalStateException("missing resource /medicalserve/" + name);
             return JSON.parse(new String(in.readAllBytes(), UTF_8), Feature.OrderedField);

@@ -328,7 +328,8 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChro
             case "肿瘤":
                 tabTitles = DataServer.getZlTabTitles();
                 tabResIds = DataServer.getZlTabResIds();
-                launchFragment(BlueTabViewPagerFragment.newInstance(30023, "lyjy", recordList.getArchiveid(), tabTitles, tabResIds, recordList.getFullname(), recordList.getIdentityno(), recordList.getGender_Value(), "", "checkflag_5"));
+                // The tumour tabs' report card and follow-up forms read the record itself.
+                launchFragment(BlueTabViewPagerFragment.newInstanceWithRecord(30023, "lyjy", recordList.getArchiveid(), tabTitles, tabResIds, recordList.getFullname(), recordList.getIdentityno(), recordList.getGender_Value(), "", "checkflag_5", recordList));
                 break;
             case "冠心病":
                 tabTitles = DataServer.getTyTabTitles();

@@ -1,0 +1,36 @@
+package com.alnelia.health.view.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.view.personal.BluePersionFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J28 健康物联 without a device: 我的 → 设备管理; the thermometer screen switches Bluetooth on and scans. */
+public class DeviceJobTest extends JobTest {
+
+    @Test
+    public void thermometerScreenTurnsBluetoothOnAndScans() throws Exception {
+        signIn("doc01", "123456");
+        Fragment me = openScreen(BluePersionFragment.newInstance());
+        me.getView().findViewById(R.id.personal_shebei).performClick();
+        Fragment devices = openNext(me.getActivity());
+        devices.getView().findViewById(R.id.tv_identity_card).performClick();
+        assertEquals("身份证读取器正在适配中.", ShadowToast.getTextOfLatestToast());
+        devices.getView().findViewById(R.id.tv_temperature).performClick();
+        Fragment meter = openNext(devices.getActivity());
+        TextView title = meter.getView().findViewById(R.id.tv_title_blood_press);
+        assertEquals("请打开蓝牙开关并连接设备", title.getText().toString());
+        ((CheckBox) meter.getView().findViewById(R.id.check_blue)).setChecked(true);
+        assertTrue("no scan: " + title.getText(), waitFor(() -> "正在扫描设备".equals(title.getText().toString()), 5000));
+    }
+}

@@ -1,0 +1,46 @@
+package com.alnelia.health.view.check;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentHyCheckAddBinding;
+import com.alnelia.health.utils.DateUtils;
+
+import org.junit.Test;
+
+/** J12 resident health check-up: person list → check-up tab → new check-up kept (暂存) → listed. */
+public class HealthCheckJobTest extends ManagementJobTest {
+
+    @Test
+    public void checkUpIsStoredWithItsFlagAndBmiAndListed() throws Exception {
+        signIn("doc01", "123456");
+        person("610727198501012345", "李四", "1985-01-01");
+        BlueHealthCheckFragment list = openScreen(BlueHealthCheckFragment.newInstance());
+
+        Fragment pager = openTab(list, 0);
+        tapMenu(pager, "新增");
+        CheckAddFragment form = (CheckAddFragment) openNext(pager.requireActivity());
+        FragmentHyCheckAddBinding b = DataBindingUtil.getBinding(form.getView());
+        find(b.editText9, EditText.class).setText("170"); // height
+        find(b.editText12, EditText.class).setText("65"); // weight
+        tapMenu(form, "暂存");
+        assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
+
+        JSONObject saved = server.getStore().records("JKZX1004").get(0).data;
+        assertEquals("610727198501012345", saved.getString("archiveid"));
+        assertEquals("SX0356_3", saved.getString("checkflag"));
+        assertEquals("2", saved.getString("status"));
+        assertEquals("22.49", saved.getString("bmi"));
+
+        // the person's check-up tab lists it by date
+        Fragment again = openTab(list, 0);
+        assertEquals(DateUtils.getCurrentDate(), firstRow(again, BlueCheckListFragment.class, R.id.item_value1));
+    }
+}

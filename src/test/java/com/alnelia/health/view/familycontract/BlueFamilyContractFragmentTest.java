@@ -1,0 +1,125 @@
+package com.alnelia.health.view.familycontract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentBlueQianyueBinding;
+import com.alnelia.health.databinding.FragmentFamilycontractDetailBinding;
+import com.alnelia.health.view.record.ChoseTeamFragment;
+import com.alnelia.health.view.record.RecordJobTest;
+import com.alnelia.health.view.weight.ItemEditText;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+
+/** J21 family doctor contract: an unsigned family is signed with a team and dates and then lists as 已签约. */
+public class BlueFamilyContractFragmentTest extends RecordJobTest {
+
+    @Test
+    public void unsignedFamilySignedWithTeamAndDatesListsAsSigned() throws Exception {
+        signIn("doc01", "123456");
+        person("冯建军", "610727196608080010");
+        String familyId = family("冯建军", "610727196608080010");
+        server.getStore().save("LYJY1011", new JSONObject().fluentPut("teamname", "城关家医一队").fluentPut("duns", "610727001"),
+                "doc01", "610727", "610727001", server.getOrigin());
+
+        BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
+        RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1, 5000));
+        assertTrue(texts(rows(rows)).contains("未签约"));
+        rows.getChildAt(0).performClick();
+        FamilyContractShowFragment shown = (FamilyContractShowFragment) openNext(list.getActivity());
+        idle(300);
+        passClickGuard();
+        tapMenu(shown, "签约");
+        FamilyContractAddFragment form = (FamilyContractAddFragment) openNext(shown.getActivity());
+        FragmentFamilycontractDetailBinding f = DataBindingUtil.getBinding(form.getView());
+
+        f.firstTextView.performClick();
+        ChoseTeamFragment teams = (ChoseTeamFragment) openNext(form.getActivity());
+        ExpandableListView groups = teams.getView().findViewById(R.id.expanded_list);
+        assertTrue(waitFor(() -> groups.getExpandableListAdapter() != null && groups.getExpandableListAdapter().getGroupCount() == 1, 5000));
+        groups.expandGroup(0);
+        groups.performItemClick(null, 1, 0);
+        idle(100);
+        pickToday(form.getView().findViewById(R.id.qy_startdate));
+        pickToday(form.getView().findViewById(R.id.qy_enddate));
+        passClickGuard();
+        tapMenu(form, "保存");
+        assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
+
+        JSONObject sign = server.getStore().records("JKZX1015").get(0).data;
+        assertEquals(familyId, sign.getString("familyid"));
+        assertEquals("城关家医一队", sign.getString("teamname"));
+        assertEquals(LocalDate.now().toString(), sign.getString("enddate"));
+        RecyclerView again = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(
+                openScreen(BlueFamilyContractFragment.newInstance()).getView())).recyclerView;
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) again.getAdapter()).getData().size() == 1, 5000));
+        assertTrue(texts(rows(again)).contains("已签约"));
+    }
+
+    @Test
+    public void signedFamilyGetsPersonalisedServiceRecorded() throws Exception {
+        signIn("doc01", "123456");
+        person("褚明", "610727196608080029");
+        String familyId = family("褚明", "610727196608080029");
+        server.getStore().save("JKZX1015", new JSONObject().fluentPut("familyid", familyId).fluentPut("teamname", "城关家医一队")
+                .fluentPut("startdate", "2026-01-01").fluentPut("enddate", "2099-12-31"), "doc01", "610727", "610727001", server.getOrigin());
+
+        BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
+        RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
+        assertTrue(waitFor(() -> texts(rows(rows)).contains("已签约"), 5000));
+        rows.getChildAt(0).performClick();
+        FamilySignedMenuFragment menu = (FamilySignedMenuFragment) openNext(list.getActivity());
+        views(menu.getView(), TabLayout.class).get(0).getTabAt(1).select();
+        idle(100);
+        tapMenu(menu, "新增");
+        FamilySignedSelfAddFragment form = (FamilySignedSelfAddFragment) openNext(menu.getActivity());
+        pick(views(form.getView(), ItemSpinner.class).get(0), "褚明");
+        type(views(form.getView(), ItemEditText.class).get(3), "血压随访");
+        pickToday(form.getView().findViewById(R.id.itv_family_signed_self_add_service));
+        ((EditText) ((ViewGroup) form.getView()).getChildAt(6)).setText("血压130/85，继续服药");
+        passClickGuard();
+        tapMenu(form, "保存");
+        assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
+
+        JSONObject service = server.getStore().records("JKZX1060").get(0).data;
+        assertEquals(familyId, service.getString("familyid"));
+        assertEquals("610727196608080029", service.getString("archiveid"));
+        assertEquals("血压随访", service.getString("item"));
+        assertEquals(LocalDate.now().toString(), service.getString("servicedate"));
+        assertEquals("血压130/85，继续服药", service.getString("content"));
+    }
+
+    /** A family (JKZX1002) whose head is its one member; returns its id. */
+    private static String family(String head, String idNo) {
+        JSONObject member = new JSONObject().fluentPut("archiveid", idNo).fluentPut("fullname", head);
+        return server.getStore().save("JKZX1002", new JSONObject().fluentPut("archiveid", idNo).fluentPut("familyhead", head)
+                .fluentPut("duns", "610727001").fluentPut("member", new JSONArray().fluentAdd(member)),
+                "doc01", "610727", "610727001", server.getOrigin());
+    }
+
+    /** Taps the date row and confirms the date the picker shows (today). */
+    private static void pickToday(View row) throws InterruptedException {
+        row.performClick();
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class).get(1).performClick();
+        idle(50);
+    }
+}

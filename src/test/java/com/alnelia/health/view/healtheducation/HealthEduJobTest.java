@@ -1,0 +1,90 @@
+package com.alnelia.health.view.healtheducation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentHealthEduAddBinding;
+import com.alnelia.health.view.synergy.SynergyJobTest;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J26 健康教育: record an activity with its form, then approve it from the audit list. */
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the search form leaves the list no room on the default one
+public class HealthEduJobTest extends JobTest {
+
+    @Test
+    public void activityIsSavedListedAndApproved() throws Exception {
+        signIn("doc01", "123456");
+        Fragment list = openScreen(BlueHealthEduFragment.newInstance());
+        SynergyJobTest.clickText(list.getView(), "新增");
+        Fragment add = openNext(list.getActivity());
+        FragmentHealthEduAddBinding form = DataBindingUtil.getBinding(add.getView());
+        type(form.firstEditText, "村委会广场");
+        type(form.secondEditText, "高血压防治讲座");
+        SynergyJobTest.pickPhoto(add);
+        // 活动形式: tick 举办健康知识讲座 in the spinner's popup and confirm
+        form.secondSpinner.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        find(popup.getWindow().getDecorView(), ListView.class).performItemClick(null, 4, 4);
+        find(popup.getWindow().getDecorView(), Button.class).performClick();
+        SynergyJobTest.clickMenu(add.getActivity(), "保存");
+        assertTrue("save: no answer", waitFor(add.getActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1012").get(0).data;
+        assertEquals("村委会广场", saved.getString("eduaddr"));
+        assertEquals("高血压防治讲座", saved.getString("edutitle"));
+        assertEquals("5", saved.getString("eduform"));
+        assertEquals("举办健康知识讲座", saved.getString("eduform_Value"));
+        assertEquals("SX0202_1", saved.getString("auditstate"));
+        assertEquals(1, saved.getJSONArray("img").size());
+
+        list.getView().findViewById(R.id.edu_shenhe).performClick();
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_health_edu);
+        assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
+                && rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("高血压防治讲座", ((TextView) row.findViewById(R.id.item_value1)).getText().toString());
+        row.performClick();
+        Fragment show = openNext(list.getActivity());
+        assertTrue(show instanceof HealthEduShowFragment);
+        idle(500);
+        passClickGuard();
+        SynergyJobTest.clickMenu(show.getActivity(), "通过");
+        assertTrue("approve: no answer", waitFor(show.getActivity()::isFinishing, 10000));
+        JSONObject approved = server.getStore().records("JKZX1012").get(0).data;
+        assertEquals(saved.getString("id"), approved.getString("id"));
+        assertEquals("SX0202_2", approved.getString("auditstate"));
+        assertEquals("高血压防治讲座", approved.getString("edutitle"));
+    }
+
+    private static void type(View item, String text) {
+        ((EditText) item.findViewById(R.id.et_form_edit_value)).setText(text);
+    }
+
+    private static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            V found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

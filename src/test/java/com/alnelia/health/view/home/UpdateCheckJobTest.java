@@ -1,0 +1,68 @@
+package com.alnelia.health.view.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.KeyEvent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import medicalserve.MedicalServer;
+
+/** J34: the home checks the version at start; a newer one on the server brings a popup that stays. */
+public class UpdateCheckJobTest extends JobTest {
+
+    @Test
+    public void newerVersionOnServerKeepsTheUpdatePopupOpen() throws Exception {
+        MedicalServer same = server;
+        server = new MedicalServer(0, "1.1", null).start();
+        System.setProperty("health.server", server.getOrigin());
+        try {
+            BlueHomeActivity home = startHome();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue("no update popup", popup != null && popup.isShowing());
+            assertEquals("当前版本 1.1", ((TextView) popup.getContentView().findViewById(R.id.tv_update_content)).getText().toString());
+            // the back key is swallowed and a touch outside does not close it
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            assertFalse(home.isFinishing());
+            assertFalse(popup.isOutsideTouchable());
+            assertTrue(popup.isShowing());
+        } finally {
+            closeAll();
+            server.stop();
+            server = same;
+            System.setProperty("health.server", server.getOrigin());
+        }
+    }
+
+    @Test
+    public void sameVersionShowsNoPopup() throws Exception {
+        startHome();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    private BlueHomeActivity startHome() throws Exception {
+        signIn("doc02", "654321");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        int before = server.getRequestLog().size();
+        BlueHomeActivity home = open(Robolectric.buildActivity(BlueHomeActivity.class)).get();
+        assertTrue("no version check", waitFor(() -> server.getRequestLog().subList(before, server.getRequestLog().size())
+                .contains("versionControl null"), 10000));
+        idle(300);
+        return home;
+    }
+}

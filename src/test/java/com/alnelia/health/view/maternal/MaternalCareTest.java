@@ -1,0 +1,77 @@
+package com.alnelia.health.view.maternal;
+
+import static com.alnelia.health.view.menuclass.FormSteps.all;
+import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
+import static com.alnelia.health.view.menuclass.FormSteps.rowState;
+import static com.alnelia.health.view.menuclass.FormSteps.pickToday;
+import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
+import static com.alnelia.health.view.menuclass.FormSteps.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentFristmaternalAddBinding;
+import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J22 maternal care: a woman not yet managed gets her first antenatal check, then opens her maternal hub. */
+public class MaternalCareTest extends JobTest {
+    private static final String ID = "610727199203154428";
+
+    @Test
+    public void firstCheckFromListMakesWomanManaged() throws Exception {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
+                .fluentPut("fullname", "赵丽").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        BlueMaternalManagerFragment list = openScreen(BlueMaternalManagerFragment.newInstance());
+        assertTrue("no women listed", waitFor(() -> firstRow(list) != null, 10000));
+        assertEquals("未管理", rowState(firstRow(list)));
+        firstRow(list).performClick();
+        FristInspectAddFragment first = (FristInspectAddFragment) openNext(list.requireActivity());
+        FragmentActivity activity = first.requireActivity();
+        FragmentFristmaternalAddBinding form = DataBindingUtil.getBinding(first.requireView());
+        type(form.editText18, "12");
+        tapAction(activity);
+        assertEquals("请选择户籍地址", ShadowToast.getTextOfLatestToast());
+
+        pickFirstPlace(activity.findViewById(R.id.is_record_resaddr));
+        type(form.editText13, "一组3号");
+        pickFirstPlace(activity.findViewById(R.id.is_record_curaddr));
+        type(form.editText7, "一组3号");
+        pickToday(activity.findViewById(R.id.frist_yjdate));
+        tapAction(activity);
+        assertTrue("first check not saved", waitFor(activity::isFinishing, 10000));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        JSONObject saved = server.getStore().records("JKZX1018").get(0).data;
+        assertEquals(ID, saved.getString("archiveid"));
+        assertEquals("1", saved.getString("pregtimes"));
+        assertEquals("12", saved.getString("week"));
+        assertEquals("610727100001", saved.getString("regionaddrcode"));
+        assertEquals("doc01", saved.getString("visitdoc"));
+
+        BlueMaternalManagerFragment again = openScreen(BlueMaternalManagerFragment.newInstance());
+        assertTrue(waitFor(() -> firstRow(again) != null, 10000));
+        assertEquals("已管理", rowState(firstRow(again)));
+        firstRow(again).performClick();
+        assertTrue(openNext(again.requireActivity()) instanceof BlueMaternalMenuFragment);
+    }
+
+    /** opens the address sheet and taps its first village once the server's list arrived */
+    private void pickFirstPlace(View addressRow) throws InterruptedException {
+        addressRow.performClick();
+        RecyclerView places = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue("no villages", waitFor(() -> places.findViewHolderForAdapterPosition(0) != null, 10000));
+        places.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+}

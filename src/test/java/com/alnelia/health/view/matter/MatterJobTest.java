@@ -1,0 +1,88 @@
+package com.alnelia.health.view.matter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentBlueMatterBinding;
+import com.alnelia.health.databinding.FragmentSynergyAuditShowBinding;
+import com.alnelia.health.utils.DateUtils;
+import com.alnelia.health.view.synergy.SynergyAuditShowFragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J27 事项: the to-do tab counts what waits, lists it, opens it for handling, and ignores a due follow-up. */
+public class MatterJobTest extends JobTest {
+
+    @Test
+    public void pendingReportIsCountedListedAndOpenedForAudit() throws Exception {
+        signIn("doc01", "123456");
+        server.getStore().save("JKZX1013", new JSONObject().fluentPut("infocontent", "药店无证经营")
+                .fluentPut("auditstate", "SX0202_1").fluentPut("auditstate_Value", "待审核").fluentPut("infotype_Value", "非法行医")
+                .fluentPut("reportor", "doc01").fluentPut("reportor_Value", "张明").fluentPut("img", new JSONArray()),
+                "doc01", "610727", "610727001", server.getOrigin());
+        Fragment tab = openScreen(BlueMatterFragment.newInstance());
+        FragmentBlueMatterBinding matter = DataBindingUtil.getBinding(tab.getView());
+        TextView supvCount = matter.includeOpen.supvView.findViewById(R.id.tv_point_num);
+        assertTrue("no counters", waitFor(() -> matter.getMatter() != null, 10000));
+        assertEquals("1", supvCount.getText().toString());
+        assertEquals(View.VISIBLE, supvCount.getVisibility());
+
+        matter.includeOpen.supvView.performClick();
+        Fragment down = openNext(tab.getActivity());
+        View row = firstRow(down.getView().findViewById(R.id.matter_pager));
+        assertEquals("事项：协管信息报告", text(row, R.id.tv_item_work_content));
+        assertEquals("信息类别：非法行医", text(row, R.id.tv_item_work_name));
+        row.findViewById(R.id.chuliBtn).performClick();
+        Fragment show = openNext(down.getActivity());
+        assertTrue(show instanceof SynergyAuditShowFragment);
+        FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
+        assertTrue("no detail", waitFor(() -> shown.getSynergyInfo() != null, 10000));
+        assertEquals("药店无证经营", shown.getSynergyInfo().getInfocontent());
+    }
+
+    @Test
+    public void dueFollowUpIsListedAndIgnored() throws Exception {
+        signIn("doc01", "123456");
+        server.getStore().save("JKZX1009", new JSONObject().fluentPut("archiveid", "610727195001010011")
+                .fluentPut("fullname", "王老汉").fluentPut("nextvisitdate", DateUtils.getCurrentDate()),
+                "doc01", "610727", "610727001", server.getOrigin());
+        Fragment tab = openScreen(BlueMatterFragment.newInstance());
+        FragmentBlueMatterBinding matter = DataBindingUtil.getBinding(tab.getView());
+        assertTrue("no counters", waitFor(() -> matter.getMatter() != null, 10000));
+        matter.includeOpen.hypertensionView.performClick();
+        Fragment up = openNext(tab.getActivity());
+        RecyclerView rows = up.getView().findViewById(R.id.recycle_hy_pager);
+        View row = firstRow(rows);
+        assertEquals("姓名：王老汉", text(row, R.id.tv_item_work_name));
+        assertEquals("事项：高血压随访", text(row, R.id.tv_item_work_content));
+        int before = server.getRequestLog().size();
+        row.findViewById(R.id.hulueBtn).performClick();
+        assertTrue("not ignored", waitFor(() -> "忽略成功".equals(ShadowToast.getTextOfLatestToast())
+                && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty(), 10000));
+        assertTrue(server.getRequestLog().subList(before, server.getRequestLog().size()).contains("del JKZX1025"));
+    }
+
+    private static View firstRow(RecyclerView rows) throws InterruptedException {
+        assertTrue("no row listed", waitFor(() -> rows.getAdapter().getItemCount() > 0
+                && rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        return rows.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,77 @@
+package com.alnelia.health.view.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.utils.UserSession;
+import com.alnelia.health.view.SplashActivity;
+import com.alnelia.health.view.synergy.SynergyJobTest;
+import com.alnelia.health.view.web.WebviewFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J33 我的: feedback reaches the server, logout leads back to the start; J32: the statistics page. */
+public class PersonalJobTest extends JobTest {
+
+    @Test
+    public void feedbackIsStoredThenLogoutReturnsToStart() throws Exception {
+        signIn("doc01", "123456");
+        Fragment me = openScreen(BluePersionFragment.newInstance());
+        me.getView().findViewById(R.id.personal_help).performClick();
+        Fragment help = openNext(me.getActivity());
+        ((EditText) help.getView().findViewById(R.id.et_help)).setText("  希望增加夜间模式 ");
+        passClickGuard();
+        SynergyJobTest.clickMenu(help.getActivity(), "提交");
+        assertTrue("feedback: no answer", waitFor(help.getActivity()::isFinishing, 10000));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JSONObject saved = server.getStore().records("suggest").get(0).data;
+        assertEquals("希望增加夜间模式", saved.getString("suggestContent"));
+        assertEquals("doc01", saved.getString("suggestByName"));
+        assertEquals("张明", saved.getString("suggestBy"));
+
+        drainStarted();
+        me.getView().findViewById(R.id.btnLogout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_positive).performClick();
+        assertNull(UserSession.getLoginUser());
+        Intent next = shadowOf(me.getActivity()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(me.getActivity().isFinishing());
+    }
+
+    @Test
+    public void statisticsPageOpensAtTheServer() throws Exception {
+        signIn("doc01", "123456");
+        Fragment me = openScreen(BluePersionFragment.newInstance());
+        me.getView().findViewById(R.id.personal_tj).performClick();
+        Fragment web = openNext(me.getActivity());
+        assertTrue(web instanceof WebviewFragment);
+        WebView view = findWebView(web.getView());
+        assertEquals(server.getOrigin() + "/info/data?areaCode=610727&userName=doc01&name=%E5%BC%A0%E6%98%8E&duns=610727001",
+                shadowOf(view).getLastLoadedUrl());
+    }
+
+    private static WebView findWebView(android.view.View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView w = findWebView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+}

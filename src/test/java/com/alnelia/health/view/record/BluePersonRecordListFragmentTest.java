@@ -1,0 +1,75 @@
+package com.alnelia.health.view.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
+import com.alnelia.health.databinding.FragmentRecordAddBinding;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+
+
+/** J4 personal health record: the list shows the institution's records, a row shows one, 修改 saves an edit. */
+public class BluePersonRecordListFragmentTest extends RecordJobTest {
+
+    @Test
+    public void listedRecordOpensAndEditIsSavedToSameRecord() throws Exception {
+        signIn("doc01", "123456");
+        String id = person("孙立新", "610727197712120056");
+        BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(list.getView());
+        assertTrue(waitFor(() -> texts(rows(b.recordRecycler)).contains("孙立新"), 5000));
+        rowShowing(b.recordRecycler, "孙立新").performClick();
+        PersonRecordShowFragment shown = (PersonRecordShowFragment) openNext(list.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("1977-12-12"), 5000));
+        tapMenu(shown, "修改");
+        PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(shown.getActivity());
+        FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
+        assertTrue(waitFor(() -> "农户".equals(f.ageEdit.getEditRightText()), 5000));
+        type(f.ageEdit, "县供销社");
+        tapMenu(form, "保存");
+        assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
+
+        JSONObject r = server.getStore().selectId("JKZX1001", id);
+        assertEquals("县供销社", r.getString("company"));
+        assertEquals("孙立新", r.getString("fullname"));
+    }
+
+    @Test
+    public void newRecordTakesArchiveIdGenderAndBirthdayFromIdNumber() throws Exception {
+        signIn("doc01", "123456");
+        BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        views(list.getView(), Button.class).get(1).performClick();
+        PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(list.getActivity());
+        FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
+        type(f.otherInput, "610727199002020025");
+        type(f.remarkEdit, "王秀兰");
+        f.nationText.performClick();
+        RecyclerView places = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) places.getAdapter()).getData().size() > 0, 5000));
+        rows(places).getChildAt(0).performClick();
+        type(f.ageEdit, "务农");
+        type(f.heightEdit, "13700001111");
+        pick(f.statusSpinner, "在档");
+        tapMenu(form, "保存");
+        assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
+
+        JSONObject r = server.getStore().records("JKZX1001").get(0).data;
+        assertEquals("610727199002020025", r.getString("archiveid"));
+        assertEquals("王秀兰", r.getString("fullname"));
+        assertEquals("GB_T_2261.1_2003_2", r.getString("gender"));
+        assertEquals("1990-02-02", r.getString("birthday"));
+        assertEquals("城关镇城关村委会", r.getString("resaddr_committee_Value"));
+        assertEquals("SX0100_1", r.getString("archstatus"));
+        assertEquals("doc01", r.getString("dutydoctor"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.alnelia.health.view.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.databinding.FragmentBlueRecordMoveBinding;
+import com.alnelia.health.databinding.FragmentRecordMoveAddBinding;
+import com.alnelia.health.databinding.FragmentSearchRecordBinding;
+import com.alnelia.health.view.weight.ItemEditText;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** J6 record transfer: a request for a person picked by name is saved and listed as 申请中. */
+public class BlueRecordMoveFragmentTest extends RecordJobTest {
+
+    @Test
+    public void requestForPickedPersonIsSavedAndListed() throws Exception {
+        signIn("doc01", "123456");
+        person("周海", "610727196608080010");
+        BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
+        views(list.getView(), Button.class).get(1).performClick();
+        RecordMoveAddFragment form = (RecordMoveAddFragment) openNext(list.getActivity());
+        FragmentRecordMoveAddBinding f = DataBindingUtil.getBinding(form.getView());
+        f.thirdText.performClick();
+        SearchRecordFragment picker = (SearchRecordFragment) openNext(form.getActivity());
+        FragmentSearchRecordBinding p = DataBindingUtil.getBinding(picker.getView());
+        p.keyword.setText("周海");
+        p.search.performClick();
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) p.adviceRecy.getAdapter()).getData().size() == 1, 5000));
+        rows(p.adviceRecy).getChildAt(0).performClick();
+        idle(100);
+        assertTrue(picker.getActivity().isFinishing());
+        assertEquals("610727196608080010", f.secondText.getText().toString());
+
+        List<ItemEditText> edits = views(form.getView(), ItemEditText.class);
+        type(edits.get(0), "13911112222");
+        type(edits.get(1), "搬迁到外县");
+        tapMenu(form, "保存");
+        assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
+        JSONObject move = server.getStore().records("JKZX1003").get(0).data;
+        assertEquals("周海", move.getString("fullname"));
+        assertEquals("SX0267_1", move.getString("migratestatus"));
+        assertEquals("13911112222", move.getString("reqtel"));
+        assertEquals("搬迁到外县", move.getString("reqmemo"));
+
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openScreen(BlueRecordMoveFragment.newInstance()).getView());
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("周海"), 5000));
+    }
+
+    @Test
+    public void auditorAcceptsPendingTransfer() throws Exception {
+        signIn("doc01", "123456");
+        String id = server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727199002020025")
+                .fluentPut("fullname", "陈平").fluentPut("reqdoctor", "doc02").fluentPut("outduns", "610727001")
+                .fluentPut("migratestatus", "SX0267_1").fluentPut("migratestatus_Value", "申请中").fluentPut("reqmemo", "户籍迁入"),
+                "doc02", "610727", "610727002", server.getOrigin());
+        BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(list.getView());
+        b.radioFirst.setChecked(true); // 转出: the requests to audit
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("陈平"), 5000));
+        rowShowing(b.recyclerView, "陈平").performClick();
+        RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(list.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("户籍迁入"), 5000));
+        tapMenu(shown, "同意");
+        assertTrue(waitFor(() -> "SX0267_2".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
+    }
+}

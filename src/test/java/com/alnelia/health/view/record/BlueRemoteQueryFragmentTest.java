@@ -1,0 +1,38 @@
+package com.alnelia.health.view.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnelia.health.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alnelia.health.databinding.FragmentRemoteQueryBlueBinding;
+import com.alnelia.health.view.weight.ItemEditText;
+
+import org.junit.Test;
+
+/** J7 remote record lookup: search by name, the row opens the record. */
+public class BlueRemoteQueryFragmentTest extends RecordJobTest {
+
+    @Test
+    public void nameSearchListsMatchingPersonAndRowOpensRecord() throws Exception {
+        signIn("doc01", "123456");
+        person("赵大勇", "610727198503170019");
+        person("钱小梅", "610727199002020025");
+        BlueRemoteQueryFragment screen = openScreen(new BlueRemoteQueryFragment());
+        FragmentRemoteQueryBlueBinding b = DataBindingUtil.getBinding(screen.getView());
+        type(views(screen.getView(), ItemEditText.class).get(0), "赵大");
+        b.queryButton.performClick();
+        RecyclerView list = b.recyclerRemoteQuery;
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1, 5000));
+        assertTrue(texts(list), texts(list).contains("610727198503170019"));
+        assertTrue(server.getRequestLog().contains("search JKZX1001"));
+
+        list.getChildAt(0).findViewById(R.id.iv_item_remote_next).performClick();
+        PersonRecordShowFragment shown = (PersonRecordShowFragment) openNext(screen.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("1985-03-17"), 5000));
+        assertEquals("个人档案 · 赵大勇", title(shown));
+    }
+}

@@ -1,0 +1,115 @@
+package com.alnelia.health.view.synergy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentSynergyAuditBinding;
+import com.alnelia.health.databinding.FragmentSynergyAuditShowBinding;
+import com.alnelia.health.view.menuclass.BlueSynergyMenuFragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** J25 卫生计生监督协管: report an information item, find it in the audit list and approve it. */
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the search form leaves the list no room on the default one
+public class SynergyJobTest extends JobTest {
+
+    @Test
+    public void reportIsSavedListedAndApproved() throws Exception {
+        signIn("doc01", "123456");
+        Fragment menu = openScreen(BlueSynergyMenuFragment.newInstance());
+        menu.getView().findViewById(R.id.menu_xxbg).performClick();
+        Fragment list = openNext(menu.getActivity());
+        assertTrue(list instanceof BlueSynergyFragment);
+        clickText(list.getView(), "新增");
+        Fragment add = openNext(list.getActivity());
+        FragmentSynergyAuditBinding form = DataBindingUtil.getBinding(add.getView());
+        ((EditText) form.infoContentView.findViewById(R.id.et_form_edit_value)).setText("餐馆无证经营");
+        pickPhoto(add);
+        clickMenu(add.getActivity(), "保存");
+        assertTrue("save: no answer", waitFor(add.getActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1013").get(0).data;
+        assertEquals("餐馆无证经营", saved.getString("infocontent"));
+        assertEquals("SX0202_1", saved.getString("auditstate"));
+        assertEquals("doc01", saved.getString("reportor"));
+        assertTrue(saved.getJSONArray("img").getString(0).startsWith(server.getOrigin() + "/medicalServe/files/"));
+
+        // the audit tab lists the pending report; opening it offers 通过, which stores the approval
+        list.getView().findViewById(R.id.xxbg_shenhe).performClick();
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_synergy_info);
+        assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
+                && rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        assertEquals("张明", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.item_value3)).getText().toString());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Fragment show = openNext(list.getActivity());
+        assertTrue(show instanceof SynergyAuditShowFragment);
+        FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
+        assertTrue("no detail", waitFor(() -> shown.getSynergyInfo() != null, 10000));
+        assertEquals("餐馆无证经营", shown.getSynergyInfo().getInfocontent());
+        clickMenu(show.getActivity(), "通过");
+        assertTrue("approve: no answer", waitFor(show.getActivity()::isFinishing, 10000));
+        JSONObject approved = server.getStore().records("JKZX1013").get(0).data;
+        assertEquals(saved.getString("id"), approved.getString("id"));
+        assertEquals("SX0202_2", approved.getString("auditstate"));
+        assertEquals("doc01", approved.getString("auditby"));
+    }
+
+    /** The answer of the photo picker (request 188 of the forms): one photo file. */
+    public static void pickPhoto(Fragment form) throws IOException {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13});
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setCompressPath(png.getPath());
+        form.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** Taps the one view that shows this text. */
+    public static void clickText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("views showing " + text, 1, found.size());
+        found.get(0).performClick();
+    }
+
+    /** Taps the toolbar menu item of that title (the app's save / submit / approve actions). */
+    public static void clickMenu(Activity activity, String title) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        MenuBuilder menu = (MenuBuilder) toolbar.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.contentEquals(item.getTitle())) {
+                menu.performItemAction(item, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+}

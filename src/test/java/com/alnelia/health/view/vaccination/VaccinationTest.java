@@ -1,0 +1,74 @@
+package com.alnelia.health.view.vaccination;
+
+import static com.alnelia.health.view.menuclass.FormSteps.all;
+import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
+import static com.alnelia.health.view.menuclass.FormSteps.pick;
+import static com.alnelia.health.view.menuclass.FormSteps.rowState;
+import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.view.menuclass.BlueVaccMenuFragment;
+import com.alnelia.health.view.weight.ItemSpinner;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** 预防接种管理 (no J number in jobs-and-api 2): a child gets a vaccination card from its hub, which then allows records. */
+public class VaccinationTest extends JobTest {
+    private static final String ID = "610727202301150012";
+
+    @Test
+    public void cardFromChildHubUnlocksVaccinationRecords() throws Exception {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
+                .fluentPut("fullname", "王小丫").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        BlueVaccMenuFragment hub = openHub("未建卡");
+        hub.requireView().findViewById(R.id.vacc_frist_img).performClick();
+        assertEquals("请先完成预防接种卡", ShadowToast.getTextOfLatestToast());
+
+        hub.requireView().findViewById(R.id.menu_child_jbxx).performClick();
+        VaccCardAddFragment add = (VaccCardAddFragment) openNext(hub.requireActivity());
+        FragmentActivity activity = add.requireActivity();
+        tapAction(activity);
+        assertEquals("请选择是否流动儿童！", ShadowToast.getTextOfLatestToast());
+        List<ItemSpinner> spinners = all(add.requireView(), ItemSpinner.class);
+        pick(spinners.get(3), "否");
+        pick(spinners.get(4), "在册");
+        tapAction(activity);
+        assertTrue("card not saved", waitFor(activity::isFinishing, 10000));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        JSONObject card = server.getStore().records("JKZX1053").get(0).data;
+        assertEquals(ID, card.getString("archiveid"));
+        assertEquals("王小丫", card.getString("fullname"));
+        assertEquals("0", card.getString("isflow"));
+        assertEquals("在册", card.getString("recordstatus_Value"));
+        assertEquals("doc01", card.getString("builddoctor"));
+
+        BlueVaccMenuFragment again = openHub("已建卡");
+        again.requireView().findViewById(R.id.vacc_frist_img).performClick();
+        Fragment record = openNext(again.requireActivity());
+        assertTrue(record instanceof VaccRecordAddFragment);
+    }
+
+    /** the vaccination list shows the child with its card state; its row opens the hub, loaded */
+    private BlueVaccMenuFragment openHub(String cardState) throws InterruptedException {
+        BlueVaccinationManagerFragment list = openScreen(BlueVaccinationManagerFragment.newInstance());
+        assertTrue("no child listed", waitFor(() -> firstRow(list) != null, 10000));
+        assertEquals(cardState, rowState(firstRow(list)));
+        int asked = server.getRequestLog().size();
+        firstRow(list).performClick();
+        BlueVaccMenuFragment hub = (BlueVaccMenuFragment) openNext(list.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1052"), 10000));
+        idle(300);
+        return hub;
+    }
+}

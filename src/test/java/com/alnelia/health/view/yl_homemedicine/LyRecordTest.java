@@ -1,0 +1,54 @@
+package com.alnelia.health.view.yl_homemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
+import com.alnelia.health.view.weight.ItemSpinner;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J19: the 家医 chronic personal record: list → person's disease kinds → record → edit (LYJY1004) → one kind more. */
+public class LyRecordTest extends HomeMedicineTest {
+    private static final String[] FLAGS = {"dishyperflag", "disdmflag", "distbflag", "dismentalflag", "distumorflag", "disheartflag",
+            "disstrokeflag", "dislungflag", "dishepatitisflag", "disjrdflag", "dislhflag", "distrachitisflag", "disshfflag",
+            "disesrdflag", "disrenalflag", "disbmtflag", "disleukemiaflag", "disachdflag", "disotherflag"};
+
+    @Test
+    public void editedRecordAddsADiseaseKind() throws Exception {
+        signIn("doc01", "123456");
+        JSONObject mb = new JSONObject().fluentPut("archiveid", "A6").fluentPut("fullname", "周八").fluentPut("identityno", "610101197003033456");
+        for (String f : FLAGS) mb.put(f, f.equals("dishyperflag") ? "1" : "0");
+        server.getStore().save("LYJY1004", mb, "doc01", "", "", "");
+
+        LyRecordListFragment list = openScreen(LyRecordListFragment.newInstance());
+        RecyclerView rows = nth(list.getView(), RecyclerView.class, 0);
+        assertEquals("周八", ((TextView) row(rows, 0).findViewById(R.id.fcenter_tv1)).getText().toString());
+        row(rows, 0).performClick();
+        Fragment kinds = openNext(list.getActivity());
+        GridView grid = kinds.getView().findViewById(R.id.gridview1);
+        assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 1, 10000));
+
+        kinds.getView().findViewById(R.id.opencord).performClick();
+        Fragment shown = openNext(kinds.getActivity());
+        idle(500);
+        tapMenu(shown, "修改");
+        Fragment form = openNext(shown.getActivity());
+        pick(nth(form.getView(), ItemSpinner.class, 1), 0); // 是否糖尿病: 是
+        save(form);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> "1".equals(server.getStore().records("LYJY1004").get(0).data.getString("disdmflag")), 10000));
+        assertEquals(1, server.getStore().records("LYJY1004").size());
+
+        Fragment again = openScreen(LyRecordTypeFragment.newInstance("A6", "周八", "", ""));
+        GridView grid2 = again.getView().findViewById(R.id.gridview1);
+        assertTrue(waitFor(() -> grid2.getAdapter() != null && grid2.getAdapter().getCount() == 2, 10000));
+    }
+}

@@ -1,0 +1,40 @@
+package com.alnelia.health.view.yl_homemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.yl_homemedicine.phthisis.FJHFristVisitsAddFragment;
+import com.alnelia.health.view.yl_homemedicine.phthisis.FJHFristVisitsShowFragment;
+import com.alnelia.health.view.yl_homemedicine.phthisis.FJHTypeFragment;
+
+import org.junit.Test;
+
+/** J13: the first home visit of a tuberculosis patient is added from the 入户 tab, stored (JKZX1040), and then shown. */
+public class PhthisisTest extends HomeMedicineTest {
+
+    @Test
+    public void firstVisitIsAddedThenOpensAsShown() throws Exception {
+        signIn("doc01", "123456");
+        FJHTypeFragment tab = openScreen(FJHTypeFragment.newInstance("A3", "王五"));
+        tab.getView().findViewById(R.id.tv1).performClick();
+        Fragment form = openNext(tab.getActivity());
+        assertTrue(form instanceof FJHFristVisitsAddFragment);
+        pick(nth(form.getView(), ItemSpinner.class, 0), 1);
+        save(form);
+        assertTrue(waitFor(() -> !server.getStore().records("JKZX1040").isEmpty(), 10000));
+        JSONObject saved = server.getStore().records("JKZX1040").get(0).data;
+        assertEquals("A3", saved.getString("archiveid"));
+        assertEquals("家庭", saved.getString("visitstyle"));
+
+        passClickGuard();
+        FJHTypeFragment again = openScreen(FJHTypeFragment.newInstance("A3", "王五"));
+        idle(500);
+        again.getView().findViewById(R.id.tv1).performClick();
+        assertTrue(openNext(again.getActivity()) instanceof FJHFristVisitsShowFragment);
+    }
+}

@@ -1,0 +1,43 @@
+package com.alnelia.health.view.yl_homemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.yl_homemedicine.psychosis.JSBInformationAddFragment;
+import com.alnelia.health.view.yl_homemedicine.psychosis.JSBInformationShowFragment;
+import com.alnelia.health.view.yl_homemedicine.psychosis.JSBTypeFragment;
+
+import org.junit.Test;
+
+/** J14: the personal information of a severe-mental-disorder patient is added from the 个人信息 tab (JKZX1045), then shown. */
+public class PsychosisTest extends HomeMedicineTest {
+
+    @Test
+    public void personalInformationIsAddedThenOpensAsShown() throws Exception {
+        signIn("doc01", "123456");
+        JSBTypeFragment tab = openScreen(JSBTypeFragment.newInstance("A4", "赵六"));
+        tab.getView().findViewById(R.id.tv1).performClick();
+        Fragment form = openNext(tab.getActivity());
+        assertTrue(form instanceof JSBInformationAddFragment);
+        save(form);
+        assertTrue(server.getStore().records("JKZX1045").isEmpty()); // consent is required
+        passClickGuard();
+        pick(nth(form.getView(), ItemSpinner.class, 3), 0); // 知情同意
+        save(form);
+        assertTrue(waitFor(() -> !server.getStore().records("JKZX1045").isEmpty(), 10000));
+        JSONObject saved = server.getStore().records("JKZX1045").get(0).data;
+        assertEquals("A4", saved.getString("archiveid"));
+        assertEquals("同意参加管理", saved.getString("isagree"));
+
+        passClickGuard();
+        JSBTypeFragment again = openScreen(JSBTypeFragment.newInstance("A4", "赵六"));
+        idle(500);
+        again.getView().findViewById(R.id.tv1).performClick();
+        assertTrue(openNext(again.getActivity()) instanceof JSBInformationShowFragment);
+    }
+}
