@@ -303,7 +303,7 @@ final class Views {
         for (JSONObject p : persons(p -> blank(value) || String.valueOf(p.getString("fullname")).contains(value) || value.equals(p.getString("identityno"))))
             out.add(new JSONObject(true).fluentPut("archiveid", p.getString("archiveid")).fluentPut("fullname", p.getString("fullname"))
                     .fluentPut("identityno", p.getString("identityno")).fluentPut("curaddr_committee", p.getString("curaddr_committee_Value"))
-                    .fluentPut("exists", blank(p.getString("familyid")) && !inFamily.contains(p.getString("archiveid")) ? "0" : "1"));
+                    .fluentPut("exists", blank(p.getString("familyid")) && !inFamily.contains(p.getString("archiveid")) ? "no" : "yes"));
         return out;
     }
 

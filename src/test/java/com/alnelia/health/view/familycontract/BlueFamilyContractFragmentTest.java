@@ -21,7 +21,6 @@ import com.alnelia.health.view.record.ChoseTeamFragment;
 import com.alnelia.health.view.record.RecordJobTest;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** J21 family doctor contract: an unsigned family is signed with a team and dates and then lists as 已签约. */
+/** J21 family doctor contract: an unsigned family is signed (team, dates) and lists as 已签约; a signed family gets a personalised service recorded. */
 public class BlueFamilyContractFragmentTest extends RecordJobTest {
 
     @Test
@@ -42,9 +41,10 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
 
         BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
         RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
-        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1, 5000));
-        assertTrue(texts(rows(rows)).contains("未签约"));
-        rows.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> texts(rows(rows)).contains("冯建军"), 5000));
+        View row = rowShowing(rows, "冯建军");
+        assertTrue(texts(row).contains("未签约"));
+        row.performClick();
         FamilyContractShowFragment shown = (FamilyContractShowFragment) openNext(list.getActivity());
         idle(300);
         passClickGuard();
@@ -71,8 +71,8 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         assertEquals(LocalDate.now().toString(), sign.getString("enddate"));
         RecyclerView again = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(
                 openScreen(BlueFamilyContractFragment.newInstance()).getView())).recyclerView;
-        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) again.getAdapter()).getData().size() == 1, 5000));
-        assertTrue(texts(rows(again)).contains("已签约"));
+        assertTrue(waitFor(() -> texts(rows(again)).contains("冯建军"), 5000));
+        assertTrue(texts(rowShowing(again, "冯建军")).contains("已签约"));
     }
 
     @Test
@@ -85,8 +85,8 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
 
         BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
         RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
-        assertTrue(waitFor(() -> texts(rows(rows)).contains("已签约"), 5000));
-        rows.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> texts(rows(rows)).contains("褚明"), 5000));
+        rowShowing(rows, "褚明").performClick();
         FamilySignedMenuFragment menu = (FamilySignedMenuFragment) openNext(list.getActivity());
         views(menu.getView(), TabLayout.class).get(0).getTabAt(1).select();
         idle(100);

@@ -16,9 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-
-
-/** J4 personal health record: the list shows the institution's records, a row shows one, 修改 saves an edit. */
+/** J4 personal health record: list, show and edit of a record; a new record from the list's add button. */
 public class BluePersonRecordListFragmentTest extends RecordJobTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J6 record transfer: a request for a person picked by name is saved and listed as 申请中. */
+/** J6 record transfer: a request for a person picked by name is saved and listed; the auditor accepts one. */
 public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test

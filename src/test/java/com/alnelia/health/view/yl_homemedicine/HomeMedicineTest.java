@@ -19,23 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
-import com.alnelia.health.utils.HealthUtils;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The form gestures of the 家医 screens: picking in a spinner's popup, typing into a row, the toolbar's 保存. */
 abstract class HomeMedicineTest extends JobTest {
-
-    /** The guards' last tap and submission are static and outlive a test, whose clock starts over: forget them. */
-    @Before
-    public void forgetLastTap() throws Exception {
-        for (String name : new String[] {"lastClickTime", "lastSubmitTime"}) {
-            java.lang.reflect.Field last = HealthUtils.class.getDeclaredField(name);
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        }
-    }
 
     /** Taps the spinner row and picks the entries at positions in its popup (multi-select popups confirm). */
     static void pick(View spinner, int... positions) throws InterruptedException {
