@@ -191,11 +191,19 @@ public class ItemSpinner extends LinearLayout {
   }
 
   public void setQueryDuns(List<QueryDuns> queryDunsList) {
-
+    List<SpinnerItemData> items = new ArrayList<>();
+    for (QueryDuns duns : queryDunsList) {
+      items.add(new SpinnerItemData(duns.getName(), duns.getDuns()));
+    }
+    setList(items);
   }
 
   public void setTeamSpinner(List<TeamItem> teamItemList) {
-
+    List<SpinnerItemData> items = new ArrayList<>();
+    for (TeamItem team : teamItemList) {
+      items.add(new SpinnerItemData(team.getTeamname(), team.getTeamid()));
+    }
+    setList(items);
   }
 
   public boolean isSpinnerArea() {
