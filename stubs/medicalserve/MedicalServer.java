@@ -1,4 +1,5 @@
-// Local replacement of the app's medicalServe server (http://203.0.113.10:8066/medicalServe/services/):
+// Local replacement of the app's medicalServe server (http://203.0.113.10:8066/medicalServe/services/)
+// and of the Beitai device server (http://203.0.113.10:8102/BTJK/):
 // an HTTP server on 127.0.0.1 that answers the app's paths from what was saved (RecordStore) and from
 // the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, and the
 // picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views).
@@ -19,7 +20,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -72,6 +77,7 @@ public final class MedicalServer {
             reply(ex, 200, new JSONObject().fluentPut("flag", "0"));
             ex.close();
         });
+        http.createContext("/BTJK/", this::beitai);
         http.start();
         return this;
     }
@@ -182,6 +188,47 @@ public final class MedicalServer {
             case "select": return ok("operateFileItem", store.select(code, reqJson(req)));
             case "del": return store.del(code, req.getString("id")) ? ok() : err("记录不存在");
             default: return null;
+        }
+    }
+
+    /** dataKey of the history answer and list name in each day group, per Beitai kind (BeiTaiHistoryFragment, HistoryExpandAdapter) */
+    private static final Map<String, String> BT_KEYS = Map.of("BloodPressure", "re_BloodPressure_Histories bloodPressure_History",
+            "Temperature", "re_Temperature_Histories temperature_Histories", "BloodSugar", "bloodSugar bloodsugar_History",
+            "BodyFat", "re_BodyFats bodyFat_History", "ElectronicScale", "ElectronicScale electronicScale_History");
+
+    /**
+     * The Beitai device server (http://203.0.113.10:8102/BTJK/), from the readings saved under "BTJK/Re_<Kind>"
+     * (each with idcard and time "yyyy-MM-dd HH:mm"): Re_<Kind> answers the idcard's latest reading,
+     * Re_<Kind>_List its readings grouped by day, newest first, page pageindex of 10 days.
+     */
+    private void beitai(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath().substring(1);
+            JSONObject req = params(ex);
+            boolean history = path.endsWith("_List");
+            String code = history ? path.substring(0, path.length() - "_List".length()) : path;
+            List<JSONObject> readings = new ArrayList<>();
+            for (RecordStore.Rec r : store.records(code)) if (Objects.equals(r.data.getString("idcard"), req.getString("idcard"))) readings.add(r.data);
+            readings.sort(Comparator.comparing((JSONObject r) -> String.valueOf(r.getString("time"))).reversed());
+            if (!history) {
+                reply(ex, 200, readings.isEmpty() ? ok() : ok().fluentPutAll(readings.get(0)));
+                return;
+            }
+            String kind = code.substring(code.lastIndexOf("Re_") + 3);
+            String[] keys = BT_KEYS.getOrDefault(kind, "Re_" + kind + "_Histories history").split(" ");
+            Map<String, JSONObject> days = new LinkedHashMap<>();
+            for (JSONObject r : readings) {
+                String time = String.valueOf(r.getString("time")), day = time.substring(0, Math.min(10, time.length()));
+                days.computeIfAbsent(day, d -> new JSONObject(true).fluentPut("time", d).fluentPut(keys[1], new JSONArray())).getJSONArray(keys[1]).add(r);
+            }
+            List<JSONObject> groups = new ArrayList<>(days.values());
+            int page = Math.max(1, req.getIntValue("pageindex"));
+            int from = Math.min((page - 1) * 10, groups.size()), to = Math.min(page * 10, groups.size());
+            reply(ex, 200, ok(keys[0], new JSONArray(new ArrayList<>(groups.subList(from, to)))));
+        } catch (RuntimeException e) {
+            reply(ex, 500, err("服务器错误: " + e));
+        } finally {
+            ex.close();
         }
     }
 

@@ -17,8 +17,9 @@ public class WebServiceUtil {
     private static Callback.Cancelable currentRequest = null;
 
     public static Callback.Cancelable request(RequestType type, String path, Map<String, Object> map, final ResponseCallback callback) {
+        String url = path.startsWith("http") ? AppConstants.serverUrl(path) : AppConstants.serverUrl(baseUrl) + path;
         if (type == RequestType.GET) {
-            currentRequest = HttpUtil.get2(AppConstants.serverUrl(baseUrl) + path, map, new Callback.CommonCallback<String>() {
+            currentRequest = HttpUtil.get2(url, map, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     if (currentRequest.isCancelled()) return;
@@ -44,7 +45,7 @@ public class WebServiceUtil {
                 }
             });
         } else {
-            currentRequest = HttpUtil.postJsonMap(AppConstants.serverUrl(baseUrl) + path, map, new Callback.CommonCallback<String>() {
+            currentRequest = HttpUtil.postJsonMap(url, map, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     if (currentRequest.isCancelled()) return;

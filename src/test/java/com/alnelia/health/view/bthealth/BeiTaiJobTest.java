@@ -1,0 +1,52 @@
+package com.alnelia.health.view.bthealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J29 Beitai readings: the blood-pressure tile shows the person's latest reading; its history tab lists the measured days. */
+public class BeiTaiJobTest extends JobTest {
+    private static final String ID = "610727195003120011";
+
+    @Test
+    public void latestReadingAndHistoryByDay() throws Exception {
+        String[][] readings = {{ID, "2026-12-01 08:10", "150"}, {ID, "2026-12-01 19:40", "142"}, {ID, "2026-12-03 07:55", "138"}, {"610727196001010022", "2026-12-05 09:00", "180"}};
+        for (String[] r : readings) {
+            server.getStore().save("BTJK/Re_BloodPressure", new JSONObject().fluentPut("idcard", r[0]).fluentPut("time", r[1])
+                    .fluentPut("systolic", r[2]).fluentPut("diastolic", "88").fluentPut("pulse", "72"), null, null, null, "");
+        }
+        HomeTypeViewpager tiles = openScreen(HomeTypeViewpager.newInstance(ID));
+        ((GridView) tiles.requireView().findViewById(R.id.gridview1)).performItemClick(null, 3, 3); // 血压计
+        BeiTaiHomeActivity home = (BeiTaiHomeActivity) start(shadowOf(tiles.requireActivity()).getNextStartedActivity());
+        TextView result = home.findViewById(R.id.result_tv);
+        assertTrue("latest reading not shown", waitFor(() -> "138/88".equals(result.getText().toString()), 10000));
+
+        ((GridView) home.findViewById(R.id.beitai_grid)).performItemClick(null, 5, 5); // 历史记录
+        ExpandableListView list = ((BeiTaiHistoryFragment) openNext(home)).requireView().findViewById(R.id.expandlistview);
+        assertTrue("history not listed", waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0, 10000));
+        ExpandableListAdapter days = list.getExpandableListAdapter();
+        List<String> shown = new ArrayList<>(); // each day (newest first) with the systolic values of its readings
+        for (int g = 0; g < days.getGroupCount(); g++) {
+            assertTrue(list.isGroupExpanded(g));
+            shown.add(((TextView) days.getGroupView(g, true, null, list).findViewById(R.id.group_item_tv1)).getText().toString());
+            for (int c = 0; c < days.getChildrenCount(g); c++) {
+                shown.add(((TextView) days.getChildView(g, c, false, null, list).findViewById(R.id.child_item_tv2)).getText().toString());
+            }
+        }
+        assertEquals(List.of("2026-12-03", "138mmHg", "2026-12-01", "142mmHg", "150mmHg"), shown);
+    }
+}
