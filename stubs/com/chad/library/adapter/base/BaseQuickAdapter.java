@@ -68,7 +68,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RequestLoadMoreListener loadMoreListener;
     private boolean loadMoreEnabled = false;
     private int loadMoreState = LOAD_MORE_DEFAULT;
-    private int preLoadNumber = 1;
+    private final int preLoadNumber = 1;
 
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
@@ -194,12 +194,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.loadMoreState = LOAD_MORE_DEFAULT;
     }
 
-    /** Asks for the next page when the row this many places before the end comes into view. */
-    public void setPreLoadNumber(int preLoadNumber) {
-        if (preLoadNumber > 1) {
-            this.preLoadNumber = preLoadNumber;
-        }
-    }
 
     /** The page asked for has arrived; the next one may be asked for. */
     public void loadMoreComplete() {

@@ -17,7 +17,7 @@ import com.alnelia.health.view.weight.LoadingDialog;
 
 /**
  * Base of the screens that are activities. The layout of getLayoutId is bound, the presenter of the
- * first type argument is created with this activity as its view, then initView and initData run.
+ * first type argument is created with this activity as its view, then initView runs.
  */
 public abstract class BaseActivity<P extends BasePresenter, M extends LifecycleModel, B extends ViewDataBinding>
         extends AppCompatActivity {
@@ -32,9 +32,6 @@ public abstract class BaseActivity<P extends BasePresenter, M extends LifecycleM
     protected void initView(Bundle savedInstanceState) {
     }
 
-    protected void initData(Bundle savedInstanceState) {
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +44,6 @@ public abstract class BaseActivity<P extends BasePresenter, M extends LifecycleM
             model = (M) presenter.model;
         }
         initView(savedInstanceState);
-        initData(savedInstanceState);
     }
 
     @Override

@@ -104,13 +104,6 @@ public abstract class BaseFragment<P extends BasePresenter, M extends LifecycleM
         startActivity(intent);
     }
 
-    /** Opens the fragment named canonicalName, with args as its arguments, as a page of its own. */
-    public void startContainerActivity(String canonicalName, Bundle args) {
-        if (getActivity() != null) {
-            ContainerActivity.start(getActivity(), canonicalName, args);
-        }
-    }
-
     /** Shows or hides the back arrow of the toolbar. */
     public void setBackVisible(boolean visible) {
         if (toolbar != null) {

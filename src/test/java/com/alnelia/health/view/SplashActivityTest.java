@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -17,8 +15,8 @@ import android.widget.GridView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
-import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.utils.UserSession;
 import com.alnelia.health.view.act.BlueFucFragment;
 import com.alnelia.health.view.act.BlueLoginActivity;
@@ -28,43 +26,20 @@ import com.alnelia.health.view.personal.BluePersionFragment;
 import com.alnelia.health.view.yl_homemedicine.ChronicFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import medicalserve.MedicalServer;
 
 /** J1/J3: the program's start, the login, the home tabs and the ten functions of the 健康在线 grid. */
-@RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends JobTest {
     /** grid position -> the first list request its screen sends (menus: through their first entry) */
     private static final String[] FIRST_LIST_REQUEST = {"search JKZX1005", "search JKZX1008", "search JKZX1001",
             "search JKZX1017", "search JKZX1028", "search JKZX1044", "search JKZX1026", "search JKZX1052",
             "search JKZX1013", "search JKZX1012"};
-    private static MedicalServer server;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new MedicalServer(0).start();
-        System.setProperty("health.server", server.getOrigin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("health.server");
-        server.stop();
-    }
 
     @Test
     public void startWithoutStoredUserOpensTheLogin() {
@@ -99,14 +74,14 @@ public class SplashActivityTest {
         assertEquals(10, grid.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
             int before = server.getRequestLog().size();
-            clearStarted();
+            drainStarted();
             grid.performItemClick(null, i, i);
-            FragmentActivity screen = openNext(home);
+            FragmentActivity screen = openNext(home).requireActivity();
             // the two menus lead to lists through their first entry
             if (i == 1 || i == 8) {
-                clearStarted();
+                drainStarted();
                 screen.findViewById(i == 1 ? R.id.menu_gxy : R.id.menu_xxbg).performClick();
-                screen = openNext(screen);
+                screen = openNext(screen).requireActivity();
             }
             String expected = FIRST_LIST_REQUEST[i];
             assertTrue("grid " + i + ": no " + expected + " reached the server, got " + server.getRequestLog(),
@@ -114,7 +89,6 @@ public class SplashActivityTest {
             System.out.println("home grid " + i + " opens " + shownIn(screen).getClass().getSimpleName()
                     + ", which asks the server: " + expected);
         }
-        closeAll();
     }
 
     @Test
@@ -124,13 +98,12 @@ public class SplashActivityTest {
         assertFalse(nav.getMenu().findItem(R.id.menu_bottom_custom).isVisible());
         assertTrue(shown(home) instanceof BlueFucFragment);
         assertTrue(nav.getMenu().findItem(R.id.menu_bottom_home).isChecked());
-        closeAll();
     }
 
     /** From the program's start through the real login screen to the home the start opens. */
     private BlueHomeActivity startAndLogIn(String name, String password) throws Exception {
         UserSession.clearLoginUser();
-        clearStarted();
+        drainStarted();
         ActivityController<SplashActivity> splash = open(Robolectric.buildActivity(SplashActivity.class));
         ShadowActivity.IntentForResult forLogin = shadowOf(splash.get()).getNextStartedActivityForResult();
         BlueLoginActivity login = open(Robolectric.buildActivity(BlueLoginActivity.class, forLogin.intent)).get();
@@ -152,38 +125,9 @@ public class SplashActivityTest {
         return home;
     }
 
-    /** Starts the screen that the activity asked for last (a launched fragment runs in ContainerActivity). */
-    private FragmentActivity openNext(Activity from) throws InterruptedException {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened nothing", next);
-        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
-        FragmentActivity screen = open(Robolectric.buildActivity(ContainerActivity.class, next)).get();
-        waitFor(() -> false, 100);
-        return screen;
-    }
-
     private static List<String> requestsSince(int index) {
         List<String> log = server.getRequestLog();
         return log.subList(index, log.size());
-    }
-
-    /** Started intents are recorded for the whole application: forget the ones seen so far. */
-    private static void clearStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drained
-        }
-    }
-
-    private <A extends Activity> ActivityController<A> open(ActivityController<A> controller) {
-        opened.add(controller);
-        return controller.setup();
-    }
-
-    private void closeAll() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            opened.get(i).pause().stop().destroy();
-        }
-        opened.clear();
     }
 
     private static void selectTab(BottomNavigationView nav, int id) throws InterruptedException {
@@ -207,19 +151,5 @@ public class SplashActivityTest {
 
     private static Fragment shownIn(FragmentActivity screen) {
         return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    /** xUtils answers on its own threads and posts to the main looper: idle it until done. */
-    private static boolean waitFor(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return done.getAsBoolean();
     }
 }

@@ -6,47 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.EditText;
 
+import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.bean.LoginUser;
 import com.alnelia.health.utils.UserSession;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
-
-import medicalserve.MedicalServer;
 
 /** J1 login: the login screen against the replacement medicalServe server. */
-@RunWith(RobolectricTestRunner.class)
-public class BlueLoginActivityTest {
-    private static MedicalServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new MedicalServer(0).start();
-        System.setProperty("health.server", server.getOrigin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("health.server");
-        server.stop();
-    }
-
+public class BlueLoginActivityTest extends JobTest {
     @Test
     public void emptyNameOrPasswordShowsMessageAndSendsNothing() throws Exception {
         // a loopback endpoint that only counts what reaches it stands where the server is
@@ -110,18 +88,5 @@ public class BlueLoginActivityTest {
         ((EditText) activity.findViewById(R.id.et_login_name)).setText(name);
         ((EditText) activity.findViewById(R.id.et_login_password)).setText(password);
         activity.findViewById(R.id.btn_login_submit).performClick();
-    }
-
-    /** xUtils answers on its own threads and posts to the main looper: idle it until done. */
-    private static boolean waitFor(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
     }
 }
