@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.Manifest;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.utils.HealthUtils;
 import com.alnelia.health.utils.UserSession;
+import com.alnelia.health.view.SplashActivity;
 import com.alnelia.health.view.act.BlueLoginActivity;
+import com.alnelia.health.view.home.BlueHomeActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -87,6 +92,45 @@ public abstract class JobTest {
         assertTrue("login: no answer from the server", waitFor(login::isFinishing, 10000));
         assertNotNull(UserSession.getLoginUser());
         drainStarted();
+    }
+
+    /**
+     * The program's start: SplashActivity, the real login screen with name and password, then the
+     * home the start opens, with the permissions it asks for granted.
+     */
+    protected BlueHomeActivity openHome(String name, String password) throws InterruptedException {
+        UserSession.clearLoginUser();
+        drainStarted();
+        ActivityController<SplashActivity> splash = open(Robolectric.buildActivity(SplashActivity.class));
+        ShadowActivity.IntentForResult forLogin = shadowOf(splash.get()).getNextStartedActivityForResult();
+        BlueLoginActivity login = open(Robolectric.buildActivity(BlueLoginActivity.class, forLogin.intent)).get();
+        ((EditText) login.findViewById(R.id.et_login_name)).setText(name);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        login.findViewById(R.id.btn_login_submit).performClick();
+        assertTrue("no answer from the server", waitFor(login::isFinishing, 10000));
+        shadowOf(splash.get()).receiveResult(forLogin.intent, shadowOf(login).getResultCode(),
+                shadowOf(login).getResultIntent());
+        Intent toHome = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(BlueHomeActivity.class.getName(), toHome.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        // the home builds nothing before its permissions are granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        BlueHomeActivity home = open(Robolectric.buildActivity(BlueHomeActivity.class, toHome)).get();
+        idle(300);
+        return home;
+    }
+
+    /** Taps view as a user does: only a view on screen (attached, shown, with a size) can be tapped. */
+    protected static void tap(View view) throws InterruptedException {
+        assertNotNull("nothing to tap", view);
+        String name = view.getId() == View.NO_ID ? view.toString()
+                : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not on screen", view.isAttachedToWindow() && view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " does nothing when tapped", view.performClick());
+        idle(100);
     }
 
     /** Opens fragment as the app's launchFragment does, and returns it once its view exists. */

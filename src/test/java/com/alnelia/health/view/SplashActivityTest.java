@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.view.MenuItem;
-import android.widget.EditText;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
@@ -54,7 +51,7 @@ public class SplashActivityTest extends JobTest {
 
     @Test
     public void afterLoginTheHomeShowsItsTabsAndEveryGridFunctionReachesTheServer() throws Exception {
-        BlueHomeActivity home = startAndLogIn("doc01", "123456");
+        BlueHomeActivity home = openHome("doc01", "123456");
         BottomNavigationView nav = home.findViewById(R.id.bnv_home_blue);
         MenuItem custom = nav.getMenu().findItem(R.id.menu_bottom_custom);
         // doc01 has the sign name 阳光: the 家医 tab is shown, titled with it, and opened first
@@ -93,36 +90,11 @@ public class SplashActivityTest extends JobTest {
 
     @Test
     public void userWithoutSignNameHasNoCustomTab() throws Exception {
-        BlueHomeActivity home = startAndLogIn("doc02", "654321");
+        BlueHomeActivity home = openHome("doc02", "654321");
         BottomNavigationView nav = home.findViewById(R.id.bnv_home_blue);
         assertFalse(nav.getMenu().findItem(R.id.menu_bottom_custom).isVisible());
         assertTrue(shown(home) instanceof BlueFucFragment);
         assertTrue(nav.getMenu().findItem(R.id.menu_bottom_home).isChecked());
-    }
-
-    /** From the program's start through the real login screen to the home the start opens. */
-    private BlueHomeActivity startAndLogIn(String name, String password) throws Exception {
-        UserSession.clearLoginUser();
-        drainStarted();
-        ActivityController<SplashActivity> splash = open(Robolectric.buildActivity(SplashActivity.class));
-        ShadowActivity.IntentForResult forLogin = shadowOf(splash.get()).getNextStartedActivityForResult();
-        BlueLoginActivity login = open(Robolectric.buildActivity(BlueLoginActivity.class, forLogin.intent)).get();
-        ((EditText) login.findViewById(R.id.et_login_name)).setText(name);
-        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
-        login.findViewById(R.id.btn_login_submit).performClick();
-        assertTrue("no answer from the server", waitFor(login::isFinishing, 10000));
-        shadowOf(splash.get()).receiveResult(forLogin.intent, shadowOf(login).getResultCode(),
-                shadowOf(login).getResultIntent());
-        Intent toHome = shadowOf(splash.get()).getNextStartedActivity();
-        assertEquals(BlueHomeActivity.class.getName(), toHome.getComponent().getClassName());
-        assertTrue(splash.get().isFinishing());
-        // the home builds nothing before its permissions are granted
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        BlueHomeActivity home = open(Robolectric.buildActivity(BlueHomeActivity.class, toHome)).get();
-        waitFor(() -> false, 300);
-        return home;
     }
 
     private static List<String> requestsSince(int index) {

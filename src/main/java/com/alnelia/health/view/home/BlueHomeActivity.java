@@ -309,7 +309,7 @@ public class BlueHomeActivity extends BaseActivity {
 
         // Fragment未被添加, 则添加Fragment
         if (!currentFragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().remove(currentFragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(currentFragment).commitNow();
             ft.add(R.id.layout_frame, currentFragment);
         }
         ft.show(currentFragment);
