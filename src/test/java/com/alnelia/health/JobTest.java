@@ -125,8 +125,7 @@ public abstract class JobTest {
     /** Taps view as a user does: only a view on screen (attached, shown, with a size) can be tapped. */
     protected static void tap(View view) throws InterruptedException {
         assertNotNull("nothing to tap", view);
-        String name = view.getId() == View.NO_ID ? view.toString()
-                : view.getResources().getResourceEntryName(view.getId());
+        String name = view.toString();
         assertTrue(name + " is not on screen", view.isAttachedToWindow() && view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " does nothing when tapped", view.performClick());
