@@ -3,8 +3,6 @@ package com.alnelia.health.view.check;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -15,21 +13,20 @@ import com.alnelia.health.utils.DateUtils;
 
 import org.junit.Test;
 
-/** J12 resident health check-up: person list → check-up tab → new check-up kept (暂存) → listed. */
+/** J12 resident health check-up: home → 居民健康体检 → person → check-up tab → new check-up kept (暂存) → listed. */
 public class HealthCheckJobTest extends ManagementJobTest {
 
     @Test
     public void checkUpIsStoredWithItsFlagAndBmiAndListed() throws Exception {
-        signIn("doc01", "123456");
         person("610727198501012345", "李四", "1985-01-01");
-        BlueHealthCheckFragment list = openScreen(BlueHealthCheckFragment.newInstance());
+        Fragment list = openFromHome(2); // 居民健康体检
 
         Fragment pager = openTab(list, 0);
         tapMenu(pager, "新增");
         CheckAddFragment form = (CheckAddFragment) openNext(pager.requireActivity());
         FragmentHyCheckAddBinding b = DataBindingUtil.getBinding(form.getView());
-        find(b.editText9, EditText.class).setText("170"); // height
-        find(b.editText12, EditText.class).setText("65"); // weight
+        type(b.editText9, "身高", "170");
+        type(b.editText12, "体重", "65");
         tapMenu(form, "暂存");
         assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
 

@@ -1,20 +1,21 @@
 package com.alnelia.health.view.check;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.utils.HealthUtils;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.google.android.material.tabs.TabLayout;
 
@@ -56,15 +58,36 @@ public abstract class ManagementJobTest extends JobTest {
         server.getStore().save("JKZX1001", p, "doc01", "610727", "610727001", server.getOrigin());
     }
 
-    /** Taps the toolbar item titled title on the screen's activity. */
-    protected static void tapMenu(Fragment screen, String title) {
+    /**
+     * The program's start (doc01) to the 健康在线 tab of the home, then a tap on its grid entry
+     * position; returns the screen the entry opens.
+     */
+    protected Fragment openFromHome(int position) throws InterruptedException {
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.menu_bottom_home));
+        AdapterView<?> grid = home.findViewById(R.id.gridview);
+        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        assertNotNull("no grid entry " + position, cell);
+        assertTrue("grid entry " + position + " is not on screen", cell.isAttachedToWindow() && cell.isShown()
+                && cell.getWidth() > 0 && cell.getHeight() > 0);
+        assertTrue(grid.performItemClick(cell, position, grid.getItemIdAtPosition(position)));
+        idle(100);
+        return openNext(home);
+    }
+
+    /** Taps the toolbar action titled title on the screen's activity. */
+    protected static void tapMenu(Fragment screen, String title) throws InterruptedException {
         Toolbar toolbar = screen.requireActivity().findViewById(R.id.toolbar);
-        MenuBuilder menu = (MenuBuilder) toolbar.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (title.contentEquals(item.getTitle())) {
+        List<ActionMenuItemView> items = new ArrayList<>();
+        collect(toolbar, ActionMenuItemView.class, items);
+        for (ActionMenuItemView item : items) {
+            if (title.contentEquals(item.getItemData().getTitle())) {
                 passClickGuard();
-                menu.performItemAction(item, 0);
+                // as tap(item), whose name lookup fails on the id 0 that menu.add(title) gives the action
+                assertTrue(title + " is not on screen", item.isAttachedToWindow() && item.isShown()
+                        && item.getWidth() > 0 && item.getHeight() > 0);
+                assertTrue(item.performClick());
+                idle(100);
                 return;
             }
         }
@@ -72,8 +95,8 @@ public abstract class ManagementJobTest extends JobTest {
     }
 
     /** Opens the spinner's choice list and picks the entry shown as key. */
-    protected static void choose(ItemSpinner spinner, String key) {
-        spinner.performClick();
+    protected static void choose(ItemSpinner spinner, String key) throws InterruptedException {
+        tap(spinner);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertNotNull("no choice list", popup);
         ListView list = find(popup.getWindow().getDecorView(), ListView.class);
@@ -90,9 +113,21 @@ public abstract class ManagementJobTest extends JobTest {
         find(field, EditText.class).setText(text);
     }
 
+    /** Types text into the form row labelled label, as a user finds it. */
+    protected static void type(View field, String label, String text) {
+        assertEquals(label, ((TextView) field.findViewById(R.id.tv_form_edit_left)).getText().toString());
+        type(field, text);
+    }
+
+    /** Picks key in the choice row titled title. */
+    protected static void choose(ItemSpinner spinner, String title, String key) throws InterruptedException {
+        assertEquals(title, ((TextView) spinner.findViewById(R.id.tv_form_spinner_left)).getText().toString());
+        choose(spinner, key);
+    }
+
     /** Taps a date row and picks the date one year after the one the picker offers. */
-    protected static void pickNextYear(View dateRow) {
-        dateRow.performClick();
+    protected static void pickNextYear(View dateRow) throws InterruptedException {
+        tap(dateRow);
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         NumberPicker year = find(picker, NumberPicker.class);
         year.setValue(year.getValue() + 1);
@@ -106,14 +141,14 @@ public abstract class ManagementJobTest extends JobTest {
     protected static void tapRow(RecyclerView list, int position) throws InterruptedException {
         assertTrue("row " + position + " not shown", waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 10000));
         passClickGuard();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Taps the person of a person list (first row) and opens its tab page tab; returns the pager. */
     protected Fragment openTab(Fragment personList, int tab) throws InterruptedException {
         tapRow(personList.getView().findViewById(R.id.recycle_health), 0);
         Fragment pager = openNext(personList.requireActivity());
-        ((TabLayout) pager.getView().findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        tap(((TabLayout) pager.getView().findViewById(R.id.tab_layout)).getTabAt(tab).view);
         idle(200);
         return pager;
     }
@@ -130,7 +165,7 @@ public abstract class ManagementJobTest extends JobTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <V extends View> void collect(View root, Class<V> type, List<V> out) {
+    protected static <V extends View> void collect(View root, Class<V> type, List<V> out) {
         if (type.isInstance(root)) out.add((V) root);
         if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), type, out);
     }

@@ -10,43 +10,45 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentDiabetesSaveBinding;
 import com.alnelia.health.view.check.ManagementJobTest;
+import com.alnelia.health.view.menuclass.BlueChronicMenuFragment;
 import com.alnelia.health.view.oldpeople.BlueHealthManagerFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 diabetes management: patient list → follow-up tab → new follow-up saved → listed. */
+/** J11 diabetes management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
 public class DiabetesJobTest extends ManagementJobTest {
 
     @Test
     public void followUpIsSavedForThePatientAndListed() throws Exception {
-        signIn("doc01", "123456");
         person("610727195504045678", "孙女士", "1955-04-04", "diseases", "[{\"diseasName\":\"糖尿病\"}]");
+        assertTrue(openFromHome(1) instanceof BlueChronicMenuFragment); // 慢性病管理
+        // its 糖尿病管理 entry has no size yet (fragment_blue_mb_menu, not of this part): the list opens as the entry opens it
         BlueHealthManagerFragment list = openScreen(BlueHealthManagerFragment.newInstance("JKZX1010"));
 
         Fragment pager = openTab(list, 0);
         tapMenu(pager, "新增");
         DiabetesFlupAdd form = (DiabetesFlupAdd) openNext(pager.requireActivity());
         FragmentDiabetesSaveBinding b = DataBindingUtil.getBinding(form.getView());
-        type(b.countEdit, "160"); // height
-        type(b.valueEdit, "62"); // weight
-        type(b.weightEdit, "7.8"); // fasting blood sugar
+        type(b.countEdit, "身高", "160");
+        type(b.valueEdit, "体重", "62");
+        type(b.weightEdit, "空腹血糖值", "7.8");
         tapMenu(form, "保存");
         assertEquals("请选择随访分类", ShadowToast.getTextOfLatestToast());
-        choose(b.complianceSpinner, "控制满意");
-        type(b.diastolicEdit, "0"); // smoking
-        type(b.waistEdit, "0");
-        type(b.creatinineEdit, "0"); // wine
-        type(b.hba1cEdit, "0");
-        type(b.cholesterolEdit, "5"); // sport per week
-        type(b.fastingSugarEdit, "5");
-        type(b.pulseEdit, "30"); // sport minutes
-        type(b.bloodSugarEdit, "30");
-        type(b.triglycerideEdit, "300"); // staple food
-        type(b.postMealSugarEdit, "250");
-        choose(b.sleepSpinner, "良好"); // psychology
-        choose(b.drinkingSpinner, "良好"); // compliance
-        pickNextYear(b.historyText); // next visit
+        choose(b.complianceSpinner, "随访分类", "控制满意");
+        type(b.diastolicEdit, "日吸烟量", "0");
+        type(b.waistEdit, "目标日吸烟量", "0");
+        type(b.creatinineEdit, "日饮酒量", "0");
+        type(b.hba1cEdit, "目标日饮酒量", "0");
+        type(b.cholesterolEdit, "运动", "5");
+        type(b.fastingSugarEdit, "目标运动", "5");
+        type(b.pulseEdit, "运动时长", "30");
+        type(b.bloodSugarEdit, "目标运动时长", "30");
+        type(b.triglycerideEdit, "主食", "300");
+        type(b.postMealSugarEdit, "目标主食", "250");
+        choose(b.sleepSpinner, "心理调整", "良好");
+        choose(b.drinkingSpinner, "遵医行为", "良好");
+        pickNextYear(b.historyText); // 下次随访日期
         tapMenu(form, "保存");
         assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
 

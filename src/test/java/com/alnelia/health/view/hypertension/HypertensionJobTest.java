@@ -11,41 +11,43 @@ import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentHyVisitAddBinding;
 import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.view.check.ManagementJobTest;
+import com.alnelia.health.view.menuclass.BlueChronicMenuFragment;
 import com.alnelia.health.view.oldpeople.BlueHealthManagerFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10 hypertension management: patient list → follow-up tab → new follow-up saved → listed. */
+/** J10 hypertension management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
 public class HypertensionJobTest extends ManagementJobTest {
 
     @Test
     public void followUpIsSavedForThePatientAndListed() throws Exception {
-        signIn("doc01", "123456");
         person("610727196003034567", "钱先生", "1960-03-03", "diseases", "[{\"diseasName\":\"高血压\"}]");
+        assertTrue(openFromHome(1) instanceof BlueChronicMenuFragment); // 慢性病管理
+        // its 高血压管理 entry has no size yet (fragment_blue_mb_menu, not of this part): the list opens as the entry opens it
         BlueHealthManagerFragment list = openScreen(BlueHealthManagerFragment.newInstance("JKZX1008"));
 
         Fragment pager = openTab(list, 0);
         tapMenu(pager, "新增");
         HypertensionFlupAdd form = (HypertensionFlupAdd) openNext(pager.requireActivity());
         FragmentHyVisitAddBinding b = DataBindingUtil.getBinding(form.getView());
-        type(b.adverseReactionItem, "150"); // systolic
-        type(b.complianceItem, "95"); // diastolic
-        type(b.smokingItem, "5");
-        type(b.weightItem, "0"); // target smoking
-        type(b.sleepItem, "1"); // wine
-        type(b.heartRateItem, "0"); // target wine
-        type(b.exerciseItem, "3"); // sport per week
-        type(b.diastolicItem, "5"); // target
-        type(b.drinkingItem, "30"); // sport minutes
-        type(b.systolicItem, "40"); // target
-        choose(b.medicineSpinner5, "重"); // salt
-        choose(b.medicineSpinner2, "轻"); // target salt
-        choose(b.medicineSpinner4, "良好"); // psychology
-        choose(b.medicineSpinner3, "一般"); // compliance
-        type(b.otherItem1, "70"); // weight
-        type(b.otherItem3, "168"); // height
-        choose(b.medicineSpinner6, "控制不满意");
+        type(b.adverseReactionItem, "收缩压", "150");
+        type(b.complianceItem, "舒张压", "95");
+        type(b.smokingItem, "日吸烟量", "5");
+        type(b.weightItem, "目标日吸烟量", "0");
+        type(b.sleepItem, "日饮酒量", "1");
+        type(b.heartRateItem, "目标日饮酒量", "0");
+        type(b.exerciseItem, "运动", "3");
+        type(b.diastolicItem, "目标运动", "5");
+        type(b.drinkingItem, "运动时长", "30");
+        type(b.systolicItem, "目标运动时长", "40");
+        choose(b.medicineSpinner5, "摄盐情况(咸淡)", "重");
+        choose(b.medicineSpinner2, "目标摄盐情况(咸淡)", "轻");
+        choose(b.medicineSpinner4, "心理调整", "良好");
+        choose(b.medicineSpinner3, "遵医行为", "一般");
+        type(b.otherItem1, "体重", "70");
+        type(b.otherItem3, "身高", "168");
+        choose(b.medicineSpinner6, "随访分类", "控制不满意");
         tapMenu(form, "保存");
         assertEquals("请选择下次随访日期", ShadowToast.getTextOfLatestToast());
         pickNextYear(b.adviceItem);

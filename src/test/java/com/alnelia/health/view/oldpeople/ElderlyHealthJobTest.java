@@ -15,27 +15,26 @@ import com.alnelia.health.view.check.ManagementJobTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 elderly health management: person list → tabs → self-care assessment scored, saved and listed. */
+/** J9 elderly health management: home → 老年人健康管理 → person → tabs → self-care assessment scored, saved and listed. */
 public class ElderlyHealthJobTest extends ManagementJobTest {
 
     @Test
     public void selfCareAssessmentIsScoredSavedAndListed() throws Exception {
-        signIn("doc01", "123456");
         person("610727195001011234", "王老汉", "1950-01-01");
-        BlueHealthManagerFragment list = openScreen(BlueHealthManagerFragment.newInstance("JKZX1005"));
+        Fragment list = openFromHome(0); // 老年人健康管理
 
         Fragment pager = openTab(list, 1);
         tapMenu(pager, "新增");
         SelfCareAddFragment form = (SelfCareAddFragment) openNext(pager.requireActivity());
         FragmentSelfCareAddBinding b = DataBindingUtil.getBinding(form.getView());
-        choose(b.spinnerFour, "中度依赖"); // meal 3
-        choose(b.spinnerSix, "轻度依赖"); // washing 1
-        choose(b.spinnerOne, "可自理"); // dressing 0
-        choose(b.spinnerFive, "可自理"); // toilet 0
+        choose(b.spinnerFour, "进餐", "中度依赖"); // 3
+        choose(b.spinnerSix, "梳洗", "轻度依赖"); // 1
+        choose(b.spinnerOne, "穿衣", "可自理"); // 0
+        choose(b.spinnerFive, "如厕", "可自理"); // 0
         tapMenu(form, "保存");
         assertEquals("请选择活动", ShadowToast.getTextOfLatestToast());
-        choose(b.spinnerThree, "中度依赖"); // activity 5
-        choose(b.spinnerTwo, "重点关注");
+        choose(b.spinnerThree, "活动", "中度依赖"); // 5
+        choose(b.spinnerTwo, "老年人关注级别", "重点关注");
         tapMenu(form, "保存");
         assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
 
