@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.databinding.FragmentFamilyAgreementBinding;
 import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 import com.alnelia.health.bean.TeamList;
@@ -31,27 +32,32 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20: a chronic patient is signed (LYJY1006) with a chosen team, an end date and both handwritten signatures;
+ * J20, from the home's 签约服务: a chronic patient is signed (LYJY1006) with a chosen team, an end date and both handwritten signatures;
  * a signing team is built (LYJY1011) from picked doctors and villages.
  */
 public class ContractTest extends HomeMedicineTest {
 
     @Test
     public void contractIsSignedWithBothSignatures() throws Exception {
-        signIn("doc01", "123456");
         JSONObject mb = new JSONObject().fluentPut("archiveid", "A8").fluentPut("fullname", "吴九").fluentPut("identityno", "610101196004044567")
                 .fluentPut("dishyperflag", "1");
         server.getStore().save("LYJY1004", mb, "doc01", "610727", "610727001", "");
         server.getStore().save("LYJY1011", new JSONObject().fluentPut("teamname", "一组").fluentPut("duns", "610727001"), "doc01", "610727", "610727001", "");
 
-        MbContractFragment list = openScreen(MbContractFragment.newInstance());
-        row(nth(list.getView(), RecyclerView.class, 0), 0).performClick();
-        assertEquals(BlueTabViewPagerFragment.class, openNext(list.getActivity()).getClass());
-
-        ContractAddFragment form = openScreen(ContractAddFragment.newInstance("A8", "吴九", "610101196004044567"));
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.family)); // 签约服务
+        Fragment menu = openNext(home);
+        tap(menu.getView().findViewById(R.id.menu_qygl)); // 慢病签约
+        MbContractFragment list = (MbContractFragment) openNext(menu.getActivity());
+        tap(shownRow(nth(list.getView(), RecyclerView.class, 0), 0));
+        Fragment tabs = openNext(list.getActivity());
+        assertEquals(BlueTabViewPagerFragment.class, tabs.getClass());
+        passClickGuard();
+        tapMenu(tabs, "新增");
+        ContractAddFragment form = (ContractAddFragment) openNext(tabs.getActivity());
         FragmentFamilyAgreementBinding b = DataBindingUtil.getBinding(form.getView());
         pick(b.firstSpinner, 0); // 与户主关系
-        b.fourthTextView.performClick(); // 选择团队
+        tap(b.fourthTextView); // 选择团队
         Fragment teams = openNext(form.getActivity());
         ExpandableListView groups = teams.getView().findViewById(R.id.expanded_list);
         assertTrue(waitFor(() -> groups.getExpandableListAdapter() != null, 10000));
@@ -63,6 +69,7 @@ public class ContractTest extends HomeMedicineTest {
         sign(form, R.id.img1);
         sign(form, R.id.img2);
         b.agreeCheckBox.performClick();
+        passClickGuard();
         save(form);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_positive).performClick();
@@ -80,8 +87,11 @@ public class ContractTest extends HomeMedicineTest {
 
     @Test
     public void teamIsBuiltWithPickedDoctorsAndVillages() throws Exception {
-        signIn("doc01", "123456");
-        TeamManagerFragment teams = openScreen(TeamManagerFragment.newInstance());
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.family)); // 签约服务
+        Fragment menu = openNext(home);
+        tap(menu.getView().findViewById(R.id.menu_ystd)); // 签约团队
+        TeamManagerFragment teams = (TeamManagerFragment) openNext(menu.getActivity());
         tapMenu(teams, "新增");
         Fragment form = openNext(teams.getActivity());
         View v = form.getView();
@@ -117,7 +127,7 @@ public class ContractTest extends HomeMedicineTest {
 
     /** Opens the signature pad from the form, draws a stroke and saves it. */
     private void sign(ContractAddFragment form, int image) throws InterruptedException {
-        form.getView().findViewById(image).performClick();
+        tap(form.getView().findViewById(image));
         Fragment pad = openNext(form.getActivity());
         View view = pad.getView().findViewById(R.id.view);
         long t = SystemClock.uptimeMillis();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -86,6 +87,22 @@ abstract class HomeMedicineTest extends JobTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list.getChildAt(i);
+    }
+
+    /** The i-th row of the list once the list shows it on screen (laid out by the window, not by hand). */
+    static View shownRow(RecyclerView list, int i) throws InterruptedException {
+        assertTrue("list shows no row " + i, waitFor(() -> list.getChildCount() > i, 10000));
+        return list.getChildAt(i);
+    }
+
+    /** Taps the cell at position of a grid or list on screen, as a finger on that cell does. */
+    static void tapItem(AbsListView list, int position) throws InterruptedException {
+        View cell = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertNotNull("no cell " + position, cell);
+        assertTrue("cell " + position + " is not on screen", cell.isAttachedToWindow() && cell.isShown());
+        assertTrue("cell " + position + " has no size", cell.getWidth() > 0 && cell.getHeight() > 0);
+        assertTrue(list.performItemClick(cell, position, list.getItemIdAtPosition(position)));
+        idle(100);
     }
 
     /** The n-th (from 0) view of the type in layout order under root. */

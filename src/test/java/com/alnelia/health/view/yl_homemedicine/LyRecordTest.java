@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the 家医 chronic personal record: list → person's disease kinds → record → edit (LYJY1004) → one kind more. */
+/** J19: the 家医 chronic personal record, from the home's 个人档案: list → person's disease kinds → record → edit (LYJY1004) → one kind more. */
 public class LyRecordTest extends HomeMedicineTest {
     private static final String[] FLAGS = {"dishyperflag", "disdmflag", "distbflag", "dismentalflag", "distumorflag", "disheartflag",
             "disstrokeflag", "dislungflag", "dishepatitisflag", "disjrdflag", "dislhflag", "distrachitisflag", "disshfflag",
@@ -24,20 +25,21 @@ public class LyRecordTest extends HomeMedicineTest {
 
     @Test
     public void editedRecordAddsADiseaseKind() throws Exception {
-        signIn("doc01", "123456");
         JSONObject mb = new JSONObject().fluentPut("archiveid", "A6").fluentPut("fullname", "周八").fluentPut("identityno", "610101197003033456");
         for (String f : FLAGS) mb.put(f, f.equals("dishyperflag") ? "1" : "0");
         server.getStore().save("LYJY1004", mb, "doc01", "", "", "");
 
-        LyRecordListFragment list = openScreen(LyRecordListFragment.newInstance());
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.record)); // 个人档案
+        LyRecordListFragment list = (LyRecordListFragment) openNext(home);
         RecyclerView rows = nth(list.getView(), RecyclerView.class, 0);
-        assertEquals("周八", ((TextView) row(rows, 0).findViewById(R.id.fcenter_tv1)).getText().toString());
-        row(rows, 0).performClick();
+        assertEquals("周八", ((TextView) shownRow(rows, 0).findViewById(R.id.fcenter_tv1)).getText().toString());
+        tap(shownRow(rows, 0));
         Fragment kinds = openNext(list.getActivity());
         GridView grid = kinds.getView().findViewById(R.id.gridview1);
         assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 1, 10000));
 
-        kinds.getView().findViewById(R.id.opencord).performClick();
+        tap(kinds.getView().findViewById(R.id.opencord));
         Fragment shown = openNext(kinds.getActivity());
         idle(500);
         tapMenu(shown, "修改");
@@ -47,7 +49,9 @@ public class LyRecordTest extends HomeMedicineTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> "1".equals(server.getStore().records("LYJY1004").get(0).data.getString("disdmflag")), 10000));
         assertEquals(1, server.getStore().records("LYJY1004").size());
 
-        Fragment again = openScreen(LyRecordTypeFragment.newInstance("A6", "周八", "", ""));
+        passClickGuard();
+        tap(shownRow(rows, 0));
+        Fragment again = openNext(list.getActivity());
         GridView grid2 = again.getView().findViewById(R.id.gridview1);
         assertTrue(waitFor(() -> grid2.getAdapter() != null && grid2.getAdapter().getCount() == 2, 10000));
     }
