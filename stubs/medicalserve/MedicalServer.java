@@ -38,6 +38,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class MedicalServer {
     public static final String BASE = "/medicalServe/services/";
+    /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
+    public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
     private final String version;
@@ -122,6 +124,16 @@ public final class MedicalServer {
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, type);
                 return;
             }
+            if (path.startsWith(BANNERS)) {
+                byte[] image = bytes("banner/" + path.substring(BANNERS.length()).replace("/", ""));
+                send(ex, image == null ? 404 : 200, image == null ? new byte[0] : image, "image/png");
+                return;
+            }
+            if (path.equals(DOWNLOAD)) {
+                send(ex, 200, ("<html><head><meta charset=\"utf-8\"><title>健康在线</title></head><body><h1>健康在线 " + version
+                        + "</h1><p>当前版本 " + version + "</p></body></html>").getBytes(UTF_8), "text/html; charset=utf-8");
+                return;
+            }
             JSONObject req;
             try {
                 req = params(ex);
@@ -160,11 +172,13 @@ public final class MedicalServer {
             case "login": return login(req.getString("userName"), req.getString("pwd"));
             case "queryDuns": return ok("operateFileItem", queryDuns(req.getString("areaCode"), req.getString("duns")));
             case "img": {
-                JSONArray list = banners.getJSONArray(String.valueOf(req.getString("type")));
-                return ok("profileItem", new JSONObject().fluentPut("img", list != null ? list : new JSONArray()));
+                JSONArray list = new JSONArray();
+                JSONArray names = banners.getJSONArray(String.valueOf(req.getString("type")));
+                if (names != null) for (Object name : names) list.add(origin + BANNERS + name);
+                return ok("profileItem", new JSONObject().fluentPut("img", list));
             }
             case "versionControl":
-                return ok("versionnum", version, "versionurl", "", "versionexplain", "当前版本 " + version);
+                return ok("versionnum", version, "versionurl", origin + DOWNLOAD, "versionexplain", "当前版本 " + version);
             case "save": {
                 JSONObject item = req.containsKey("profileItem") ? req.getJSONObject("profileItem") : req.getJSONObject("reqJson");
                 if (RecordStore.blank(code) || item == null) return err("缺少functionCode或profileItem");
@@ -298,9 +312,15 @@ public final class MedicalServer {
     }
 
     static Object resource(String name) {
+        byte[] data = bytes(name);
+        if (data == null) throw new IllegalStateException("missing resource /medicalserve/" + name);
+        return JSON.parse(new String(data, UTF_8), Feature.OrderedField);
+    }
+
+    /** the bytes of the data file /medicalserve/name, or null when there is none */
+    private static byte[] bytes(String name) {
         try (InputStream in = MedicalServer.class.getResourceAsStream("/medicalserve/" + name)) {
-            if (in == null) throw new IllegalStateException("missing resource /medicalserve/" + name);
-            return JSON.parse(new String(in.readAllBytes(), UTF_8), Feature.OrderedField);
+            return in != null ? in.readAllBytes() : null;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -49,7 +49,7 @@ final class Views {
         if (code == null) code = "";
         area.set("all".equals(q.getString("type")) ? null : req.getString("areaCode"));
         switch (path) {
-            case "search": return search(code, q, req.getString("type"), req.getString("areaCode"));
+            case "search": return search(code, q, req.getString("type"), req.getString("areaCode"), req.getString("userName"));
             case "select": return select(code, q);
             case "selectId": return selectId(code, req.getString("id"));
             case "del":
@@ -60,7 +60,7 @@ final class Views {
         }
     }
 
-    private Object search(String code, JSONObject q, String topType, String areaCode) {
+    private Object search(String code, JSONObject q, String topType, String areaCode, String userName) {
         String type = q.getString("type");
         if (DISEASE.containsKey(code)) return page(filter(persons(p -> hasDisease(p, DISEASE.get(code))), q), q);
         for (String[] mb : MB) if (mb[2].equals(code)) return page(filter(mbPersons(mb[0]), q, "identityno", "fullname", "teamid"), q);
@@ -98,13 +98,25 @@ final class Views {
                         .fluentPut("startdate", s.getString("startdate")).fluentPut("enddate", s.getString("enddate")).fluentPut("signState", signState(s)));
                 return page(out, q);
             }
+            case "JKZX1003":
+                if (!"apply".equals(type) && !"audit".equals(type)) return null;
+                return page(filter(applyOrAudit(code, "audit".equals(type), userName), q, "identityno", "fullname", "duns", "migratestatus"), q);
+            case "JKZX1012": case "JKZX1013": case "JKZX1014":
+                if (!"apply".equals(type) && !"audit".equals(type)) return null;
+                return page(filter(applyOrAudit(code, "audit".equals(type), userName), q, "eduForm", "infoType", "AuditState", "duns"), q);
             case "JKZX1016": return page(teamGroups(), q);
             case "LYJY1011":
                 if ("search".equals(type)) return page(teamGroups(), q);
                 return "find".equals(type) ? page(teamItems(), q) : null;
             case "JKZX1025": return work(q);
             case "JKZX1027": return guides(q);
-            case "LYJY1004": return page(filter(mbPersons(null), q, "identityno", "fullname", "teamid"), q);
+            case "LYJY1004": {
+                List<JSONObject> records = mbPersons(null);
+                List<String> seen = new ArrayList<>();
+                for (JSONObject mb : records) seen.add(mb.getString("archiveid"));
+                for (JSONObject p : persons(p -> !seen.contains(p.getString("archiveid")))) records.add(mbRecord(p));
+                return page(filter(records, q, "identityno", "fullname", "teamid"), q);
+            }
             case "LYJY1005": {
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject p : mbPersons(null)) {
@@ -179,14 +191,13 @@ final class Views {
             case "JKZX1028": return ok("operateFileItem", childMenu(q.getString("healthno")));
             case "JKZX1052": return ok("operateFileItem", vaccMenu(archiveId));
             case "LYJY1003": {
-                JSONObject mb = latest("LYJY1004", archiveId);
+                JSONObject mb = mbRecord(archiveId);
                 JSONArray out = new JSONArray();
                 if (mb != null) for (String[] f : MB) if ("1".equals(mb.getString(f[0]))) out.add(new JSONObject().fluentPut("diseasName", f[1]));
                 return ok("operateFileItem", out);
             }
             case "LYJY1004": {
-                JSONObject mb = latest("LYJY1004", archiveId);
-                if (mb == null) mb = person(archiveId);
+                JSONObject mb = mbRecord(archiveId);
                 return mb != null ? ok("operateFileItem", mb) : err("慢病档案不存在");
             }
             case "LYJY1011": return "find".equals(q.getString("type")) ? ok("operateFileItem", new JSONArray(new ArrayList<>(teamItems()))) : null;
@@ -275,11 +286,27 @@ final class Views {
         }
     }
 
-    /** persons with a 家医 chronic record (LYJY1004), as that record plus diseasesList; flag: only those with it set */
+    /** the person's 家医 chronic record (LYJY1004), else the public-health person with the chronic flags of its diseases */
+    private JSONObject mbRecord(String archiveId) {
+        JSONObject mb = latest("LYJY1004", archiveId);
+        if (mb != null) return mb;
+        JSONObject p = person(archiveId);
+        return p != null ? mbRecord(p) : null;
+    }
+
+    private static JSONObject mbRecord(JSONObject person) {
+        for (String[] f : MB) person.putIfAbsent(f[0], hasDisease(person, f[1]) ? "1" : "0");
+        return person;
+    }
+
+    /** the area's persons with a 家医 chronic record (LYJY1004), as that record plus diseasesList; flag: only those with it set */
     private List<JSONObject> mbPersons(String flag) {
         List<JSONObject> out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
-        for (JSONObject mb : where("LYJY1004", r -> true)) {
+        String requestArea = area.get();
+        for (RecordStore.Rec r : store.records("LYJY1004")) {
+            if (!blank(requestArea) && !blank(r.areaCode) && !requestArea.equals(r.areaCode)) continue;
+            JSONObject mb = r.data;
             String a = mb.getString("archiveid");
             if (seen.contains(a)) continue;
             seen.add(a);
@@ -344,6 +371,26 @@ final class Views {
         return out;
     }
 
+    /** apply: the records this user filed; audit: the pending ones of this user's institution or one under it
+     *  (for a transfer, JKZX1003, the pending ones out of it) */
+    private List<JSONObject> applyOrAudit(String code, boolean audit, String userName) {
+        String duns = null;
+        for (Object u : users) if (userName != null && userName.equals(((JSONObject) u).getString("card_id"))) duns = ((JSONObject) u).getString("duns");
+        List<JSONObject> out = new ArrayList<>();
+        for (RecordStore.Rec r : store.records(code)) {
+            boolean transfer = code.equals("JKZX1003");
+            String of = transfer ? r.data.getString("outduns") : !blank(r.data.getString("duns")) ? r.data.getString("duns") : r.duns;
+            boolean waiting = transfer ? blank(r.data.getString("migratestatus")) || MIGRATE_PENDING.equals(r.data.getString("migratestatus")) : pending(r.data);
+            if (audit ? waiting && duns != null && (duns.equals(of) || duns.equals(parentDuns(of))) : userName != null && userName.equals(r.userName)) out.add(r.data);
+        }
+        return out;
+    }
+
+    private String parentDuns(String duns) {
+        for (Object o : institutions) if (((JSONObject) o).getString("duns").equals(duns)) return ((JSONObject) o).getString("parent");
+        return null;
+    }
+
     /** awaiting audit: pending state, or none yet (a new record) */
     private static boolean pending(JSONObject r) {
         return blank(r.getString("auditstate")) || PENDING.equals(r.getString("auditstate"));
@@ -389,13 +436,13 @@ final class Views {
         JSONObject first = one("JKZX1018", mine), labour = one("JKZX1021", mine), ft = one("JKZX1024", mine), p = person(archiveId);
         JSONObject m = new JSONObject(true).fluentPut("archiveId", archiveId).fluentPut("pregtimes", pregtimes)
                 .fluentPut("examinid", id(first)).fluentPut("laborId", id(labour)).fluentPut("aftExamin42Id", id(ft))
-                .fluentPut("closeState", first != null && first.getString("closestatus") != null ? first.getString("closestatus") : "")
+                .fluentPut("closeState", ft != null && ("结案".equals(ft.getString("ifzz_Value")) || "1".equals(ft.getString("ifzz"))) ? "已结案" : first != null ? "未结案" : "")
                 .fluentPut("labourdate", labour != null ? labour.getString("labourdate") : "");
         if (p != null) for (String k : List.of("fullname", "identityno", "birthday", "gender", "gender_Value", "curaddr_doorno")) m.put(k, p.get(k));
         if (p != null) m.fluentPut("curaddr", p.get("curaddr_committee")).fluentPut("curaddr_Value", p.get("curaddr_committee_Value"));
         m.put("preExaminList", rows("JKZX1019", mine, "examinid:id", "visitdate", "week", "types:types_Value", "visitdoc:visitdoc_Value"));
         m.put("riskMainList", rows("JKZX1020", mine, "riskmainid:id", "estidate", "estivalue", "diagnoseweek"));
-        m.put("newBornList", rows("JKZX1022", mine, "newbornid:id", "birthday", "fullname", "gender:gender_Value", "general:general_Value"));
+        m.put("newBornList", rows("JKZX1022", r -> first != null && eq(r, "examinid", first.getString("id")), "newbornid:id", "birthday", "fullname", "gender:gender_Value", "general:general_Value"));
         m.put("aftExaminList", rows("JKZX1023", mine, "examinid:id", "visitdate", "types:types_Value", "visitdoc:visitdoc_Value"));
         return m;
     }
@@ -415,7 +462,7 @@ final class Views {
             if (p == null) for (JSONObject c : children()) if (healthno != null && healthno.equals(c.getString("healthno"))) p = c;
             if (p != null) for (String k : List.of("archiveid", "fullname", "gender", "gender_Value", "birthday")) m.put(k, p.get(k));
         }
-        m.put("examinationList", rows("JKZX1032", mine, "examinid:id", "moonage", "followdicname", "followupdate"));
+        m.put("examinationList", rows("JKZX1032", mine, "examinid:id", "moonage:moonage_Value", "followdicname", "followupdate"));
         m.put("homevisitList", rows("JKZX1031", mine, "homevisitid:id", "currentvisitdate", "visitdoctorname:visitdoctorname_Value"));
         m.put("hGuideList", rows("JKZX1033", mine, "id", "edudoctor:edudoctor_Value", "edudate", "moonage"));
         return m;
@@ -512,6 +559,9 @@ final class Views {
         String kw = value == null ? "" : value;
         switch (String.valueOf(flag)) {
             case "peo": case "child": {
+                // an archive id names one person in any area (the transfer of a person found by the remote lookup)
+                List<JSONObject> remote = "peo".equals(flag) && !kw.isEmpty() ? persons(p -> kw.equals(p.getString("archiveid")), null) : List.of();
+                if (!remote.isEmpty()) return page(remote, q);
                 List<JSONObject> out = persons(p -> (!"child".equals(flag) || (age(p) >= 0 && age(p) <= 6))
                         && (kw.isEmpty() || String.valueOf(p.getString("fullname")).contains(kw) || String.valueOf(p.getString("identityno")).contains(kw)));
                 return page(out, q);

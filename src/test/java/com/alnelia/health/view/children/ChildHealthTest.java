@@ -1,5 +1,6 @@
 package com.alnelia.health.view.children;
 
+import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
 import static com.alnelia.health.view.menuclass.FormSteps.pick;
 import static com.alnelia.health.view.menuclass.FormSteps.rowState;
@@ -7,13 +8,20 @@ import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
+import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentBlueChildMenuBinding;
 import com.alnelia.health.databinding.FragmentChildBasicAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
+import com.alnelia.health.view.menuclass.BlueChildMenuFragment;
 import com.alnelia.health.view.record.SearchRecordFragment;
 
 import org.junit.Test;
@@ -58,6 +66,36 @@ public class ChildHealthTest extends JobTest {
         assertEquals("1", basic.getString("ismanage"));
         assertEquals("doc01", basic.getString("doctorname"));
         openList("已管理");
+    }
+
+    @Test
+    public void hubOpensAfterAPhysicalCheck() throws Exception {
+        String child = "610727202303200021";
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", child).fluentPut("identityno", child)
+                .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1029", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
+                .fluentPut("fullname", "刘小川").fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
+        // the physical check as its form stores it: the month age's code and its label
+        server.getStore().save("JKZX1032", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
+                .fluentPut("moonage", "6").fluentPut("moonage_Value", "6月").fluentPut("followupdate", "2023-09-20"), "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        BlueChildrenManagerFragment list = openScreen(BlueChildrenManagerFragment.newInstance());
+        RecyclerView children = list.requireView().findViewById(R.id.recycle_health);
+        assertTrue("child not listed", waitFor(() -> rowShowing(children, "刘小川") != null, 10000));
+        tap(rowShowing(children, "刘小川"));
+        BlueChildMenuFragment hub = (BlueChildMenuFragment) openNext(list.requireActivity());
+        RecyclerView checks = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).secondList;
+        assertTrue("check not in the hub", waitFor(() -> rowShowing(checks, "2023-09-20") != null, 10000));
+        assertEquals("6", ((TextView) rowShowing(checks, "2023-09-20").findViewById(R.id.centerTv)).getText().toString());
+    }
+
+    /** the row of a list that shows this text, once bound */
+    private static View rowShowing(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            for (TextView t : all(row, TextView.class)) if (text.contentEquals(t.getText())) return row;
+        }
+        return null;
     }
 
     private BlueChildrenManagerFragment openList(String state) throws InterruptedException {

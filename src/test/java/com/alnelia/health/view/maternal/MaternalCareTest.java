@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -65,6 +66,38 @@ public class MaternalCareTest extends JobTest {
         assertEquals("已管理", rowState(firstRow(again)));
         firstRow(again).performClick();
         assertTrue(openNext(again.requireActivity()) instanceof BlueMaternalMenuFragment);
+    }
+
+    @Test
+    public void newbornShowsInMothersHub() throws Exception {
+        String mother = "610727199405064421";
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", mother).fluentPut("identityno", mother)
+                .fluentPut("fullname", "孙梅").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
+        String first = server.getStore().save("JKZX1018", new JSONObject().fluentPut("archiveid", mother).fluentPut("pregtimes", "1")
+                .fluentPut("closestatus", "1"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1021", new JSONObject().fluentPut("archiveid", mother).fluentPut("pregtimes", "1")
+                .fluentPut("labourdate", "2026-11-02"), "doc01", "610727", "610727001", "");
+        // the newborn as its form stores it: its own archive id, linked to the pregnancy by examinid
+        server.getStore().save("JKZX1022", new JSONObject().fluentPut("archiveid", "610727202611020013").fluentPut("examinid", first)
+                .fluentPut("fullname", "孙小宝").fluentPut("birthday", "2026-11-02").fluentPut("gender", "GB_T_2261.1_2003_1")
+                .fluentPut("gender_Value", "男性"), "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        BlueMaternalManagerFragment list = openScreen(BlueMaternalManagerFragment.newInstance());
+        assertTrue("mother not listed", waitFor(() -> rowShowing(list.requireView().findViewById(R.id.recycle_health), "孙梅") != null, 10000));
+        tap(rowShowing(list.requireView().findViewById(R.id.recycle_health), "孙梅"));
+        BlueMaternalMenuFragment hub = (BlueMaternalMenuFragment) openNext(list.requireActivity());
+        RecyclerView newborns = hub.requireView().findViewById(R.id.recycle_xse);
+        assertTrue("newborn not in the hub", waitFor(() -> rowShowing(newborns, "孙小宝") != null, 10000));
+        assertEquals("男性", ((TextView) rowShowing(newborns, "孙小宝").findViewById(R.id.rightTv)).getText().toString());
+    }
+
+    /** the row of a list that shows this text, once bound */
+    private static View rowShowing(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            for (TextView t : all(row, TextView.class)) if (text.contentEquals(t.getText())) return row;
+        }
+        return null;
     }
 
     /** opens the address sheet and taps its first village once the server's list arrived */

@@ -1,6 +1,7 @@
 package com.alnelia.health.view.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -53,6 +54,27 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
         FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openScreen(BlueRecordMoveFragment.newInstance()).getView());
         assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("周海"), 5000));
+    }
+
+    @Test
+    public void transfersInAndTransfersOutAreTwoLists() throws Exception {
+        signIn("doc01", "123456");
+        server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610722198001010011").fluentPut("fullname", "吴进")
+                .fluentPut("reqdoctor", "doc01").fluentPut("duns", "610727001").fluentPut("outduns", "610722001")
+                .fluentPut("migratestatus", "SX0267_1"), "doc01", "610727", "610727001", server.getOrigin());
+        server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727198502020022").fluentPut("fullname", "郑出")
+                .fluentPut("reqdoctor", "doc02").fluentPut("duns", "610727002").fluentPut("outduns", "610727001")
+                .fluentPut("migratestatus", "SX0267_1"), "doc02", "610727", "610727002", server.getOrigin());
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openScreen(BlueRecordMoveFragment.newInstance()).getView());
+        // 转入: what this doctor asked for
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("吴进"), 5000));
+        assertFalse(texts(rows(b.recyclerView)).contains("郑出"));
+        // 转出: what waits for this institution's decision
+        assertTrue(b.radioFirst.isShown());
+        b.radioFirst.performClick(); // a radio button tells no click listener: its group's listener answers
+        idle(100);
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("郑出"), 5000));
+        assertFalse(texts(rows(b.recyclerView)).contains("吴进"));
     }
 
     @Test

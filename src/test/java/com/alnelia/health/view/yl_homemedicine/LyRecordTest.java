@@ -3,24 +3,76 @@ package com.alnelia.health.view.yl_homemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentRecordAddBinding;
+import com.alnelia.health.view.menuclass.FormSteps;
+import com.alnelia.health.view.record.BluePersonRecordListFragment;
+import com.alnelia.health.view.record.PersonRecordAddFragment;
 import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** J19: the 家医 chronic personal record: list → person's disease kinds → record → edit (LYJY1004) → one kind more. */
 public class LyRecordTest extends HomeMedicineTest {
     private static final String[] FLAGS = {"dishyperflag", "disdmflag", "distbflag", "dismentalflag", "distumorflag", "disheartflag",
             "disstrokeflag", "dislungflag", "dishepatitisflag", "disjrdflag", "dislhflag", "distrachitisflag", "disshfflag",
             "disesrdflag", "disrenalflag", "disbmtflag", "disleukemiaflag", "disachdflag", "disotherflag"};
+
+    @Test
+    public void personMadeThroughTheRecordFormIsListedAndShown() throws Exception {
+        signIn("doc01", "123456");
+        BluePersonRecordListFragment records = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        tap(nth(records.getView(), Button.class, 1));
+        PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(records.getActivity());
+        FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
+        type(f.otherInput, "610727196805050048");
+        type(f.remarkEdit, "郭秀芝");
+        f.nationText.performClick();
+        RecyclerView places = nth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class, 0);
+        row(places, 0).performClick();
+        type(f.ageEdit, "务农");
+        type(f.heightEdit, "13700002222");
+        FormSteps.pick(f.statusSpinner, "在档");
+        save(form);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(form.getActivity()::isFinishing, 10000));
+
+        LyRecordListFragment list = openScreen(LyRecordListFragment.newInstance());
+        RecyclerView rows = nth(list.getView(), RecyclerView.class, 0);
+        assertTrue("not in the 家医 list", waitFor(() -> rowShowing(rows, "郭秀芝") != null, 10000));
+        tap(rowShowing(rows, "郭秀芝"));
+        Fragment kinds = openNext(list.getActivity());
+        kinds.getView().findViewById(R.id.opencord).performClick();
+        LyRecordShowFragment shown = (LyRecordShowFragment) openNext(kinds.getActivity());
+        assertTrue("record not shown", waitFor(() -> shows(shown.getView(), "610727196805050048"), 10000));
+    }
+
+    /** the bound row of the list that shows this text */
+    private static View rowShowing(RecyclerView rows, String text) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), text)) return rows.getChildAt(i);
+        return null;
+    }
+
+    private static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
 
     @Test
     public void editedRecordAddsADiseaseKind() throws Exception {
