@@ -108,7 +108,7 @@ final class Views {
             case "LYJY1011":
                 if ("search".equals(type)) return page(teamGroups(), q);
                 return "find".equals(type) ? page(teamItems(), q) : null;
-            case "JKZX1025": return work(q);
+            case "JKZX1025": return work(q, userName);
             case "JKZX1027": return guides(q);
             case "LYJY1004": {
                 List<JSONObject> records = mbPersons(null);
@@ -499,7 +499,7 @@ final class Views {
 
     // ---- to-dos --------------------------------------------------------------------------------
 
-    private Object work(JSONObject q) {
+    private Object work(JSONObject q, String userName) {
         List<String> ignored = new ArrayList<>();
         for (JSONObject r : where("JKZX1025", r -> true)) ignored.add(r.getString("ignored"));
         String soon = LocalDate.now().plusDays(7).toString(), yearAgo = LocalDate.now().minusYears(1).toString();
@@ -514,10 +514,10 @@ final class Views {
         }
         lists.put("SX0069_13", old);
         List<JSONObject> edu = new ArrayList<>(), migrate = new ArrayList<>(), supv = new ArrayList<>();
-        for (JSONObject r : where("JKZX1012", r -> pending(r))) edu.add(copy(r).fluentPut("itemname", "健康教育"));
-        for (JSONObject r : where("JKZX1003", r -> MIGRATE_PENDING.equals(r.getString("migratestatus")))) migrate.add(copy(r).fluentPut("itemname", "档案流转"));
-        for (JSONObject r : where("JKZX1013", r -> pending(r))) supv.add(copy(r).fluentPut("itemname", "协管信息报告").fluentPut("reportdate", r.get("discoverdate")));
-        for (JSONObject r : where("JKZX1014", r -> pending(r))) supv.add(copy(r).fluentPut("itemname", "协管巡查登记").fluentPut("reportdate", r.get("patroldate")));
+        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) edu.add(copy(r).fluentPut("itemname", "健康教育"));
+        for (JSONObject r : applyOrAudit("JKZX1003", true, userName)) migrate.add(copy(r).fluentPut("itemname", "档案流转"));
+        for (JSONObject r : applyOrAudit("JKZX1013", true, userName)) supv.add(copy(r).fluentPut("itemname", "协管信息报告").fluentPut("reportdate", r.get("discoverdate")));
+        for (JSONObject r : applyOrAudit("JKZX1014", true, userName)) supv.add(copy(r).fluentPut("itemname", "协管巡查登记").fluentPut("reportdate", r.get("patroldate")));
         lists.put("healthEdu", edu);
         lists.put("migrate", migrate);
         lists.put("supv", supv);
