@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -17,6 +18,10 @@ import com.alnelia.health.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import medicalserve.MedicalServer;
 
@@ -39,6 +44,13 @@ public class UpdateCheckJobTest extends JobTest {
             assertFalse(home.isFinishing());
             assertFalse(popup.isOutsideTouchable());
             assertTrue(popup.isShowing());
+            // 下载 opens the address the server gave, a page the server serves
+            tap(popup.getContentView().findViewById(R.id.btn_update_download));
+            Intent view = shadowOf(home).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            HttpURLConnection page = (HttpURLConnection) new URL(view.getDataString()).openConnection();
+            assertEquals(200, page.getResponseCode());
+            assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("1.1"));
         } finally {
             closeAll();
             server.stop();
