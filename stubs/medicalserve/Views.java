@@ -114,7 +114,7 @@ final class Views {
                 List<JSONObject> records = mbPersons(null);
                 List<String> seen = new ArrayList<>();
                 for (JSONObject mb : records) seen.add(mb.getString("archiveid"));
-                for (JSONObject p : persons(p -> !seen.contains(p.getString("archiveid")))) records.add(mbRecord(p));
+                for (JSONObject p : persons(p -> !seen.contains(p.getString("archiveid")))) records.add(withChronicFlags(p));
                 return page(filter(records, q, "identityno", "fullname", "teamid"), q);
             }
             case "LYJY1005": {
@@ -291,10 +291,10 @@ final class Views {
         JSONObject mb = latest("LYJY1004", archiveId);
         if (mb != null) return mb;
         JSONObject p = person(archiveId);
-        return p != null ? mbRecord(p) : null;
+        return p != null ? withChronicFlags(p) : null;
     }
 
-    private static JSONObject mbRecord(JSONObject person) {
+    private static JSONObject withChronicFlags(JSONObject person) {
         for (String[] f : MB) person.putIfAbsent(f[0], hasDisease(person, f[1]) ? "1" : "0");
         return person;
     }

@@ -19,6 +19,7 @@ import com.alnelia.health.view.menuclass.FormSteps;
 import com.alnelia.health.view.record.BluePersonRecordListFragment;
 import com.alnelia.health.view.record.PersonRecordAddFragment;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,6 +44,7 @@ public class LyRecordTest extends HomeMedicineTest {
         type(f.remarkEdit, "郭秀芝");
         f.nationText.performClick();
         RecyclerView places = nth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class, 0);
+        assertTrue("no villages", waitFor(() -> !((BaseQuickAdapter<?, ?>) places.getAdapter()).getData().isEmpty(), 10000)); // the empty view counts as a row
         row(places, 0).performClick();
         type(f.ageEdit, "务农");
         type(f.heightEdit, "13700002222");
