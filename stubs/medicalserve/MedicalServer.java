@@ -1,8 +1,9 @@
 // Local replacement of the app's medicalServe server (http://203.0.113.10:8066/medicalServe/services/)
 // and of the Beitai device server (http://203.0.113.10:8102/BTJK/):
 // an HTTP server on 127.0.0.1 that answers the app's paths from what was saved (RecordStore) and from
-// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, and the
-// picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views).
+// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, the
+// picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views, and the
+// labels of codes, dictionary.json, read by Labels).
 package medicalserve;
 
 import com.alibaba.fastjson.JSON;
@@ -172,11 +173,12 @@ public final class MedicalServer {
                 JSONObject user = user(userName);
                 String duns = user != null ? user.getString("duns") : item.getString("duns");
                 if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
+                Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }
             case "search": {
                 RecordStore.Page page = store.search(code, reqJson(req));
-                return ok("operateFileItem", page.items, "totalCount", page.totalCount, "totalPageCount", page.totalPageCount);
+                return ok("operateFileItem", Labels.rows(code, page.items), "totalCount", page.totalCount, "totalPageCount", page.totalPageCount);
             }
             case "selectId": {
                 JSONObject rec = store.selectId(code, req.getString("id"));

@@ -53,8 +53,8 @@ public class DiabetesJobTest extends ManagementJobTest {
         JSONObject saved = server.getStore().records("JKZX1011").get(0).data;
         assertEquals("610727195504045678", saved.getString("archiveid"));
         assertEquals("7.8", saved.getString("bsugar_mg"));
-        assertEquals("1", saved.getString("visitclass"));
-        assertEquals("1", saved.getString("obeydoctor"));
+        assertEquals("chronic_visit_class_1", saved.getString("visitclass"));
+        assertEquals("chronic_level_1", saved.getString("obeydoctor"));
 
         // the patient's follow-up tab lists it with its class
         assertEquals("控制满意", firstRow(openTab(list, 0), BlueDiabetesFlupList.class, R.id.item_value3));

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26 健康教育: record an activity with its form, then approve it from the audit list. */
+/** J26 健康教育: record an activity with its form, approve it from the audit list, and see it listed as approved. */
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the search form leaves the list no room on the default one
 public class HealthEduJobTest extends JobTest {
 
@@ -51,7 +51,7 @@ public class HealthEduJobTest extends JobTest {
         JSONObject saved = server.getStore().records("JKZX1012").get(0).data;
         assertEquals("村委会广场", saved.getString("eduaddr"));
         assertEquals("高血压防治讲座", saved.getString("edutitle"));
-        assertEquals("5", saved.getString("eduform"));
+        assertEquals("edu_form_5", saved.getString("eduform"));
         assertEquals("举办健康知识讲座", saved.getString("eduform_Value"));
         assertEquals("SX0202_1", saved.getString("auditstate"));
         assertEquals(1, saved.getJSONArray("img").size());
@@ -73,6 +73,11 @@ public class HealthEduJobTest extends JobTest {
         assertEquals(saved.getString("id"), approved.getString("id"));
         assertEquals("SX0202_2", approved.getString("auditstate"));
         assertEquals("高血压防治讲座", approved.getString("edutitle"));
+
+        // the approved activity shows its new state in the list of what this user filed
+        list.getView().findViewById(R.id.edu_shenqing).performClick();
+        assertTrue("approved state not listed", waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null
+                && "审核通过".equals(((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_value3)).getText().toString()), 10000));
     }
 
     private static void type(View item, String text) {

@@ -56,7 +56,7 @@ public class HypertensionJobTest extends ManagementJobTest {
         assertEquals("610727196003034567", saved.getString("archiveid"));
         assertEquals("150", saved.getString("sbp"));
         assertEquals("95", saved.getString("dbp"));
-        assertEquals("2", saved.getString("visitclass"));
+        assertEquals("chronic_visit_class_2", saved.getString("visitclass"));
         assertEquals("SX0160_1", saved.getString("visittype"));
         int[] today = DateUtils.splitDate("");
         assertTrue(saved.getString("nextvisitdate").startsWith(String.valueOf(today[0] + 1)));

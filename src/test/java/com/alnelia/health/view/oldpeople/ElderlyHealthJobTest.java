@@ -44,7 +44,7 @@ public class ElderlyHealthJobTest extends ManagementJobTest {
         assertEquals("9", saved.getString("selfcaremark"));
         assertEquals("3", saved.getString("assessresult"));
         assertEquals("中度依赖", saved.getString("assessresult_Value"));
-        assertEquals("2", saved.getString("attentionlevel"));
+        assertEquals("self_care_attention_2", saved.getString("attentionlevel"));
 
         // the person's self-care tab lists the assessment with its score
         Fragment again = openTab(list, 1);

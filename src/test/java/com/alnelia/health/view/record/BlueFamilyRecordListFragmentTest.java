@@ -54,7 +54,7 @@ public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
         assertEquals("郑国强", family.getString("familyhead"));
         JSONObject added = family.getJSONArray("member").getJSONObject(0);
         assertEquals("610727199002020025", added.getString("archiveid"));
-        assertEquals("2", added.getString("relationship"));
+        assertEquals("record_relationship_2", added.getString("relationship"));
 
         FragmentBlueFamilyrecordBinding b = DataBindingUtil.getBinding(openScreen(BlueFamilyRecordListFragment.newInstance()).getView());
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) b.recycleHealth.getAdapter()).getData().size() == 1, 5000));

@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J25 卫生计生监督协管: report an information item, find it in the audit list and approve it. */
+/** J25 卫生计生监督协管: report an information item, find it in the audit list, reject it, and see it so among the filed ones. */
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the search form leaves the list no room on the default one
 public class SynergyJobTest extends JobTest {
 
@@ -60,7 +60,7 @@ public class SynergyJobTest extends JobTest {
         assertEquals("doc01", saved.getString("reportor"));
         assertTrue(saved.getJSONArray("img").getString(0).startsWith(server.getOrigin() + "/medicalServe/files/"));
 
-        // the audit tab lists the pending report; opening it offers 通过, which stores the approval
+        // the audit tab lists the pending report; opening it offers 不通过, which stores the rejection
         list.getView().findViewById(R.id.xxbg_shenhe).performClick();
         RecyclerView rows = list.getView().findViewById(R.id.recycle_synergy_info);
         assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
@@ -73,12 +73,25 @@ public class SynergyJobTest extends JobTest {
         FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
         assertTrue("no detail", waitFor(() -> shown.getSynergyInfo() != null, 10000));
         assertEquals("餐馆无证经营", shown.getSynergyInfo().getInfocontent());
-        clickMenu(show.getActivity(), "通过");
-        assertTrue("approve: no answer", waitFor(show.getActivity()::isFinishing, 10000));
-        JSONObject approved = server.getStore().records("JKZX1013").get(0).data;
-        assertEquals(saved.getString("id"), approved.getString("id"));
-        assertEquals("SX0202_2", approved.getString("auditstate"));
-        assertEquals("doc01", approved.getString("auditby"));
+        clickMenu(show.getActivity(), "不通过");
+        assertTrue("reject: no answer", waitFor(show.getActivity()::isFinishing, 10000));
+        JSONObject rejected = server.getStore().records("JKZX1013").get(0).data;
+        assertEquals(saved.getString("id"), rejected.getString("id"));
+        assertEquals("SX0202_3", rejected.getString("auditstate"));
+        assertEquals("doc01", rejected.getString("auditby"));
+
+        // listed among what this user filed, the rejected report opens with its new state and no longer offers 修改
+        list.getView().findViewById(R.id.xxbg_shenqing).performClick();
+        assertTrue("no row listed", waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        passClickGuard();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        Fragment again = openNext(list.getActivity());
+        ArrayList<View> state = new ArrayList<>();
+        assertTrue("state not shown", waitFor(() -> {
+            again.getView().findViewsWithText(state, "审核驳回", View.FIND_VIEWS_WITH_TEXT);
+            return !state.isEmpty();
+        }, 10000));
+        assertEquals(0, ((Toolbar) again.getActivity().findViewById(R.id.toolbar)).getMenu().size());
     }
 
     /** The answer of the photo picker (request 188 of the forms): one photo file. */

@@ -44,7 +44,7 @@ public class TraditionalGuidanceJobTest extends ManagementJobTest {
         JSONObject saved = server.getStore().records("JKZX1026").get(0).data;
         assertEquals("610727194802023456", saved.getString("archiveid"));
         assertEquals("老年人", saved.getString("type"));
-        assertEquals("2", saved.getString("diagnose"));
+        assertEquals("SX0089_2", saved.getString("diagnose"));
         assertEquals("保持心情舒畅", saved.getString("feel"));
 
         // the person's guidance list shows it under its constitution

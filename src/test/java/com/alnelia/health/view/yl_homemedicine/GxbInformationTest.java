@@ -31,12 +31,12 @@ public class GxbInformationTest extends HomeMedicineTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> !server.getStore().records("LYJY1015").isEmpty(), 10000));
         JSONObject saved = server.getStore().records("LYJY1015").get(0).data;
         assertEquals("A9", saved.getString("archiveid"));
-        assertEquals("2", saved.getString("diagnose"));
-        assertEquals("2|3", saved.getString("symptom"));
+        assertEquals("ly_gxb_diagnose_2", saved.getString("diagnose"));
+        assertEquals("ly_gxb_symptom_2|ly_gxb_symptom_3", saved.getString("symptom"));
 
         GxbInformationList list = openScreen(GxbInformationList.newInstance("A9", "郑十"));
         View row = row(list.getView().findViewById(R.id.recycle_hy_pager), 0);
-        assertEquals("2", ((TextView) row.findViewById(R.id.rightTv)).getText().toString());
+        assertEquals("ly_gxb_diagnose_2", ((TextView) row.findViewById(R.id.rightTv)).getText().toString());
         passClickGuard();
         row.performClick();
         assertTrue(openNext(list.getActivity()) instanceof GxbInformationShow);

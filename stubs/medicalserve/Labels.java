@@ -1,0 +1,89 @@
+// Local replacement of the app's medicalServe server: the labels of codes, as the real server gives them.
+// The forms save a choice as its code, and the screens read its label from <field>_Value: on save every field
+// whose value is a code of the dictionary (/medicalserve/dictionary.json: "codes", the codes the app names and
+// those of its choice lists; "fields", the lists of the fields whose codes mean something else there) gets its
+// label, "|"- or ","-joined codes their labels joined the same way; a constitution (JKZX1007) gets its diagnose
+// from the results of its types.
+package medicalserve;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static medicalserve.RecordStore.blank;
+
+final class Labels {
+    private static final JSONObject DICTIONARY = (JSONObject) MedicalServer.resource("dictionary.json");
+    private static final JSONObject CODES = DICTIONARY.getJSONObject("codes"), FIELDS = DICTIONARY.getJSONObject("fields");
+    /** constitution result fields (ConsitutionAddFragment) and the constitution type (SX0089, constitution_type_value) each names */
+    private static final String[][] TYPES = {{"physique_phz", "SX0089_1"}, {"physique_qxz", "SX0089_2"}, {"physique_yangxz", "SX0089_3"},
+            {"physique_yinxz", "SX0089_4"}, {"physique_tsz", "SX0089_5"}, {"physique_srz", "SX0089_6"}, {"physique_xyz", "SX0089_7"},
+            {"physique_qyz", "SX0089_8"}, {"physique_tbz", "SX0089_9"}};
+
+    private Labels() {
+    }
+
+    /** fills the labels of the record item about to be saved under code */
+    static void fill(String code, JSONObject item) {
+        if ("JKZX1007".equals(code)) item.put("diagnose", diagnose(item));
+        label(item);
+    }
+
+    /** rows of a list as its screen reads them: a constitution row shows its diagnose's label and keeps the code as diagnose_Key */
+    static JSONArray rows(String code, JSONArray items) {
+        if (!"JKZX1007".equals(code)) return items;
+        JSONArray out = new JSONArray();
+        for (Object o : items) {
+            JSONObject row = new JSONObject(true).fluentPutAll((JSONObject) o);
+            row.put("diagnose_Key", row.getString("diagnose"));
+            row.put("diagnose", row.getString("diagnose_Value"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /**
+     * The constitution types that are (SX0088_1 是, SX0401_1 是), then those that tend to be (SX0088_2 倾向是, SX0401_2 基本是),
+     * as "|"-joined SX0089 codes; "" when no result was reached.
+     */
+    private static String diagnose(JSONObject item) {
+        List<String> sure = new ArrayList<>(), likely = new ArrayList<>();
+        for (String[] t : TYPES) {
+            String result = item.getString(t[0]);
+            if ("SX0088_1".equals(result) || "SX0401_1".equals(result)) sure.add(t[1]);
+            else if ("SX0088_2".equals(result) || "SX0401_2".equals(result)) likely.add(t[1]);
+        }
+        sure.addAll(likely);
+        return String.join("|", sure);
+    }
+
+    private static void label(JSONObject item) {
+        for (Map.Entry<String, Object> e : new ArrayList<>(item.entrySet())) {
+            Object v = e.getValue();
+            if (v instanceof JSONObject) label((JSONObject) v);
+            else if (v instanceof JSONArray) {
+                for (Object x : (JSONArray) v) if (x instanceof JSONObject) label((JSONObject) x);
+            } else if (v instanceof String && !e.getKey().endsWith("_Value")) {
+                String text = text(e.getKey(), (String) v);
+                if (text != null) item.put(e.getKey() + "_Value", text);
+            }
+        }
+    }
+
+    /** the label of a code, or of each of "|"- or ","-joined codes; null when one of them is no code of the dictionary */
+    private static String text(String field, String value) {
+        if (blank(value)) return null;
+        JSONObject own = FIELDS.getJSONObject(field);
+        String separator = value.contains("|") ? "|" : value.contains(",") ? "," : null;
+        List<String> out = new ArrayList<>();
+        for (String c : separator == null ? new String[]{value} : value.split(separator.equals("|") ? "\\|" : ",")) {
+            String label = own != null && own.containsKey(c.trim()) ? own.getString(c.trim()) : CODES.getString(c.trim());
+            if (label == null) return null;
+            out.add(label);
+        }
+        return String.join(separator == null ? "" : separator, out);
+    }
+}
