@@ -1,0 +1,52 @@
+package com.alnelia.health.view.yl_homemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.databinding.FragmentNczFollowupAddBinding;
+import com.alnelia.health.databinding.FragmentNczFollowupShowBinding;
+import com.alnelia.health.view.yl_homemedicine.ncz.NczFollowUpAdd;
+import com.alnelia.health.view.yl_homemedicine.ncz.NczFollowUpShow;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+/** J18 脑卒中随访: the form stores the hospital stay as its code alone; the show screen reads its label from the server. */
+public class StrokeFollowUpTest extends HomeMedicineTest {
+
+    @Test
+    public void followUpIsSavedAndShownWithTheLabelOfItsHospitalStay() throws Exception {
+        signIn("doc01", "123456");
+        NczFollowUpAdd form = openScreen(NczFollowUpAdd.newInstance(null, "A7", "孙七"));
+        FragmentNczFollowupAddBinding b = DataBindingUtil.getBinding(form.getView());
+        type(b.editTextFive, "65"); // weight
+        type(b.editTextFour, "85"); // waistline
+        type(b.editTextOne, "23.9"); // BMI
+        type(b.editTextThree, "130"); // systolic
+        type(b.editTextTwo, "80"); // diastolic
+        pick(b.spinnerOne, 0); // 服药依从性
+        pick(b.spinnerTwo, 0); // 随访分类
+        pick(b.spinnerFive, 0); // 未住院
+        pick(b.spinnerThree, 0); // 随访形式
+        save(form);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> !server.getStore().records("LYJY1043").isEmpty(), 10000));
+        JSONObject saved = server.getStore().records("LYJY1043").get(0).data;
+        assertEquals("ck_curecondition_1", saved.getString("curecondition"));
+
+        passClickGuard();
+        NczFollowUpShow show = openScreen(NczFollowUpShow.newInstance(saved.getString("id"), "孙七"));
+        FragmentNczFollowupShowBinding shown = DataBindingUtil.getBinding(show.getView());
+        assertTrue("not shown", waitFor(() -> shown.getFollowUp() != null, 10000));
+        assertEquals(View.GONE, shown.rootLayout.getVisibility()); // no stay: no hospital details
+        ArrayList<View> stay = new ArrayList<>();
+        show.getView().findViewsWithText(stay, "未住院", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("未住院 not shown", !stay.isEmpty());
+    }
+}
