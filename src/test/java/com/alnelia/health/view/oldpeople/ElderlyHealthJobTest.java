@@ -9,13 +9,18 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentConsitutionAddBinding;
+import com.alnelia.health.databinding.FragmentOldGuideAddBinding;
 import com.alnelia.health.databinding.FragmentSelfCareAddBinding;
 import com.alnelia.health.view.check.ManagementJobTest;
+import com.alnelia.health.view.traditional.OldGuideAddFragment;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 elderly health management: person list → tabs → self-care assessment scored, saved and listed. */
+/** J9 elderly health management: person list → tabs → self-care assessment scored, saved and listed; a constitution's result leads its guidance. */
 public class ElderlyHealthJobTest extends ManagementJobTest {
 
     @Test
@@ -49,5 +54,35 @@ public class ElderlyHealthJobTest extends ManagementJobTest {
         // the person's self-care tab lists the assessment with its score
         Fragment again = openTab(list, 1);
         assertEquals("9", firstRow(again, BlueSelfCarePagerFragment.class, R.id.item_value3));
+    }
+
+    @Test
+    public void constitutionResultIsListedAndOpensItsGuidance() throws Exception {
+        signIn("doc01", "123456");
+        person("610727194505051234", "李大爷", "1945-05-05");
+        BlueHealthManagerFragment list = openScreen(BlueHealthManagerFragment.newInstance("JKZX1005"));
+
+        Fragment pager = openTab(list, 2);
+        tapMenu(pager, "新增");
+        ConsitutionAddFragment form = (ConsitutionAddFragment) openNext(pager.requireActivity());
+        FragmentConsitutionAddBinding b = DataBindingUtil.getBinding(form.getView());
+        // the four questions of 气虚质 answered 总是: the form stores that type's result (是) and no diagnose
+        for (ItemSpinner question : new ItemSpinner[]{b.constitutionAddSpinner12, b.constitutionAddSpinner23, b.constitutionAddSpinner28, b.constitutionAddSpinner6})
+            choose(question, "总是(非常/每天)");
+        tapMenu(form, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(form.requireActivity()::isFinishing, 10000));
+        assertEquals("SX0088_1", server.getStore().records("JKZX1007").get(0).data.getString("physique_qxz"));
+
+        // the constitution tab lists the result, and the guidance tab's 新增 opens the guidance for that type
+        Fragment again = openTab(list, 2);
+        assertEquals("气虚质", firstRow(again, BlueConstitutionPagerFragment.class, R.id.item_value3));
+        ((TabLayout) again.getView().findViewById(R.id.tab_layout)).getTabAt(3).select();
+        idle(500);
+        tapMenu(again, "新增");
+        Fragment guide = openNext(again.requireActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast(), guide instanceof OldGuideAddFragment);
+        FragmentOldGuideAddBinding g = DataBindingUtil.getBinding(guide.getView());
+        assertEquals("SX0089_2", g.getGuide().getDiagnose());
+        assertEquals("气虚质", g.getGuide().getDiagnose_Value());
     }
 }
