@@ -2,8 +2,9 @@
 // The forms save a choice as its code, and the screens read its label from <field>_Value: on save every field
 // whose value is a code of the dictionary (/medicalserve/dictionary.json: "codes", the codes the app names and
 // those of its choice lists; "fields", the lists of the fields whose codes mean something else there) gets its
-// label, "|"- or ","-joined codes their labels joined the same way; a constitution (JKZX1007) gets its diagnose
-// from the results of its types.
+// label, "|"- or ","-joined codes their labels joined the same way; an institution's duns (in a field named
+// ...duns, institutions.json) its name, a doctor's card_id (users.json) the doctor's name; a constitution
+// (JKZX1007) gets its diagnose from the results of its types.
 package medicalserve;
 
 import com.alibaba.fastjson.JSONArray;
@@ -18,6 +19,8 @@ import static medicalserve.RecordStore.blank;
 final class Labels {
     private static final JSONObject DICTIONARY = (JSONObject) MedicalServer.resource("dictionary.json");
     private static final JSONObject CODES = DICTIONARY.getJSONObject("codes"), FIELDS = DICTIONARY.getJSONObject("fields");
+    private static final JSONArray INSTITUTIONS = (JSONArray) MedicalServer.resource("institutions.json"),
+            USERS = (JSONArray) MedicalServer.resource("users.json");
     /** constitution result fields (ConsitutionAddFragment) and the constitution type (SX0089, constitution_type_value) each names */
     private static final String[][] TYPES = {{"physique_phz", "SX0089_1"}, {"physique_qxz", "SX0089_2"}, {"physique_yangxz", "SX0089_3"},
             {"physique_yinxz", "SX0089_4"}, {"physique_tsz", "SX0089_5"}, {"physique_srz", "SX0089_6"}, {"physique_xyz", "SX0089_7"},
@@ -76,6 +79,9 @@ final class Labels {
     /** the label of a code, or of each of "|"- or ","-joined codes; null when one of them is no code of the dictionary */
     private static String text(String field, String value) {
         if (blank(value)) return null;
+        if (field.toLowerCase().endsWith("duns")) return name(INSTITUTIONS, "duns", value, "name");
+        String doctor = name(USERS, "card_id", value, "docname");
+        if (doctor != null) return doctor;
         JSONObject own = FIELDS.getJSONObject(field);
         String separator = value.contains("|") ? "|" : value.contains(",") ? "," : null;
         List<String> out = new ArrayList<>();
@@ -85,5 +91,11 @@ final class Labels {
             out.add(label);
         }
         return String.join(separator == null ? "" : separator, out);
+    }
+
+    /** field out of the entry of list whose field key is value, or null */
+    private static String name(JSONArray list, String key, String value, String out) {
+        for (Object o : list) if (value.equals(((JSONObject) o).getString(key))) return ((JSONObject) o).getString(out);
+        return null;
     }
 }
