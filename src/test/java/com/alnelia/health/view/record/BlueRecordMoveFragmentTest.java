@@ -71,5 +71,6 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> texts(shown.getView()).contains("户籍迁入"), 5000));
         tapMenu(shown, "同意");
         assertTrue(waitFor(() -> "SX0267_2".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
+        assertEquals("已同意", server.getStore().selectId("JKZX1003", id).getString("migratestatus_Value")); // no longer 申请中 in the lists
     }
 }
