@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static medicalserve.RecordStore.blank;
 
@@ -26,6 +27,11 @@ final class Labels {
             {"physique_yinxz", "SX0089_4"}, {"physique_tsz", "SX0089_5"}, {"physique_srz", "SX0089_6"}, {"physique_xyz", "SX0089_7"},
             {"physique_qyz", "SX0089_8"}, {"physique_tbz", "SX0089_9"}};
 
+    /** the 家医 information cards, whose lists (InformationListAdapter) show these columns as they are: as text */
+    private static final Set<String> CARDS = Set.of("LYJY1015", "LYJY1016", "LYJY1017", "LYJY1018", "LYJY1019", "LYJY1020", "LYJY1021",
+            "LYJY1022", "LYJY1023", "LYJY1024", "LYJY1025", "LYJY1026", "LYJY1027", "LYJY1057");
+    private static final List<String> CARD_COLUMNS = List.of("dutydoctor", "oncecure", "diagnose", "dispose", "primarydisease");
+
     private Labels() {
     }
 
@@ -35,14 +41,19 @@ final class Labels {
         label(item);
     }
 
-    /** rows of a list as its screen reads them: a constitution row shows its diagnose's label and keeps the code as diagnose_Key */
+    /**
+     * rows of a list as its screen reads them: a constitution row shows its diagnose's label and keeps the code as
+     * diagnose_Key; an information card's row shows the labels of its columns
+     */
     static JSONArray rows(String code, JSONArray items) {
-        if (!"JKZX1007".equals(code)) return items;
+        if (!"JKZX1007".equals(code) && !CARDS.contains(code)) return items;
         JSONArray out = new JSONArray();
         for (Object o : items) {
             JSONObject row = new JSONObject(true).fluentPutAll((JSONObject) o);
-            row.put("diagnose_Key", row.getString("diagnose"));
-            row.put("diagnose", row.getString("diagnose_Value"));
+            if ("JKZX1007".equals(code)) {
+                row.put("diagnose_Key", row.getString("diagnose"));
+                row.put("diagnose", row.getString("diagnose_Value"));
+            } else for (String column : CARD_COLUMNS) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
             out.add(row);
         }
         return out;

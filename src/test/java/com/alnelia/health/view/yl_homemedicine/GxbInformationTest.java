@@ -36,7 +36,7 @@ public class GxbInformationTest extends HomeMedicineTest {
 
         GxbInformationList list = openScreen(GxbInformationList.newInstance("A9", "郑十"));
         View row = row(list.getView().findViewById(R.id.recycle_hy_pager), 0);
-        assertEquals("ly_gxb_diagnose_2", ((TextView) row.findViewById(R.id.rightTv)).getText().toString());
+        assertEquals("心肌梗死", ((TextView) row.findViewById(R.id.rightTv)).getText().toString());
         passClickGuard();
         row.performClick();
         assertTrue(openNext(list.getActivity()) instanceof GxbInformationShow);
