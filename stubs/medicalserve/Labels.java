@@ -37,7 +37,10 @@ final class Labels {
 
     /** fills the labels of the record item about to be saved under code */
     static void fill(String code, JSONObject item) {
-        if ("JKZX1007".equals(code)) item.put("diagnose", diagnose(item));
+        if ("JKZX1007".equals(code)) {
+            item.put("diagnose", diagnose(item));
+            item.remove("diagnose_Value"); // the label of the earlier result, which an edit sends back
+        }
         label(item);
     }
 
@@ -104,7 +107,7 @@ final class Labels {
         return String.join(separator == null ? "" : separator, out);
     }
 
-    /** field out of the entry of list whose field key is value, or null */
+    /** the field out of the entry of list whose field key is value, or null */
     private static String name(JSONArray list, String key, String value, String out) {
         for (Object o : list) if (value.equals(((JSONObject) o).getString(key))) return ((JSONObject) o).getString(out);
         return null;
