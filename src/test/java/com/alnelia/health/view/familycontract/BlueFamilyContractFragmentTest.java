@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
@@ -24,7 +23,6 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -44,7 +42,7 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> texts(rows(rows)).contains("冯建军"), 5000));
         View row = rowShowing(rows, "冯建军");
         assertTrue(texts(row).contains("未签约"));
-        row.performClick();
+        tap(row);
         FamilyContractShowFragment shown = (FamilyContractShowFragment) openNext(list.getActivity());
         idle(300);
         passClickGuard();
@@ -52,7 +50,7 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         FamilyContractAddFragment form = (FamilyContractAddFragment) openNext(shown.getActivity());
         FragmentFamilycontractDetailBinding f = DataBindingUtil.getBinding(form.getView());
 
-        f.firstTextView.performClick();
+        tap(f.firstTextView);
         ChoseTeamFragment teams = (ChoseTeamFragment) openNext(form.getActivity());
         ExpandableListView groups = teams.getView().findViewById(R.id.expanded_list);
         assertTrue(waitFor(() -> groups.getExpandableListAdapter() != null && groups.getExpandableListAdapter().getGroupCount() == 1, 5000));
@@ -86,7 +84,7 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
         RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
         assertTrue(waitFor(() -> texts(rows(rows)).contains("褚明"), 5000));
-        rowShowing(rows, "褚明").performClick();
+        tap(rowShowing(rows, "褚明"));
         FamilySignedMenuFragment menu = (FamilySignedMenuFragment) openNext(list.getActivity());
         views(menu.getView(), TabLayout.class).get(0).getTabAt(1).select();
         idle(100);
@@ -114,12 +112,5 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         return server.getStore().save("JKZX1002", new JSONObject().fluentPut("archiveid", idNo).fluentPut("familyhead", head)
                 .fluentPut("duns", "610727001").fluentPut("member", new JSONArray().fluentAdd(member)),
                 "doc01", "610727", "610727001", server.getOrigin());
-    }
-
-    /** Taps the date row and confirms the date the picker shows (today). */
-    private static void pickToday(View row) throws InterruptedException {
-        row.performClick();
-        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class).get(1).performClick();
-        idle(50);
     }
 }

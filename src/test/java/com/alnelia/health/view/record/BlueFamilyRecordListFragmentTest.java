@@ -23,26 +23,26 @@ public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
         person("郑国强", "610727196608080010");
         person("郑小芳", "610727199002020025");
         BlueFamilyRecordListFragment list = openScreen(BlueFamilyRecordListFragment.newInstance());
-        ((FragmentBlueFamilyrecordBinding) DataBindingUtil.getBinding(list.getView())).searchButton.performClick();
+        tap(((FragmentBlueFamilyrecordBinding) DataBindingUtil.getBinding(list.getView())).searchButton);
         FamilyRecordAddFragment form = (FamilyRecordAddFragment) openNext(list.getActivity());
         FragmentRecordFamilyDetailBinding f = DataBindingUtil.getBinding(form.getView());
 
-        f.deleteText.performClick();
+        tap(f.deleteText);
         SearchRecordFragment head = (SearchRecordFragment) openNext(form.getActivity());
         FragmentSearchRecordBinding h = DataBindingUtil.getBinding(head.getView());
         h.keyword.setText("郑国强");
-        h.search.performClick();
+        tap(h.search);
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) h.adviceRecy.getAdapter()).getData().size() == 1, 5000));
-        rows(h.adviceRecy).getChildAt(0).performClick();
+        tap(rows(h.adviceRecy).getChildAt(0));
 
-        views(form.getView(), android.widget.Button.class).get(0).performClick();
+        tap(views(form.getView(), android.widget.Button.class).get(0));
         FamilyAddFragment member = (FamilyAddFragment) openNext(form.getActivity());
         FragmentAddFamilyBinding m = DataBindingUtil.getBinding(member.getView());
         pick(m.relationSpinner, "子女");
         type(m.cardnoEdit, "郑小芳");
-        m.searchText.performClick();
+        tap(m.searchText);
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) m.adviceRecycler.getAdapter()).getData().size() == 1, 5000));
-        rows(m.adviceRecycler).getChildAt(0).performClick();
+        tap(rows(m.adviceRecycler).getChildAt(0));
         idle(100);
         assertTrue(member.getActivity().isFinishing());
 

@@ -28,9 +28,9 @@ public class BlueOpenAccountFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> rows(list).getChildCount() > 0 && button(list).getText().length() > 0, 5000));
         assertEquals("开启", button(list).getText().toString());
 
-        button(list).performClick();
+        tap(button(list));
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertTrue(waitFor(() -> "已开启".contentEquals(button(rows(list)).getText()), 5000));
         JSONObject person = server.getStore().records("JKZX1001").get(0).data;
         assertEquals("1", person.getString("isaccredit"));

@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
 import com.alnelia.health.databinding.FragmentRecordAddBinding;
+import com.alnelia.health.view.auxiliary.TraumaAddFragment;
+import com.alnelia.health.view.weight.ItemEditText;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.ItemTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -26,13 +30,14 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
         FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(list.getView());
         assertTrue(waitFor(() -> texts(rows(b.recordRecycler)).contains("孙立新"), 5000));
-        rowShowing(b.recordRecycler, "孙立新").performClick();
+        tap(rowShowing(b.recordRecycler, "孙立新"));
         PersonRecordShowFragment shown = (PersonRecordShowFragment) openNext(list.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("1977-12-12"), 5000));
         tapMenu(shown, "修改");
         PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(shown.getActivity());
         FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
         assertTrue(waitFor(() -> "农户".equals(f.ageEdit.getEditRightText()), 5000));
+        assertEquals("工作单位", label(f.ageEdit));
         type(f.ageEdit, "县供销社");
         tapMenu(form, "保存");
         assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
@@ -45,16 +50,15 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
     @Test
     public void newRecordTakesArchiveIdGenderAndBirthdayFromIdNumber() throws Exception {
         signIn("doc01", "123456");
-        BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
-        views(list.getView(), Button.class).get(1).performClick();
-        PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(list.getActivity());
+        PersonRecordAddFragment form = openNewRecord();
         FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
+        assertEquals("身份证号", label(f.otherInput));
         type(f.otherInput, "610727199002020025");
         type(f.remarkEdit, "王秀兰");
-        f.nationText.performClick();
+        tap(f.nationText);
         RecyclerView places = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) places.getAdapter()).getData().size() > 0, 5000));
-        rows(places).getChildAt(0).performClick();
+        tap(rows(places).getChildAt(0));
         type(f.ageEdit, "务农");
         type(f.heightEdit, "13700001111");
         pick(f.statusSpinner, "在档");
@@ -69,5 +73,31 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         assertEquals("城关镇城关村委会", r.getString("resaddr_committee_Value"));
         assertEquals("SX0100_1", r.getString("archstatus"));
         assertEquals("doc01", r.getString("dutydoctor"));
+    }
+
+    /** Issue 9.3: the type a trauma row is saved with is one its list reads back (the first type is 手术, not 未知). */
+    @Test
+    public void traumaOfFirstTypeReadsSurgeryInTheForm() throws Exception {
+        signIn("doc01", "123456");
+        PersonRecordAddFragment form = openNewRecord();
+        FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
+        tap(f.backImage);
+        TraumaAddFragment trauma = (TraumaAddFragment) openNext(form.getActivity());
+        pick(views(trauma.getView(), ItemSpinner.class).get(0), null);
+        type(views(trauma.getView(), ItemEditText.class).get(0), "阑尾炎");
+        pickToday(views(trauma.getView(), ItemTextView.class).get(0));
+        passClickGuard();
+        tapMenu(trauma, "保存");
+        assertTrue(trauma.getActivity().isFinishing());
+        idle(100);
+        assertTrue(texts(rows(f.listThree)), texts(rows(f.listThree)).contains("阑尾炎|手术|"));
+    }
+
+    /** The list's 新增 opens an empty record form. */
+    private PersonRecordAddFragment openNewRecord() throws InterruptedException {
+        BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(list.getView());
+        tap(views(b.headerLayout, Button.class).get(0));
+        return (PersonRecordAddFragment) openNext(list.getActivity());
     }
 }

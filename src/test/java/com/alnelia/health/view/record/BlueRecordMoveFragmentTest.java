@@ -26,16 +26,16 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         signIn("doc01", "123456");
         person("周海", "610727196608080010");
         BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
-        views(list.getView(), Button.class).get(1).performClick();
+        tap(views(((FragmentBlueRecordMoveBinding) DataBindingUtil.getBinding(list.getView())).headerLayout, Button.class).get(0));
         RecordMoveAddFragment form = (RecordMoveAddFragment) openNext(list.getActivity());
         FragmentRecordMoveAddBinding f = DataBindingUtil.getBinding(form.getView());
-        f.thirdText.performClick();
+        tap(f.thirdText);
         SearchRecordFragment picker = (SearchRecordFragment) openNext(form.getActivity());
         FragmentSearchRecordBinding p = DataBindingUtil.getBinding(picker.getView());
         p.keyword.setText("周海");
-        p.search.performClick();
+        tap(p.search);
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) p.adviceRecy.getAdapter()).getData().size() == 1, 5000));
-        rows(p.adviceRecy).getChildAt(0).performClick();
+        tap(rows(p.adviceRecy).getChildAt(0));
         idle(100);
         assertTrue(picker.getActivity().isFinishing());
         assertEquals("610727196608080010", f.secondText.getText().toString());
@@ -64,9 +64,10 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
                 "doc02", "610727", "610727002", server.getOrigin());
         BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
         FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(list.getView());
-        b.radioFirst.setChecked(true); // 转出: the requests to audit
+        assertTrue(b.radioFirst.isShown() && b.radioFirst.getHeight() > 0);
+        b.radioFirst.performClick(); // 转出: the requests to audit
         assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("陈平"), 5000));
-        rowShowing(b.recyclerView, "陈平").performClick();
+        tap(rowShowing(b.recyclerView, "陈平"));
         RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(list.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("户籍迁入"), 5000));
         tapMenu(shown, "同意");

@@ -23,14 +23,15 @@ public class BlueRemoteQueryFragmentTest extends RecordJobTest {
         person("钱小梅", "610727199002020025");
         BlueRemoteQueryFragment screen = openScreen(new BlueRemoteQueryFragment());
         FragmentRemoteQueryBlueBinding b = DataBindingUtil.getBinding(screen.getView());
+        tap(b.queryIcon);
         type(views(screen.getView(), ItemEditText.class).get(0), "赵大");
-        b.queryButton.performClick();
+        tap(b.queryButton);
         RecyclerView list = b.recyclerRemoteQuery;
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1, 5000));
         assertTrue(texts(list), texts(list).contains("610727198503170019"));
         assertTrue(server.getRequestLog().contains("search JKZX1001"));
 
-        list.getChildAt(0).findViewById(R.id.iv_item_remote_next).performClick();
+        tap(rows(list).getChildAt(0).findViewById(R.id.iv_item_remote_next));
         PersonRecordShowFragment shown = (PersonRecordShowFragment) openNext(screen.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("1985-03-17"), 5000));
         assertEquals("个人档案 · 赵大勇", title(shown));

@@ -94,14 +94,26 @@ public abstract class RecordJobTest extends JobTest {
 
     /** Taps the spinner, then the entry shown as key in its choice list (and 确定 where several may be chosen). */
     protected static void pick(ItemSpinner spinner, String key) throws InterruptedException {
-        spinner.performClick();
+        tap(spinner);
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ListView list = views(popup, ListView.class).get(0);
         for (int i = 0; i < list.getCount(); i++) {
-            if (key.equals(list.getItemAtPosition(i))) list.performItemClick(list.getChildAt(i), i, i);
+            if (key == null ? i == 0 : key.equals(list.getItemAtPosition(i))) list.performItemClick(list.getChildAt(i), i, i);
         }
         for (Button confirm : views(popup, Button.class)) confirm.performClick();
         idle(50);
+    }
+
+    /** Taps the date row and confirms the date the picker shows (today). */
+    protected static void pickToday(View row) throws InterruptedException {
+        tap(row);
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class).get(1).performClick();
+        idle(50);
+    }
+
+    /** The label a form field shows beside its box. */
+    protected static String label(ItemEditText field) {
+        return ((TextView) field.findViewById(R.id.tv_form_edit_left)).getText().toString();
     }
 
     /** The laid-out row of the list that shows text. */
