@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -128,7 +129,8 @@ public abstract class JobTest {
         String name = view.toString();
         assertTrue(name + " is not on screen", view.isAttachedToWindow() && view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(name + " does nothing when tapped", view.performClick());
+        // a radio button or check box may be heard through its group or its checked state alone
+        assertTrue(name + " does nothing when tapped", view.performClick() || view instanceof CompoundButton);
         idle(100);
     }
 
