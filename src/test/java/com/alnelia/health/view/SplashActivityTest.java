@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.GridView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,7 +21,10 @@ import com.alnelia.health.view.act.BlueFucFragment;
 import com.alnelia.health.view.act.BlueLoginActivity;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.matter.BlueMatterFragment;
+import com.alnelia.health.view.familycontract.BlueFamilyContractFragment;
+import com.alnelia.health.view.personal.AboutFragment;
 import com.alnelia.health.view.personal.BluePersionFragment;
+import com.alnelia.health.view.record.BluePersonRecordListFragment;
 import com.alnelia.health.view.yl_homemedicine.ChronicFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -31,7 +36,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** J1/J3: the program's start, the login, the home tabs and the ten functions of the 健康在线 grid. */
+/**
+ * J1/J3: the program's start, the login, the home tabs and the ten functions of the 健康在线 grid, its
+ * 健康档案 and 家庭签约 tiles and a row of 我的, each reached by a tap on screen.
+ */
 public class SplashActivityTest extends JobTest {
     /** grid position -> the first list request its screen sends (menus: through their first entry) */
     private static final String[] FIRST_LIST_REQUEST = {"search JKZX1005", "search JKZX1008", "search JKZX1001",
@@ -67,17 +75,22 @@ public class SplashActivityTest extends JobTest {
         assertTrue(fuc instanceof BlueFucFragment);
         assertTrue(nav.getMenu().findItem(R.id.menu_bottom_home).isChecked());
 
+        // 健康在线 has its own toolbar, titled, with the scan item
+        Toolbar toolbar = fuc.getView().findViewById(R.id.toolbar);
+        assertEquals("健康在线", toolbar.getTitle().toString());
+        assertEquals(1, toolbar.getMenu().size());
+
         GridView grid = fuc.getView().findViewById(R.id.gridview);
         assertEquals(10, grid.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
             int before = server.getRequestLog().size();
             drainStarted();
-            grid.performItemClick(null, i, i);
+            tapItem(grid, i);
             FragmentActivity screen = openNext(home).requireActivity();
             // the two menus lead to lists through their first entry
             if (i == 1 || i == 8) {
                 drainStarted();
-                screen.findViewById(i == 1 ? R.id.menu_gxy : R.id.menu_xxbg).performClick();
+                tap(screen.findViewById(i == 1 ? R.id.menu_gxy : R.id.menu_xxbg));
                 screen = openNext(screen).requireActivity();
             }
             String expected = FIRST_LIST_REQUEST[i];
@@ -86,6 +99,35 @@ public class SplashActivityTest extends JobTest {
             System.out.println("home grid " + i + " opens " + shownIn(screen).getClass().getSimpleName()
                     + ", which asks the server: " + expected);
         }
+    }
+
+    @Test
+    public void theHomeTilesOpenTheRecordAndContractMenusAndTheirEntries() throws Exception {
+        BlueHomeActivity home = openHome("doc01", "123456");
+        BottomNavigationView nav = home.findViewById(R.id.bnv_home_blue);
+        selectTab(nav, R.id.menu_bottom_home);
+        View fuc = shown(home).getView();
+
+        drainStarted();
+        tap(fuc.findViewById(R.id.record));
+        FragmentActivity recordMenu = openNext(home).requireActivity();
+        assertEquals("健康档案", ((Toolbar) recordMenu.findViewById(R.id.toolbar)).getTitle().toString());
+        int before = server.getRequestLog().size();
+        tap(recordMenu.findViewById(R.id.menu_gr));
+        assertTrue(shownIn(openNext(recordMenu).requireActivity()) instanceof BluePersonRecordListFragment);
+        assertTrue(waitFor(() -> requestsSince(before).contains("search JKZX1001"), 10000));
+
+        drainStarted();
+        tap(fuc.findViewById(R.id.family));
+        FragmentActivity contractMenu = openNext(home).requireActivity();
+        assertEquals("家庭签约", ((Toolbar) contractMenu.findViewById(R.id.toolbar)).getTitle().toString());
+        tap(contractMenu.findViewById(R.id.menu_qygl));
+        assertTrue(shownIn(openNext(contractMenu).requireActivity()) instanceof BlueFamilyContractFragment);
+
+        selectTab(nav, R.id.menu_bottom_my);
+        drainStarted();
+        tap(shown(home).getView().findViewById(R.id.personal_about));
+        assertTrue(shownIn(openNext(home).requireActivity()) instanceof AboutFragment);
     }
 
     @Test
@@ -102,13 +144,22 @@ public class SplashActivityTest extends JobTest {
         return log.subList(index, log.size());
     }
 
+    /** Taps the tab's item of the bottom navigation. */
     private static void selectTab(BottomNavigationView nav, int id) throws InterruptedException {
-        nav.setSelectedItemId(id);
-        waitFor(() -> false, 100);
+        tap(nav.findViewById(id));
         assertTrue(nav.getMenu().findItem(id).isChecked());
     }
 
-    /** The home tab fragment that is added and not hidden. */
+    /** A tap on the cell at position of a grid on screen: the grid's item click, as a touch on it. */
+    private static void tapItem(GridView grid, int position) throws InterruptedException {
+        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        assertTrue("grid cell " + position + " is not on screen", cell != null && cell.isShown()
+                && cell.getWidth() > 0 && cell.getHeight() > 0);
+        assertTrue(grid.performItemClick(cell, position, grid.getItemIdAtPosition(position)));
+        waitFor(() -> false, 100);
+    }
+
+    /** The home tab fragment that is added and not hidden: its view is in layout_frame, on screen. */
     private static Fragment shown(FragmentActivity activity) {
         Fragment found = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -118,6 +169,8 @@ public class SplashActivityTest extends JobTest {
             }
         }
         assertNotNull("no tab shown", found);
+        assertEquals(activity.findViewById(R.id.layout_frame), found.getView().getParent());
+        assertTrue(found.getView().isAttachedToWindow() && found.getView().isShown());
         return found;
     }
 

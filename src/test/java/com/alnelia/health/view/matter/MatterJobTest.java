@@ -17,6 +17,7 @@ import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueMatterBinding;
 import com.alnelia.health.databinding.FragmentSynergyAuditShowBinding;
 import com.alnelia.health.utils.DateUtils;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.synergy.SynergyAuditShowFragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,24 +30,24 @@ public class MatterJobTest extends JobTest {
 
     @Test
     public void pendingReportIsCountedListedAndOpenedForAudit() throws Exception {
-        signIn("doc01", "123456");
         server.getStore().save("JKZX1013", new JSONObject().fluentPut("infocontent", "药店无证经营")
                 .fluentPut("auditstate", "SX0202_1").fluentPut("auditstate_Value", "待审核").fluentPut("infotype_Value", "非法行医")
                 .fluentPut("reportor", "doc01").fluentPut("reportor_Value", "张明").fluentPut("img", new JSONArray()),
                 "doc01", "610727", "610727001", server.getOrigin());
-        Fragment tab = openScreen(BlueMatterFragment.newInstance());
+        Fragment tab = openTab();
         FragmentBlueMatterBinding matter = DataBindingUtil.getBinding(tab.getView());
         TextView supvCount = matter.includeOpen.supvView.findViewById(R.id.tv_point_num);
         assertTrue("no counters", waitFor(() -> matter.getMatter() != null, 10000));
         assertEquals("1", supvCount.getText().toString());
         assertEquals(View.VISIBLE, supvCount.getVisibility());
 
-        matter.includeOpen.supvView.performClick();
+        assertEquals("监督协管", ((TextView) matter.includeOpen.supvView.findViewById(R.id.tv_point)).getText().toString());
+        tap(matter.includeOpen.supvView);
         Fragment down = openNext(tab.getActivity());
         View row = firstRow(down.getView().findViewById(R.id.matter_pager));
         assertEquals("事项：协管信息报告", text(row, R.id.tv_item_work_content));
         assertEquals("信息类别：非法行医", text(row, R.id.tv_item_work_name));
-        row.findViewById(R.id.chuliBtn).performClick();
+        tap(row.findViewById(R.id.chuliBtn));
         Fragment show = openNext(down.getActivity());
         assertTrue(show instanceof SynergyAuditShowFragment);
         FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
@@ -56,24 +57,35 @@ public class MatterJobTest extends JobTest {
 
     @Test
     public void dueFollowUpIsListedAndIgnored() throws Exception {
-        signIn("doc01", "123456");
         server.getStore().save("JKZX1009", new JSONObject().fluentPut("archiveid", "610727195001010011")
                 .fluentPut("fullname", "王老汉").fluentPut("nextvisitdate", DateUtils.getCurrentDate()),
                 "doc01", "610727", "610727001", server.getOrigin());
-        Fragment tab = openScreen(BlueMatterFragment.newInstance());
+        Fragment tab = openTab();
         FragmentBlueMatterBinding matter = DataBindingUtil.getBinding(tab.getView());
         assertTrue("no counters", waitFor(() -> matter.getMatter() != null, 10000));
-        matter.includeOpen.hypertensionView.performClick();
+        tap(matter.includeOpen.hypertensionView);
         Fragment up = openNext(tab.getActivity());
         RecyclerView rows = up.getView().findViewById(R.id.recycle_hy_pager);
         View row = firstRow(rows);
         assertEquals("姓名：王老汉", text(row, R.id.tv_item_work_name));
         assertEquals("事项：高血压随访", text(row, R.id.tv_item_work_content));
         int before = server.getRequestLog().size();
-        row.findViewById(R.id.hulueBtn).performClick();
+        tap(row.findViewById(R.id.hulueBtn));
         assertTrue("not ignored", waitFor(() -> "忽略成功".equals(ShadowToast.getTextOfLatestToast())
                 && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty(), 10000));
         assertTrue(server.getRequestLog().subList(before, server.getRequestLog().size()).contains("del JKZX1025"));
+    }
+
+    /** The program's start, then a tap on the 工作 tab of the home. */
+    private Fragment openTab() throws InterruptedException {
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.menu_bottom_work));
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BlueMatterFragment && !f.isHidden()) {
+                return f;
+            }
+        }
+        throw new AssertionError("the 工作 tab shows no 事项");
     }
 
     private static View firstRow(RecyclerView rows) throws InterruptedException {

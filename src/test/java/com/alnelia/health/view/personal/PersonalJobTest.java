@@ -16,6 +16,7 @@ import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.utils.UserSession;
 import com.alnelia.health.view.SplashActivity;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.synergy.SynergyJobTest;
 import com.alnelia.health.view.web.WebviewFragment;
 
@@ -28,9 +29,8 @@ public class PersonalJobTest extends JobTest {
 
     @Test
     public void feedbackIsStoredThenLogoutReturnsToStart() throws Exception {
-        signIn("doc01", "123456");
-        Fragment me = openScreen(BluePersionFragment.newInstance());
-        me.getView().findViewById(R.id.personal_help).performClick();
+        Fragment me = openMyTab();
+        tap(me.getView().findViewById(R.id.personal_help));
         Fragment help = openNext(me.getActivity());
         ((EditText) help.getView().findViewById(R.id.et_help)).setText("  希望增加夜间模式 ");
         passClickGuard();
@@ -43,8 +43,8 @@ public class PersonalJobTest extends JobTest {
         assertEquals("张明", saved.getString("suggestBy"));
 
         drainStarted();
-        me.getView().findViewById(R.id.btnLogout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_positive).performClick();
+        tap(me.getView().findViewById(R.id.btnLogout));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_positive));
         assertNull(UserSession.getLoginUser());
         Intent next = shadowOf(me.getActivity()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
@@ -53,14 +53,25 @@ public class PersonalJobTest extends JobTest {
 
     @Test
     public void statisticsPageOpensAtTheServer() throws Exception {
-        signIn("doc01", "123456");
-        Fragment me = openScreen(BluePersionFragment.newInstance());
-        me.getView().findViewById(R.id.personal_tj).performClick();
+        Fragment me = openMyTab();
+        tap(me.getView().findViewById(R.id.personal_tj));
         Fragment web = openNext(me.getActivity());
         assertTrue(web instanceof WebviewFragment);
         WebView view = findWebView(web.getView());
         assertEquals(server.getOrigin() + "/info/data?areaCode=610727&userName=doc01&name=%E5%BC%A0%E6%98%8E&duns=610727001",
                 shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** The program's start, then a tap on the 我的 tab of the home. */
+    private Fragment openMyTab() throws InterruptedException {
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.menu_bottom_my));
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BluePersionFragment && !f.isHidden()) {
+                return f;
+            }
+        }
+        throw new AssertionError("the 我的 tab shows nothing");
     }
 
     private static WebView findWebView(android.view.View v) {
