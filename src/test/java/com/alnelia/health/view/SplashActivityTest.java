@@ -73,6 +73,10 @@ public class SplashActivityTest extends JobTest {
         selectTab(nav, R.id.menu_bottom_home);
         Fragment fuc = shown(home);
         assertTrue(fuc instanceof BlueFucFragment);
+        // each tab titles its own toolbar
+        selectTab(nav, R.id.menu_bottom_my);
+        assertEquals("我的", ((Toolbar) shown(home).getView().findViewById(R.id.toolbar)).getTitle().toString());
+        selectTab(nav, R.id.menu_bottom_home);
         assertTrue(nav.getMenu().findItem(R.id.menu_bottom_home).isChecked());
 
         // 健康在线 has its own toolbar, titled, with the scan item
@@ -150,8 +154,19 @@ public class SplashActivityTest extends JobTest {
         assertTrue(nav.getMenu().findItem(id).isChecked());
     }
 
+    /** From the home: a tap on the 首页 tab, then on the cell of the 健康在线 function at position. */
+    public static void openFunction(BlueHomeActivity home, int position) throws InterruptedException {
+        tapItem(homeTab(home, R.id.menu_bottom_home).getView().findViewById(R.id.gridview), position);
+    }
+
+    /** A tap on the home's tab of that menu id; returns the tab then shown. */
+    public static Fragment homeTab(BlueHomeActivity home, int id) throws InterruptedException {
+        selectTab(home.findViewById(R.id.bnv_home_blue), id);
+        return shown(home);
+    }
+
     /** A tap on the cell at position of a grid on screen: the grid's item click, as a touch on it. */
-    private static void tapItem(GridView grid, int position) throws InterruptedException {
+    public static void tapItem(GridView grid, int position) throws InterruptedException {
         View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
         assertTrue("grid cell " + position + " is not on screen", cell != null && cell.isShown()
                 && cell.getWidth() > 0 && cell.getHeight() > 0);

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.personal.BluePersionFragment;
 
 import org.junit.Test;
@@ -20,13 +21,15 @@ public class DeviceJobTest extends JobTest {
 
     @Test
     public void thermometerScreenTurnsBluetoothOnAndScans() throws Exception {
-        signIn("doc01", "123456");
-        Fragment me = openScreen(BluePersionFragment.newInstance());
-        me.getView().findViewById(R.id.personal_shebei).performClick();
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.menu_bottom_my));
+        Fragment me = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BluePersionFragment).findFirst().get();
+        tap(me.getView().findViewById(R.id.personal_shebei));
         Fragment devices = openNext(me.getActivity());
-        devices.getView().findViewById(R.id.tv_identity_card).performClick();
+        tap(devices.getView().findViewById(R.id.tv_identity_card));
         assertEquals("身份证读取器正在适配中.", ShadowToast.getTextOfLatestToast());
-        devices.getView().findViewById(R.id.tv_temperature).performClick();
+        tap(devices.getView().findViewById(R.id.tv_temperature));
         Fragment meter = openNext(devices.getActivity());
         TextView title = meter.getView().findViewById(R.id.tv_title_blood_press);
         assertEquals("请打开蓝牙开关并连接设备", title.getText().toString());

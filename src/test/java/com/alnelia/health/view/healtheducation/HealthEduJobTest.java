@@ -19,6 +19,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentHealthEduAddBinding;
+import com.alnelia.health.view.SplashActivityTest;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.synergy.SynergyJobTest;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,16 +35,19 @@ public class HealthEduJobTest extends JobTest {
 
     @Test
     public void activityIsSavedListedAndApproved() throws Exception {
-        signIn("doc01", "123456");
-        Fragment list = openScreen(BlueHealthEduFragment.newInstance());
+        BlueHomeActivity home = openHome("doc01", "123456");
+        SplashActivityTest.openFunction(home, 9);
+        Fragment list = openNext(home);
+        assertTrue(list instanceof BlueHealthEduFragment);
         SynergyJobTest.clickText(list.getView(), "新增");
         Fragment add = openNext(list.getActivity());
         FragmentHealthEduAddBinding form = DataBindingUtil.getBinding(add.getView());
+        assertEquals("活动地点", ((TextView) form.firstEditText.findViewById(R.id.tv_form_edit_left)).getText().toString());
         type(form.firstEditText, "村委会广场");
         type(form.secondEditText, "高血压防治讲座");
         SynergyJobTest.pickPhoto(add);
         // 活动形式: tick 举办健康知识讲座 in the spinner's popup and confirm
-        form.secondSpinner.performClick();
+        tap(form.secondSpinner);
         Dialog popup = ShadowDialog.getLatestDialog();
         find(popup.getWindow().getDecorView(), ListView.class).performItemClick(null, 4, 4);
         find(popup.getWindow().getDecorView(), Button.class).performClick();
@@ -56,13 +61,13 @@ public class HealthEduJobTest extends JobTest {
         assertEquals("SX0202_1", saved.getString("auditstate"));
         assertEquals(1, saved.getJSONArray("img").size());
 
-        list.getView().findViewById(R.id.edu_shenhe).performClick();
+        SynergyJobTest.check(list.getView().findViewById(R.id.edu_shenhe));
         RecyclerView rows = list.getView().findViewById(R.id.recycle_health_edu);
         assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
                 && rows.findViewHolderForAdapterPosition(0) != null, 10000));
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("高血压防治讲座", ((TextView) row.findViewById(R.id.item_value1)).getText().toString());
-        row.performClick();
+        tap(row);
         Fragment show = openNext(list.getActivity());
         assertTrue(show instanceof HealthEduShowFragment);
         idle(500);

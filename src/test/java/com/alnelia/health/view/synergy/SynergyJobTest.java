@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -20,6 +21,8 @@ import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentSynergyAuditBinding;
 import com.alnelia.health.databinding.FragmentSynergyAuditShowBinding;
+import com.alnelia.health.view.SplashActivityTest;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueSynergyMenuFragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,14 +45,17 @@ public class SynergyJobTest extends JobTest {
 
     @Test
     public void reportIsSavedListedAndApproved() throws Exception {
-        signIn("doc01", "123456");
-        Fragment menu = openScreen(BlueSynergyMenuFragment.newInstance());
-        menu.getView().findViewById(R.id.menu_xxbg).performClick();
+        BlueHomeActivity home = openHome("doc01", "123456");
+        SplashActivityTest.openFunction(home, 8);
+        Fragment menu = openNext(home);
+        assertTrue(menu instanceof BlueSynergyMenuFragment);
+        tap(menu.getView().findViewById(R.id.menu_xxbg));
         Fragment list = openNext(menu.getActivity());
         assertTrue(list instanceof BlueSynergyFragment);
         clickText(list.getView(), "新增");
         Fragment add = openNext(list.getActivity());
         FragmentSynergyAuditBinding form = DataBindingUtil.getBinding(add.getView());
+        assertEquals("信息内容", ((TextView) form.infoContentView.findViewById(R.id.tv_form_edit_left)).getText().toString());
         ((EditText) form.infoContentView.findViewById(R.id.et_form_edit_value)).setText("餐馆无证经营");
         pickPhoto(add);
         clickMenu(add.getActivity(), "保存");
@@ -61,13 +67,13 @@ public class SynergyJobTest extends JobTest {
         assertTrue(saved.getJSONArray("img").getString(0).startsWith(server.getOrigin() + "/medicalServe/files/"));
 
         // the audit tab lists the pending report; opening it offers 通过, which stores the approval
-        list.getView().findViewById(R.id.xxbg_shenhe).performClick();
+        check(list.getView().findViewById(R.id.xxbg_shenhe));
         RecyclerView rows = list.getView().findViewById(R.id.recycle_synergy_info);
         assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
                 && rows.findViewHolderForAdapterPosition(0) != null, 10000));
         assertEquals("张明", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.item_value3)).getText().toString());
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Fragment show = openNext(list.getActivity());
         assertTrue(show instanceof SynergyAuditShowFragment);
         FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
@@ -91,12 +97,21 @@ public class SynergyJobTest extends JobTest {
         form.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
+    /** Taps a radio button on screen, which then is checked. */
+    public static void check(RadioButton radio) throws InterruptedException {
+        assertTrue("the radio button is not on screen", radio.isAttachedToWindow() && radio.isShown()
+                && radio.getWidth() > 0 && radio.getHeight() > 0);
+        radio.performClick();
+        assertTrue(radio.isChecked());
+        idle(100);
+    }
+
     /** Taps the one view that shows this text. */
-    public static void clickText(View root, String text) {
+    public static void clickText(View root, String text) throws InterruptedException {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals("views showing " + text, 1, found.size());
-        found.get(0).performClick();
+        tap(found.get(0));
     }
 
     /** Taps the toolbar menu item of that title (the app's save / submit / approve actions). */
