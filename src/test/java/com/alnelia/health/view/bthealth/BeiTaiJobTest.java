@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.view.SplashActivityTest;
 
 import org.junit.Test;
 
@@ -30,12 +31,15 @@ public class BeiTaiJobTest extends JobTest {
                     .fluentPut("systolic", r[2]).fluentPut("diastolic", "88").fluentPut("pulse", "72"), null, null, null, "");
         }
         HomeTypeViewpager tiles = openScreen(HomeTypeViewpager.newInstance(ID));
-        ((GridView) tiles.requireView().findViewById(R.id.gridview1)).performItemClick(null, 3, 3); // 血压计
+        SplashActivityTest.tapItem(tiles.requireView().findViewById(R.id.gridview1), 3); // 血压计
         BeiTaiHomeActivity home = (BeiTaiHomeActivity) start(shadowOf(tiles.requireActivity()).getNextStartedActivity());
         TextView result = home.findViewById(R.id.result_tv);
         assertTrue("latest reading not shown", waitFor(() -> "138/88".equals(result.getText().toString()), 10000));
 
-        ((GridView) home.findViewById(R.id.beitai_grid)).performItemClick(null, 5, 5); // 历史记录
+        GridView tabs = home.findViewById(R.id.beitai_grid);
+        tabs.setSelection(5); // the user scrolls the tabs down to 历史记录
+        idle(100);
+        SplashActivityTest.tapItem(tabs, 5);
         ExpandableListView list = ((BeiTaiHistoryFragment) openNext(home)).requireView().findViewById(R.id.expandlistview);
         assertTrue("history not listed", waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0, 10000));
         ExpandableListAdapter days = list.getExpandableListAdapter();
