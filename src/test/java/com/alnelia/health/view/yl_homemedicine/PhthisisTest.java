@@ -15,13 +15,14 @@ import com.alnelia.health.view.yl_homemedicine.phthisis.FJHTypeFragment;
 import org.junit.Test;
 
 /** J13: the first home visit of a tuberculosis patient is added from the 入户 tab, stored (JKZX1040), and then shown. */
-public class PhthisisTest extends HomeMedicineTest {
+public class PhthisisTest extends PatientPagerTest {
 
     @Test
     public void firstVisitIsAddedThenOpensAsShown() throws Exception {
-        signIn("doc01", "123456");
-        FJHTypeFragment tab = openScreen(FJHTypeFragment.newInstance("A3", "王五"));
-        tab.getView().findViewById(R.id.tv1).performClick();
+        server.getStore().save("LYJY1004", new JSONObject().fluentPut("archiveid", "A3").fluentPut("fullname", "王五")
+                .fluentPut("distbflag", "1"), "doc01", "", "", "");
+        FJHTypeFragment tab = page(openPatient("肺结核", 0), FJHTypeFragment.class);
+        tap(tab.getView().findViewById(R.id.tv1));
         Fragment form = openNext(tab.getActivity());
         assertTrue(form instanceof FJHFristVisitsAddFragment);
         pick(nth(form.getView(), ItemSpinner.class, 0), 1);
@@ -32,9 +33,9 @@ public class PhthisisTest extends HomeMedicineTest {
         assertEquals("家庭", saved.getString("visitstyle"));
 
         passClickGuard();
-        FJHTypeFragment again = openScreen(FJHTypeFragment.newInstance("A3", "王五"));
+        FJHTypeFragment again = page(openPatient("肺结核", 0), FJHTypeFragment.class);
         idle(500);
-        again.getView().findViewById(R.id.tv1).performClick();
+        tap(again.getView().findViewById(R.id.tv1));
         assertTrue(openNext(again.getActivity()) instanceof FJHFristVisitsShowFragment);
     }
 }
