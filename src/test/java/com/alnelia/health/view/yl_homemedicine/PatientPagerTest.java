@@ -1,6 +1,5 @@
 package com.alnelia.health.view.yl_homemedicine;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 /** The way to a 家医 patient's tabs: the 家医 home tab, the disease's grid entry, the patient's row, the pager. */
 abstract class PatientPagerTest extends HomeMedicineTest {
 
-    /** From the start of the program to the pager of the first patient of the disease, on the tab at index. */
-    BlueTabViewPagerFragment openPatient(String disease, int tab) throws InterruptedException {
+    /** From the start of the program to the tabs of the first patient of the disease. */
+    BlueTabViewPagerFragment openPatient(String disease) throws InterruptedException {
         BlueHomeActivity home = openHome("doc01", "123456");
         tapItem(home.findViewById(R.id.gridview1), disease);
         Fragment list = openNext(home);
@@ -29,12 +28,14 @@ abstract class PatientPagerTest extends HomeMedicineTest {
         assertTrue("no patient in the list", waitFor(() -> rows.getChildCount() > 0, 10000));
         tap(rows.getChildAt(0));
         BlueTabViewPagerFragment pager = (BlueTabViewPagerFragment) openNext(list.getActivity());
-        if (tab > 0) {
-            TabLayout tabs = pager.getView().findViewById(R.id.tab_layout);
-            tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(tab));
-        }
         idle(300);
         return pager;
+    }
+
+    /** Taps the pager's tab at index. */
+    static void tapTab(BlueTabViewPagerFragment pager, int index) throws InterruptedException {
+        TabLayout tabs = pager.getView().findViewById(R.id.tab_layout);
+        tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(index));
     }
 
     /** The page of the pager's tab that is on screen. */

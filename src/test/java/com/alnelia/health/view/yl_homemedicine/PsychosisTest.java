@@ -15,13 +15,14 @@ import com.alnelia.health.view.yl_homemedicine.psychosis.JSBTypeFragment;
 import org.junit.Test;
 
 /** J14: the personal information of a severe-mental-disorder patient is added from the 个人信息 tab (JKZX1045), then shown. */
-public class PsychosisTest extends HomeMedicineTest {
+public class PsychosisTest extends PatientPagerTest {
 
     @Test
     public void personalInformationIsAddedThenOpensAsShown() throws Exception {
-        signIn("doc01", "123456");
-        JSBTypeFragment tab = openScreen(JSBTypeFragment.newInstance("A4", "赵六"));
-        tab.getView().findViewById(R.id.tv1).performClick();
+        server.getStore().save("LYJY1004", new JSONObject().fluentPut("archiveid", "A4").fluentPut("fullname", "赵六")
+                .fluentPut("dismentalflag", "1"), "doc01", "", "", "");
+        JSBTypeFragment tab = page(openPatient("重型精神病"), JSBTypeFragment.class);
+        tap(tab.getView().findViewById(R.id.tv1));
         Fragment form = openNext(tab.getActivity());
         assertTrue(form instanceof JSBInformationAddFragment);
         save(form);
@@ -35,9 +36,9 @@ public class PsychosisTest extends HomeMedicineTest {
         assertEquals("同意参加管理", saved.getString("isagree"));
 
         passClickGuard();
-        JSBTypeFragment again = openScreen(JSBTypeFragment.newInstance("A4", "赵六"));
+        JSBTypeFragment again = page(openPatient("重型精神病"), JSBTypeFragment.class);
         idle(500);
-        again.getView().findViewById(R.id.tv1).performClick();
+        tap(again.getView().findViewById(R.id.tv1));
         assertTrue(openNext(again.getActivity()) instanceof JSBInformationShowFragment);
     }
 }
