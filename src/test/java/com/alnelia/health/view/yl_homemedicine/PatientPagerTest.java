@@ -22,7 +22,7 @@ abstract class PatientPagerTest extends HomeMedicineTest {
     /** From the start of the program to the tabs of the first patient of the disease. */
     BlueTabViewPagerFragment openPatient(String disease) throws InterruptedException {
         BlueHomeActivity home = openHome("doc01", "123456");
-        tapItem(home.findViewById(R.id.gridview1), disease);
+        tapItem(disease, home.findViewById(R.id.gridview1), home.findViewById(R.id.gridview2));
         Fragment list = openNext(home);
         RecyclerView rows = nth(list.getView(), RecyclerView.class, 0);
         assertTrue("no patient in the list", waitFor(() -> rows.getChildCount() > 0, 10000));
@@ -47,19 +47,21 @@ abstract class PatientPagerTest extends HomeMedicineTest {
         throw new AssertionError("no " + type.getSimpleName() + " on screen");
     }
 
-    /** Taps the entry of a grid or list with that text, as a finger on it does. */
-    static void tapItem(View grid, String text) throws InterruptedException {
-        AdapterView<?> items = (AdapterView<?>) grid;
-        for (int i = 0; i < items.getChildCount(); i++) {
-            View item = items.getChildAt(i);
-            TextView word = find(item, TextView.class);
-            if (word != null && text.contentEquals(word.getText())) {
-                assertTrue(text + " is not on screen", item.isAttachedToWindow() && item.isShown());
-                assertTrue(text + " has no size", item.getWidth() > 0 && item.getHeight() > 0);
-                int position = items.getFirstVisiblePosition() + i;
-                assertTrue(items.performItemClick(item, position, items.getItemIdAtPosition(position)));
-                idle(100);
-                return;
+    /** Taps the entry with that text of one of the grids, as a finger on it does. */
+    static void tapItem(String text, View... grids) throws InterruptedException {
+        for (View grid : grids) {
+            AdapterView<?> items = (AdapterView<?>) grid;
+            for (int i = 0; i < items.getChildCount(); i++) {
+                View item = items.getChildAt(i);
+                TextView word = find(item, TextView.class);
+                if (word != null && text.contentEquals(word.getText())) {
+                    assertTrue(text + " is not on screen", item.isAttachedToWindow() && item.isShown());
+                    assertTrue(text + " has no size", item.getWidth() > 0 && item.getHeight() > 0);
+                    int position = items.getFirstVisiblePosition() + i;
+                    assertTrue(items.performItemClick(item, position, items.getItemIdAtPosition(position)));
+                    idle(100);
+                    return;
+                }
             }
         }
         throw new AssertionError("no " + text + " to tap");
