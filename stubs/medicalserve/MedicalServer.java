@@ -1,8 +1,9 @@
 // Local replacement of the app's medicalServe server (http://203.0.113.10:8066/medicalServe/services/)
 // and of the Beitai device server (http://203.0.113.10:8102/BTJK/):
 // an HTTP server on 127.0.0.1 that answers the app's paths from what was saved (RecordStore) and from
-// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, and the
-// picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views).
+// the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, the
+// picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views, and the
+// labels of codes, dictionary.json, read by Labels).
 package medicalserve;
 
 import com.alibaba.fastjson.JSON;
@@ -38,6 +39,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class MedicalServer {
     public static final String BASE = "/medicalServe/services/";
+    /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
+    public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
     private final String version;
@@ -122,6 +125,16 @@ public final class MedicalServer {
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, type);
                 return;
             }
+            if (path.startsWith(BANNERS)) {
+                byte[] image = bytes("banner/" + path.substring(BANNERS.length()).replace("/", ""));
+                send(ex, image == null ? 404 : 200, image == null ? new byte[0] : image, "image/png");
+                return;
+            }
+            if (path.equals(DOWNLOAD)) {
+                send(ex, 200, ("<html><head><meta charset=\"utf-8\"><title>健康在线</title></head><body><h1>健康在线 " + version
+                        + "</h1><p>当前版本 " + version + "</p></body></html>").getBytes(UTF_8), "text/html; charset=utf-8");
+                return;
+            }
             JSONObject req;
             try {
                 req = params(ex);
@@ -160,11 +173,13 @@ public final class MedicalServer {
             case "login": return login(req.getString("userName"), req.getString("pwd"));
             case "queryDuns": return ok("operateFileItem", queryDuns(req.getString("areaCode"), req.getString("duns")));
             case "img": {
-                JSONArray list = banners.getJSONArray(String.valueOf(req.getString("type")));
-                return ok("profileItem", new JSONObject().fluentPut("img", list != null ? list : new JSONArray()));
+                JSONArray list = new JSONArray();
+                JSONArray names = banners.getJSONArray(String.valueOf(req.getString("type")));
+                if (names != null) for (Object name : names) list.add(origin + BANNERS + name);
+                return ok("profileItem", new JSONObject().fluentPut("img", list));
             }
             case "versionControl":
-                return ok("versionnum", version, "versionurl", "", "versionexplain", "当前版本 " + version);
+                return ok("versionnum", version, "versionurl", origin + DOWNLOAD, "versionexplain", "当前版本 " + version);
             case "save": {
                 JSONObject item = req.containsKey("profileItem") ? req.getJSONObject("profileItem") : req.getJSONObject("reqJson");
                 if (RecordStore.blank(code) || item == null) return err("缺少functionCode或profileItem");
@@ -172,11 +187,12 @@ public final class MedicalServer {
                 JSONObject user = user(userName);
                 String duns = user != null ? user.getString("duns") : item.getString("duns");
                 if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
+                Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }
             case "search": {
                 RecordStore.Page page = store.search(code, reqJson(req));
-                return ok("operateFileItem", page.items, "totalCount", page.totalCount, "totalPageCount", page.totalPageCount);
+                return ok("operateFileItem", Labels.rows(code, page.items), "totalCount", page.totalCount, "totalPageCount", page.totalPageCount);
             }
             case "selectId": {
                 JSONObject rec = store.selectId(code, req.getString("id"));
@@ -298,9 +314,15 @@ public final class MedicalServer {
     }
 
     static Object resource(String name) {
+        byte[] data = bytes(name);
+        if (data == null) throw new IllegalStateException("missing resource /medicalserve/" + name);
+        return JSON.parse(new String(data, UTF_8), Feature.OrderedField);
+    }
+
+    /** the bytes of the data file /medicalserve/name, or null when there is none */
+    private static byte[] bytes(String name) {
         try (InputStream in = MedicalServer.class.getResourceAsStream("/medicalserve/" + name)) {
-            if (in == null) throw new IllegalStateException("missing resource /medicalserve/" + name);
-            return JSON.parse(new String(in.readAllBytes(), UTF_8), Feature.OrderedField);
+            return in != null ? in.readAllBytes() : null;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,7 @@
 package com.alnelia.health.view.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -26,16 +27,16 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         signIn("doc01", "123456");
         person("周海", "610727196608080010");
         BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
-        views(list.getView(), Button.class).get(1).performClick();
+        tap(views(((FragmentBlueRecordMoveBinding) DataBindingUtil.getBinding(list.getView())).headerLayout, Button.class).get(0));
         RecordMoveAddFragment form = (RecordMoveAddFragment) openNext(list.getActivity());
         FragmentRecordMoveAddBinding f = DataBindingUtil.getBinding(form.getView());
-        f.thirdText.performClick();
+        tap(f.thirdText);
         SearchRecordFragment picker = (SearchRecordFragment) openNext(form.getActivity());
         FragmentSearchRecordBinding p = DataBindingUtil.getBinding(picker.getView());
         p.keyword.setText("周海");
-        p.search.performClick();
+        tap(p.search);
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) p.adviceRecy.getAdapter()).getData().size() == 1, 5000));
-        rows(p.adviceRecy).getChildAt(0).performClick();
+        tap(rows(p.adviceRecy).getChildAt(0));
         idle(100);
         assertTrue(picker.getActivity().isFinishing());
         assertEquals("610727196608080010", f.secondText.getText().toString());
@@ -56,6 +57,27 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
     }
 
     @Test
+    public void transfersInAndTransfersOutAreTwoLists() throws Exception {
+        signIn("doc01", "123456");
+        server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610722198001010011").fluentPut("fullname", "吴进")
+                .fluentPut("reqdoctor", "doc01").fluentPut("duns", "610727001").fluentPut("outduns", "610722001")
+                .fluentPut("migratestatus", "SX0267_1"), "doc01", "610727", "610727001", server.getOrigin());
+        server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727198502020022").fluentPut("fullname", "郑出")
+                .fluentPut("reqdoctor", "doc02").fluentPut("duns", "610727002").fluentPut("outduns", "610727001")
+                .fluentPut("migratestatus", "SX0267_1"), "doc02", "610727", "610727002", server.getOrigin());
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openScreen(BlueRecordMoveFragment.newInstance()).getView());
+        // 转入: what this doctor asked for
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("吴进"), 5000));
+        assertFalse(texts(rows(b.recyclerView)).contains("郑出"));
+        // 转出: what waits for this institution's decision
+        assertTrue(b.radioFirst.isShown());
+        b.radioFirst.performClick(); // a radio button tells no click listener: its group's listener answers
+        idle(100);
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("郑出"), 5000));
+        assertFalse(texts(rows(b.recyclerView)).contains("吴进"));
+    }
+
+    @Test
     public void auditorAcceptsPendingTransfer() throws Exception {
         signIn("doc01", "123456");
         String id = server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727199002020025")
@@ -64,12 +86,14 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
                 "doc02", "610727", "610727002", server.getOrigin());
         BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
         FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(list.getView());
-        b.radioFirst.setChecked(true); // 转出: the requests to audit
+        assertTrue(b.radioFirst.isShown() && b.radioFirst.getHeight() > 0);
+        b.radioFirst.performClick(); // 转出: the requests to audit
         assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("陈平"), 5000));
-        rowShowing(b.recyclerView, "陈平").performClick();
+        tap(rowShowing(b.recyclerView, "陈平"));
         RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(list.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("户籍迁入"), 5000));
         tapMenu(shown, "同意");
         assertTrue(waitFor(() -> "SX0267_2".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
+        assertEquals("已同意", server.getStore().selectId("JKZX1003", id).getString("migratestatus_Value")); // no longer 申请中 in the lists
     }
 }
