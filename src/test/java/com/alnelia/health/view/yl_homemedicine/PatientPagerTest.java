@@ -1,14 +1,8 @@
 package com.alnelia.health.view.yl_homemedicine;
 
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.health.R;
 import com.alnelia.health.view.home.BlueHomeActivity;
@@ -19,14 +13,12 @@ import com.google.android.material.tabs.TabLayout;
 /** The way to a 家医 patient's tabs: the 家医 home tab, the disease's grid entry, the patient's row, the pager. */
 abstract class PatientPagerTest extends HomeMedicineTest {
 
-    /** From the start of the program to the tabs of the first patient of the disease. */
-    BlueTabViewPagerFragment openPatient(String disease) throws InterruptedException {
+    /** From the start of the program to the tabs of the first patient of the disease at position of the first grid. */
+    BlueTabViewPagerFragment openPatient(int position) throws InterruptedException {
         BlueHomeActivity home = openHome("doc01", "123456");
-        tapItem(disease, home.findViewById(R.id.gridview1), home.findViewById(R.id.gridview2));
+        tapItem(home.findViewById(R.id.gridview1), position);
         Fragment list = openNext(home);
-        RecyclerView rows = nth(list.getView(), RecyclerView.class, 0);
-        assertTrue("no patient in the list", waitFor(() -> rows.getChildCount() > 0, 10000));
-        tap(rows.getChildAt(0));
+        tap(shownRow(list.getView().findViewById(R.id.patient_recycle), 0));
         BlueTabViewPagerFragment pager = (BlueTabViewPagerFragment) openNext(list.getActivity());
         idle(300);
         return pager;
@@ -45,25 +37,5 @@ abstract class PatientPagerTest extends HomeMedicineTest {
             if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) return (F) f;
         }
         throw new AssertionError("no " + type.getSimpleName() + " on screen");
-    }
-
-    /** Taps the entry with that text of one of the grids, as a finger on it does. */
-    static void tapItem(String text, View... grids) throws InterruptedException {
-        for (View grid : grids) {
-            AdapterView<?> items = (AdapterView<?>) grid;
-            for (int i = 0; i < items.getChildCount(); i++) {
-                View item = items.getChildAt(i);
-                TextView word = find(item, TextView.class);
-                if (word != null && text.contentEquals(word.getText())) {
-                    assertTrue(text + " is not on screen", item.isAttachedToWindow() && item.isShown());
-                    assertTrue(text + " has no size", item.getWidth() > 0 && item.getHeight() > 0);
-                    int position = items.getFirstVisiblePosition() + i;
-                    assertTrue(items.performItemClick(item, position, items.getItemIdAtPosition(position)));
-                    idle(100);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + text + " to tap");
     }
 }

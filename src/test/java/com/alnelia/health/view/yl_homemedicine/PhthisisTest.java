@@ -21,7 +21,7 @@ public class PhthisisTest extends PatientPagerTest {
     public void firstVisitIsAddedThenOpensAsShown() throws Exception {
         server.getStore().save("LYJY1004", new JSONObject().fluentPut("archiveid", "A3").fluentPut("fullname", "王五")
                 .fluentPut("distbflag", "1"), "doc01", "", "", "");
-        FJHTypeFragment tab = page(openPatient("肺结核"), FJHTypeFragment.class);
+        FJHTypeFragment tab = page(openPatient(3 /* 肺结核 */), FJHTypeFragment.class);
         tap(tab.getView().findViewById(R.id.tv1));
         Fragment form = openNext(tab.getActivity());
         assertTrue(form instanceof FJHFristVisitsAddFragment);
@@ -33,7 +33,7 @@ public class PhthisisTest extends PatientPagerTest {
         assertEquals("家庭", saved.getString("visitstyle"));
 
         passClickGuard();
-        FJHTypeFragment again = page(openPatient("肺结核"), FJHTypeFragment.class);
+        FJHTypeFragment again = page(openPatient(3 /* 肺结核 */), FJHTypeFragment.class);
         idle(500);
         tap(again.getView().findViewById(R.id.tv1));
         assertTrue(openNext(again.getActivity()) instanceof FJHFristVisitsShowFragment);

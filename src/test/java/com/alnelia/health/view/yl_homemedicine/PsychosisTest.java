@@ -21,7 +21,7 @@ public class PsychosisTest extends PatientPagerTest {
     public void personalInformationIsAddedThenOpensAsShown() throws Exception {
         server.getStore().save("LYJY1004", new JSONObject().fluentPut("archiveid", "A4").fluentPut("fullname", "赵六")
                 .fluentPut("dismentalflag", "1"), "doc01", "", "", "");
-        JSBTypeFragment tab = page(openPatient("重型精神病"), JSBTypeFragment.class);
+        JSBTypeFragment tab = page(openPatient(2 /* 重型精神病 */), JSBTypeFragment.class);
         tap(tab.getView().findViewById(R.id.tv1));
         Fragment form = openNext(tab.getActivity());
         assertTrue(form instanceof JSBInformationAddFragment);
@@ -36,7 +36,7 @@ public class PsychosisTest extends PatientPagerTest {
         assertEquals("同意参加管理", saved.getString("isagree"));
 
         passClickGuard();
-        JSBTypeFragment again = page(openPatient("重型精神病"), JSBTypeFragment.class);
+        JSBTypeFragment again = page(openPatient(2 /* 重型精神病 */), JSBTypeFragment.class);
         idle(500);
         tap(again.getView().findViewById(R.id.tv1));
         assertTrue(openNext(again.getActivity()) instanceof JSBInformationShowFragment);

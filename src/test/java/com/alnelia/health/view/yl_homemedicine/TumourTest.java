@@ -27,14 +27,14 @@ public class TumourTest extends PatientPagerTest {
     public void reportCardAndFollowUpOfAPatientFromTheList() throws Exception {
         server.getStore().save("LYJY1004", new JSONObject().fluentPut("archiveid", "A5").fluentPut("fullname", "孙七")
                 .fluentPut("distumorflag", "1"), "doc01", "", "", "");
-        TumourReportCard tab = page(openPatient("肿瘤"), TumourReportCard.class);
+        TumourReportCard tab = page(openPatient(4 /* 肿瘤 */), TumourReportCard.class);
         tap(tab.getView().findViewById(R.id.tv1));
         assertTrue(openNext(tab.getActivity()) instanceof TumourReportCardAdd);
 
         server.getStore().save("JKZX1048", new JSONObject().fluentPut("archiveid", "A5").fluentPut("cardno", "C-77")
                 .fluentPut("auditingstatus_Value", "未审核").fluentPut("isover_Value", "未结案"), "doc01", "", "", "");
         passClickGuard();
-        BlueTabViewPagerFragment pager = openPatient("肿瘤");
+        BlueTabViewPagerFragment pager = openPatient(4 /* 肿瘤 */);
         TumourReportCard again = page(pager, TumourReportCard.class);
         idle(500);
         tap(again.getView().findViewById(R.id.tv1));
