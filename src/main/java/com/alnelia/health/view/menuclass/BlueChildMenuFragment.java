@@ -215,10 +215,9 @@ public class BlueChildMenuFragment extends BaseFragment<ChildManagerPresenter, C
                     StatService.trackCustomKVEvent(context, "JKZX1029", HealthUtils.createProperties("select"));
                     launchFragment(ChildBasicShowFragment.newInstance(childMenu.getBasicinfoId(), childMenu.getFullname()));
                 } else {
-                    // In this branch the basic-info id is empty, so an empty id goes through as
-                    // the second argument. The name comes from childName in the arguments, because
-                    // there are no saved details to take it from.
-                    launchFragment(ChildBasicAddFragment.newInstance(null, childMenu.getBasicinfoId(), childMenu.getHealthno(), childName, "", "s"));
+                    // The archive id goes in both id slots, with the child's gender and birthday.
+                    // The name comes from childName in the arguments.
+                    launchFragment(ChildBasicAddFragment.newInstance(null, childMenu.getArchiveid(), childMenu.getArchiveid(), childName, childMenu.getGender(), childMenu.getBirthday()));
                 }
                 break;
 
