@@ -1,5 +1,8 @@
 package com.alnelia.health.view.maternal;
 
+import static com.alnelia.health.view.maternal.HomeSteps.MATERNAL;
+import static com.alnelia.health.view.maternal.HomeSteps.label;
+import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
 import static com.alnelia.health.view.menuclass.FormSteps.rowState;
@@ -19,6 +22,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentFristmaternalAddBinding;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
 
 import org.junit.Test;
@@ -33,14 +37,13 @@ public class MaternalCareTest extends JobTest {
     public void firstCheckFromListMakesWomanManaged() throws Exception {
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
                 .fluentPut("fullname", "赵丽").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
-        signIn("doc01", "123456");
-        BlueMaternalManagerFragment list = openScreen(BlueMaternalManagerFragment.newInstance());
-        assertTrue("no women listed", waitFor(() -> firstRow(list) != null, 10000));
-        assertEquals("未管理", rowState(firstRow(list)));
-        firstRow(list).performClick();
+        BlueHomeActivity home = openHome("doc01", "123456");
+        BlueMaternalManagerFragment list = openList(home, "未管理");
+        tap(firstRow(list));
         FristInspectAddFragment first = (FristInspectAddFragment) openNext(list.requireActivity());
         FragmentActivity activity = first.requireActivity();
         FragmentFristmaternalAddBinding form = DataBindingUtil.getBinding(first.requireView());
+        assertEquals("孕周", label(form.editText18));
         type(form.editText18, "12");
         tapAction(activity);
         assertEquals("请选择户籍地址", ShadowToast.getTextOfLatestToast());
@@ -60,16 +63,24 @@ public class MaternalCareTest extends JobTest {
         assertEquals("610727100001", saved.getString("regionaddrcode"));
         assertEquals("doc01", saved.getString("visitdoc"));
 
-        BlueMaternalManagerFragment again = openScreen(BlueMaternalManagerFragment.newInstance());
-        assertTrue(waitFor(() -> firstRow(again) != null, 10000));
-        assertEquals("已管理", rowState(firstRow(again)));
-        firstRow(again).performClick();
+        BlueMaternalManagerFragment again = openList(home, "已管理");
+        tap(firstRow(again));
         assertTrue(openNext(again.requireActivity()) instanceof BlueMaternalMenuFragment);
+    }
+
+    /** the home's 健康在线 tab, then its 孕产妇 tile: the list shows the woman with her state */
+    private BlueMaternalManagerFragment openList(BlueHomeActivity home, String state) throws InterruptedException {
+        drainStarted();
+        tapFunction(home, MATERNAL);
+        BlueMaternalManagerFragment list = (BlueMaternalManagerFragment) openNext(home);
+        assertTrue("no women listed", waitFor(() -> firstRow(list) != null, 10000));
+        assertEquals(state, rowState(firstRow(list)));
+        return list;
     }
 
     /** opens the address sheet and taps its first village once the server's list arrived */
     private void pickFirstPlace(View addressRow) throws InterruptedException {
-        addressRow.performClick();
+        tap(addressRow);
         RecyclerView places = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue("no villages", waitFor(() -> places.findViewHolderForAdapterPosition(0) != null, 10000));
         places.findViewHolderForAdapterPosition(0).itemView.performClick();

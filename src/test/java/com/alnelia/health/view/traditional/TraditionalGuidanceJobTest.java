@@ -1,5 +1,7 @@
 package com.alnelia.health.view.traditional;
 
+import static com.alnelia.health.view.maternal.HomeSteps.TRADITIONAL;
+import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +15,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentOldGuideAddBinding;
 import com.alnelia.health.view.check.ManagementJobTest;
+import com.alnelia.health.view.home.BlueHomeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -22,15 +25,18 @@ public class TraditionalGuidanceJobTest extends ManagementJobTest {
 
     @Test
     public void elderlyGuidanceIsSavedForThePersonAndTypeAndListed() throws Exception {
-        signIn("doc01", "123456");
         person("610727194802023456", "赵奶奶", "1948-02-02");
-        BlueTraditionalManagerFragment list = openScreen(BlueTraditionalManagerFragment.newInstance());
+        BlueHomeActivity home = openHome("doc01", "123456");
+        drainStarted();
+        tapFunction(home, TRADITIONAL);
+        BlueTraditionalManagerFragment list = (BlueTraditionalManagerFragment) openNext(home);
         tapRow(find(list.getView(), RecyclerView.class), 0);
         Fragment guides = openNext(list.requireActivity());
 
         tapMenu(guides, "新增");
         OldGuideAddFragment form = (OldGuideAddFragment) openNext(guides.requireActivity());
         FragmentOldGuideAddBinding b = DataBindingUtil.getBinding(form.getView());
+        assertEquals("请输入情志调摄", b.feelEdit.getHint().toString());
         b.feelEdit.setText("保持心情舒畅");
         tapMenu(form, "保存");
         assertEquals("请选择体质辨识结果", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,7 @@
 package com.alnelia.health.view.vaccination;
 
+import static com.alnelia.health.view.maternal.HomeSteps.VACCINATION;
+import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
 import static com.alnelia.health.view.menuclass.FormSteps.pick;
@@ -14,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueVaccMenuFragment;
 import com.alnelia.health.view.weight.ItemSpinner;
 
@@ -30,8 +33,8 @@ public class VaccinationTest extends JobTest {
     public void cardFromChildHubUnlocksVaccinationRecords() throws Exception {
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
                 .fluentPut("fullname", "王小丫").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
-        signIn("doc01", "123456");
-        BlueVaccMenuFragment hub = openHub("未建卡");
+        BlueHomeActivity home = openHome("doc01", "123456");
+        BlueVaccMenuFragment hub = openHub(home, "未建卡");
         hub.requireView().findViewById(R.id.vacc_frist_img).performClick();
         assertEquals("请先完成预防接种卡", ShadowToast.getTextOfLatestToast());
 
@@ -53,19 +56,21 @@ public class VaccinationTest extends JobTest {
         assertEquals("在册", card.getString("recordstatus_Value"));
         assertEquals("doc01", card.getString("builddoctor"));
 
-        BlueVaccMenuFragment again = openHub("已建卡");
+        BlueVaccMenuFragment again = openHub(home, "已建卡");
         again.requireView().findViewById(R.id.vacc_frist_img).performClick();
         Fragment record = openNext(again.requireActivity());
         assertTrue(record instanceof VaccRecordAddFragment);
     }
 
-    /** the vaccination list shows the child with its card state; its row opens the hub, loaded */
-    private BlueVaccMenuFragment openHub(String cardState) throws InterruptedException {
-        BlueVaccinationManagerFragment list = openScreen(BlueVaccinationManagerFragment.newInstance());
+    /** the home's 健康在线 tab, then its 预防接种 tile: the list shows the child with its card state; its row opens the hub, loaded */
+    private BlueVaccMenuFragment openHub(BlueHomeActivity home, String cardState) throws InterruptedException {
+        drainStarted();
+        tapFunction(home, VACCINATION);
+        BlueVaccinationManagerFragment list = (BlueVaccinationManagerFragment) openNext(home);
         assertTrue("no child listed", waitFor(() -> firstRow(list) != null, 10000));
         assertEquals(cardState, rowState(firstRow(list)));
         int asked = server.getRequestLog().size();
-        firstRow(list).performClick();
+        tap(firstRow(list));
         BlueVaccMenuFragment hub = (BlueVaccMenuFragment) openNext(list.requireActivity());
         assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1052"), 10000));
         idle(300);
