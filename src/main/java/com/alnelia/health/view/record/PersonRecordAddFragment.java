@@ -318,7 +318,9 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
             recordInfo.setDuns(loginUser.getDuns());
             recordInfo.setDuns_Value(loginUser.getDunsName());
         }
-        handleDeformity(recordInfo.getDeformity());
+        // The choice handler is given the label of the pick (its key), so the stored label is replayed; a person saved
+        // without 残疾情况 has none.
+        handleDeformity(TextUtils.isEmpty(recordInfo.getDeformity_Value()) ? "" : recordInfo.getDeformity_Value());
         binding.setRecord(recordInfo);
     }
 

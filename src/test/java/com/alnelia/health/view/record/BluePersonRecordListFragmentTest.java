@@ -69,5 +69,22 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         assertEquals("城关镇城关村委会", r.getString("resaddr_committee_Value"));
         assertEquals("SX0100_1", r.getString("archstatus"));
         assertEquals("doc01", r.getString("dutydoctor"));
+
+        // saved without 残疾情况, it opens from the list for an edit that saves
+        passClickGuard();
+        BluePersonRecordListFragment again = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(again.getView());
+        assertTrue(waitFor(() -> texts(rows(b.recordRecycler)).contains("王秀兰"), 5000));
+        rowShowing(b.recordRecycler, "王秀兰").performClick();
+        PersonRecordShowFragment shown = (PersonRecordShowFragment) openNext(again.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("1990-02-02"), 5000));
+        tapMenu(shown, "修改");
+        PersonRecordAddFragment edit = (PersonRecordAddFragment) openNext(shown.getActivity());
+        FragmentRecordAddBinding e = DataBindingUtil.getBinding(edit.getView());
+        assertTrue(waitFor(() -> "务农".equals(e.ageEdit.getEditRightText()), 5000));
+        type(e.ageEdit, "村卫生室");
+        tapMenu(edit, "保存");
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 5000));
+        assertEquals("村卫生室", server.getStore().records("JKZX1001").get(0).data.getString("company"));
     }
 }
