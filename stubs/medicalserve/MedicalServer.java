@@ -40,6 +40,9 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class MedicalServer {
     public static final String BASE = "/medicalServe/services/";
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
+    /** the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment) */
+    private static final List<String> CHECK_CHOICES = List.of("exercise_frequency", "exercise_frequency_Value", "smoke_frequency",
+            "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value");
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
@@ -187,6 +190,10 @@ public final class MedicalServer {
                 JSONObject user = user(userName);
                 String duns = user != null ? user.getString("duns") : item.getString("duns");
                 if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
+                // a tuberculosis case (its first visit, JKZX1040) stays open ("1") until its closing sets "2"
+                if ("JKZX1040".equals(code) && RecordStore.blank(item.getString("closestatus"))) item.put("closestatus", "1");
+                // a check-up kept (暂存) skips its required choices; their columns answer "" as the screens replaying them expect
+                if (List.of("JKZX1004", "JKZX1009", "JKZX1011").contains(code)) for (String f : CHECK_CHOICES) item.putIfAbsent(f, "");
                 Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }

@@ -2,7 +2,9 @@ package com.alnelia.health.view.check;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,6 +16,7 @@ import com.alnelia.health.databinding.FragmentHyCheckAddBinding;
 import com.alnelia.health.utils.DateUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** J12 resident health check-up: person list → check-up tab → new check-up kept (暂存) → listed. */
 public class HealthCheckJobTest extends ManagementJobTest {
@@ -42,5 +45,24 @@ public class HealthCheckJobTest extends ManagementJobTest {
         // the person's check-up tab lists it by date
         Fragment again = openTab(list, 0);
         assertEquals(DateUtils.getCurrentDate(), firstRow(again, BlueCheckListFragment.class, R.id.item_value1));
+
+        // kept with its choices untouched, it shows its values and is edited from there
+        for (Fragment page : again.getChildFragmentManager().getFragments()) {
+            if (!(page instanceof BlueCheckListFragment)) continue;
+            tapRow(page.getView().findViewById(R.id.recycle_hy_pager), 0);
+            Activity shown = start(shadowOf(page.requireActivity()).getNextStartedActivity());
+            assertTrue(waitFor(() -> texts(shown.getWindow().getDecorView()).contains("22.49"), 5000));
+            tapMenu(shown, "修改");
+            CheckAddFragment edit = (CheckAddFragment) openNext(shown);
+            FragmentHyCheckAddBinding e = DataBindingUtil.getBinding(edit.getView());
+            find(e.editText12, EditText.class).setText("70"); // weight
+            tapMenu(edit, "保存");
+            idle(100);
+            tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_popup_check_pause));
+            assertTrue(waitFor(edit.requireActivity()::isFinishing, 10000));
+        }
+        JSONObject edited = server.getStore().records("JKZX1004").get(0).data;
+        assertEquals("70", edited.getString("weight"));
+        assertEquals("24.22", edited.getString("bmi"));
     }
 }

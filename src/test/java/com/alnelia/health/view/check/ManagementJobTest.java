@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.MenuItem;
 import android.view.View;
@@ -58,7 +59,11 @@ public abstract class ManagementJobTest extends JobTest {
 
     /** Taps the toolbar item titled title on the screen's activity. */
     protected static void tapMenu(Fragment screen, String title) {
-        Toolbar toolbar = screen.requireActivity().findViewById(R.id.toolbar);
+        tapMenu(screen.requireActivity(), title);
+    }
+
+    protected static void tapMenu(Activity screen, String title) {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         MenuBuilder menu = (MenuBuilder) toolbar.getMenu();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
@@ -69,6 +74,15 @@ public abstract class ManagementJobTest extends JobTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** The shown text of all TextViews under root, joined. */
+    protected static String texts(View root) {
+        List<TextView> all = new ArrayList<>();
+        collect(root, TextView.class, all);
+        StringBuilder sb = new StringBuilder();
+        for (TextView t : all) if (t.isShown()) sb.append(t.getText()).append('|');
+        return sb.toString();
     }
 
     /** Opens the spinner's choice list and picks the entry shown as key. */

@@ -88,6 +88,15 @@ abstract class HomeMedicineTest extends JobTest {
         return list.getChildAt(i);
     }
 
+    /** The shown text of all TextViews under root, joined. */
+    static String texts(View root) {
+        java.util.List<android.widget.TextView> all = new java.util.ArrayList<>();
+        collect(root, android.widget.TextView.class, all);
+        StringBuilder sb = new StringBuilder();
+        for (android.widget.TextView t : all) if (t.isShown()) sb.append(t.getText()).append('|');
+        return sb.toString();
+    }
+
     /** The n-th (from 0) view of the type in layout order under root. */
     static <V extends View> V nth(View root, Class<V> type, int n) {
         java.util.List<V> all = new java.util.ArrayList<>();

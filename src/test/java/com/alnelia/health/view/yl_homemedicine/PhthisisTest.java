@@ -3,11 +3,14 @@ package com.alnelia.health.view.yl_homemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.yl_homemedicine.phthisis.FJHEndAddFragment;
+import com.alnelia.health.view.yl_homemedicine.phthisis.FJHEndShowFragment;
 import com.alnelia.health.view.yl_homemedicine.phthisis.FJHFristVisitsAddFragment;
 import com.alnelia.health.view.yl_homemedicine.phthisis.FJHFristVisitsShowFragment;
 import com.alnelia.health.view.yl_homemedicine.phthisis.FJHTypeFragment;
@@ -36,5 +39,23 @@ public class PhthisisTest extends HomeMedicineTest {
         idle(500);
         again.getView().findViewById(R.id.tv1).performClick();
         assertTrue(openNext(again.getActivity()) instanceof FJHFristVisitsShowFragment);
+
+        // the open case is closed from 治疗结案: its show offers 修改 until the closing is saved
+        passClickGuard();
+        again.getView().findViewById(R.id.tv2).performClick();
+        FJHEndShowFragment end = (FJHEndShowFragment) openNext(again.getActivity());
+        idle(500);
+        tapMenu(end, "修改");
+        Fragment closing = openNext(end.getActivity());
+        assertTrue(closing instanceof FJHEndAddFragment);
+        pick(nth(closing.getView(), ItemSpinner.class, 0), 0); // 结案原因 治愈
+        pick(nth(closing.getView(), ItemSpinner.class, 1), 1); // 结案状态 已结案
+        passClickGuard();
+        save(closing);
+        assertTrue(waitFor(closing.getActivity()::isFinishing, 10000));
+        assertEquals("2", server.getStore().records("JKZX1040").get(0).data.getString("closestatus"));
+        FJHEndShowFragment closed = openScreen(FJHEndShowFragment.newInstance(saved.getString("id"), "王五"));
+        idle(500);
+        assertEquals(0, ((Toolbar) closed.getActivity().findViewById(R.id.toolbar)).getMenu().size());
     }
 }

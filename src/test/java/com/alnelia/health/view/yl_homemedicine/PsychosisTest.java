@@ -38,6 +38,17 @@ public class PsychosisTest extends HomeMedicineTest {
         JSBTypeFragment again = openScreen(JSBTypeFragment.newInstance("A4", "赵六"));
         idle(500);
         again.getView().findViewById(R.id.tv1).performClick();
-        assertTrue(openNext(again.getActivity()) instanceof JSBInformationShowFragment);
+        Fragment shown = openNext(again.getActivity());
+        assertTrue(shown instanceof JSBInformationShowFragment);
+        // saved without its optional choices (the impact on family and society), it shows and is edited
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("同意参加管理"), 5000));
+        passClickGuard();
+        tapMenu(shown, "修改");
+        Fragment edit = openNext(shown.getActivity());
+        assertTrue(edit instanceof JSBInformationAddFragment);
+        passClickGuard();
+        save(edit);
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1045").size());
     }
 }

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.Menu;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -11,6 +17,7 @@ import com.alnelia.health.R;
 import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.bean.RecordList;
 import com.alnelia.health.utils.DateUtils;
+import com.alnelia.health.view.yl_homemedicine.tumour.BlueTumourFollowUpList;
 import com.alnelia.health.view.yl_homemedicine.tumour.TumourFollowUpAdd;
 import com.alnelia.health.view.yl_homemedicine.tumour.TumourReportCard;
 import com.alnelia.health.view.yl_homemedicine.tumour.TumourReportCardAdd;
@@ -39,21 +46,50 @@ public class TumourTest extends HomeMedicineTest {
         tab.getView().findViewById(R.id.tv1).performClick();
         assertTrue(openNext(tab.getActivity()) instanceof TumourReportCardAdd);
 
+        // a card as its form saves it: the required fields, the optional audit status untouched
         server.getStore().save("JKZX1048", new JSONObject().fluentPut("archiveid", "A5").fluentPut("cardno", "C-77")
-                .fluentPut("auditingstatus_Value", "未审核").fluentPut("isover_Value", "未结案"), "doc01", "", "", "");
+                .fluentPut("cardtype", "1").fluentPut("icd0code", "8140/3").fluentPut("icd10code", "C16.9").fluentPut("areacode", "610727001001")
+                .fluentPut("age", "60").fluentPut("nation", "01").fluentPut("isover", "未结案").fluentPut("isover_Value", "未结案")
+                .fluentPut("rpt_doctor", "doc01"), "doc01", "", "", "");
         TumourReportCard again = openScreen(TumourReportCard.newInstance("A5", "孙七", person));
         idle(500);
         passClickGuard();
         again.getView().findViewById(R.id.tv1).performClick();
-        assertTrue(openNext(again.getActivity()) instanceof TumourReportCardShow);
+        Fragment card = openNext(again.getActivity());
+        assertTrue(card instanceof TumourReportCardShow);
+        assertTrue(waitFor(() -> texts(card.getView()).contains("C-77"), 5000));
+        passClickGuard();
+        tapMenu(card, "修改");
+        Fragment cardEdit = openNext(card.getActivity());
+        assertTrue(cardEdit instanceof TumourReportCardAdd);
+        passClickGuard();
+        save(cardEdit);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(cardEdit.getActivity()::isFinishing, 10000));
 
         TumourFollowUpAdd form = openScreen(TumourFollowUpAdd.newInstanceWithRecord(null, "A5", "孙七", person));
         pickToday(form.getView().findViewById(R.id.sfrq));
+        passClickGuard();
         save(form);
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> !server.getStore().records("JKZX1049").isEmpty(), 10000));
         JSONObject saved = server.getStore().records("JKZX1049").get(0).data;
         assertEquals("A5", saved.getString("archiveid"));
         assertEquals("C-77", saved.getString("cardno"));
         assertEquals(DateUtils.getCurrentDate(), saved.getString("disit_date"));
+
+        // the follow-up, saved without its outcome, is listed, shown and edited
+        passClickGuard();
+        BlueTumourFollowUpList visits = openScreen(BlueTumourFollowUpList.newInstance("A5", "孙七"));
+        row(nth(visits.getView(), RecyclerView.class, 0), 0).performClick();
+        Activity shown = start(shadowOf(visits.getActivity()).getNextStartedActivity());
+        assertTrue(waitFor(() -> texts(shown.getWindow().getDecorView()).contains("C-77"), 5000));
+        passClickGuard();
+        Menu menu = ((Toolbar) shown.findViewById(R.id.toolbar)).getMenu();
+        ((MenuBuilder) menu).performItemAction(menu.getItem(0), 0);
+        Fragment visitEdit = openNext(shown);
+        assertTrue(visitEdit instanceof TumourFollowUpAdd);
+        passClickGuard();
+        save(visitEdit);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(visitEdit.getActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1049").size());
     }
 }

@@ -83,7 +83,7 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
     private void onImpactChanged(String impactValue) {
         // Only the value "有" shows the detail section; any other value hides it and clears its
         // five fields so stale answers are not saved.
-        if (impactValue.equals("有")) {
+        if ("有".equals(impactValue)) {
             binding.contentLayout.setVisibility(View.VISIBLE);
         } else {
             binding.contentLayout.setVisibility(View.GONE);

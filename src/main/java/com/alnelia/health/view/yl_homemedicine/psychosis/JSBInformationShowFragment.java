@@ -104,9 +104,9 @@ public class JSBInformationShowFragment extends BaseFragment<YYChronicPresenter,
     public void showYY(Object obj) {
         information = (JSBInformation) obj;
 
-        // Matches the add screen's rule: the detail section shows only for "有". A null impact
-        // value would throw here.
-        if (information.getImpact_Value().equals("有")) {
+        // Matches the add screen's rule: the detail section shows only for "有"; an untouched
+        // (null) impact hides it.
+        if ("有".equals(information.getImpact_Value())) {
             binding.contentLayout.setVisibility(View.VISIBLE);
         } else {
             binding.contentLayout.setVisibility(View.GONE);

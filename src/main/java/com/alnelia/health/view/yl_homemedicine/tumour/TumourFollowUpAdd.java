@@ -260,7 +260,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChroni
     private void onCureMethodChanged(String key) {
         // Leaving the "其他" option clears othercure, so a hidden field is never saved with a stale
         // value.
-        if (key.contains("其他")) {
+        if (key != null && key.contains("其他")) {
             binding.inputView.setVisibility(View.VISIBLE);
         } else {
             binding.inputView.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChroni
     private void onCureInfoChanged(String key) {
         // Only an answer containing "否" keeps the detail section; any other answer clears
         // cureinfo, its display value and othercure.
-        if (key.contains("否")) {
+        if (key != null && key.contains("否")) {
             binding.layoutCureInfo.setVisibility(View.VISIBLE);
         } else {
             binding.layoutCureInfo.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChroni
     private void onDeathChanged(String key) {
         // Death date, survival months and cause are kept only when the outcome contains "死亡";
         // otherwise they are cleared before saving.
-        if (key.contains("死亡")) {
+        if (key != null && key.contains("死亡")) {
             binding.bottomLayout.setVisibility(View.VISIBLE);
         } else {
             binding.bottomLayout.setVisibility(View.GONE);

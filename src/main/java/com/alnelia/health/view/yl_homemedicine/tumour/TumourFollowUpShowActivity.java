@@ -132,7 +132,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
         }
         // The extra block is shown only when the result value equals "死亡"; any other value,
         // including empty, hides it.
-        if (followUp.getResult_Value().equals("死亡")) {
+        if ("死亡".equals(followUp.getResult_Value())) {
             binding.zgLin.setVisibility(View.VISIBLE);
         } else {
             binding.zgLin.setVisibility(View.GONE);

@@ -380,7 +380,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
     private void toggleOtherCure(String itemValue) {
         // Matches any treatment value containing "其他", so combined selections also reveal the
         // free-text field.
-        if (itemValue.contains("其他")) {
+        if (itemValue != null && itemValue.contains("其他")) {
             binding.itemEditText1.setVisibility(View.VISIBLE);
         } else {
             binding.itemEditText1.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
     private void toggleAuditFields(String itemValue) {
         // Audit date and advice apply only when the status contains "审核通过"; otherwise they are
         // hidden and cleared.
-        if (itemValue.contains("审核通过")) {
+        if (itemValue != null && itemValue.contains("审核通过")) {
             binding.linearLayout2.setVisibility(View.VISIBLE);
         } else {
             binding.linearLayout2.setVisibility(View.GONE);

@@ -47,9 +47,9 @@ public class TumourReportCardShow extends BaseFragment<YYChronicPresenter, YYChr
         // The cast assumes the presenter delivers a TumourCard for the "tumourcard" detail
         // request. A different type throws ClassCastException here.
         card = (TumourCard) entity;
-        // Both status checks call equals on the returned value, so a card whose status value is
-        // null throws NullPointerException before any binding happens.
-        if (card.getAuditingstatus_Value().equals("审核通过")) {
+        // The audit status is optional on the form, so a card saved without it shows no audit
+        // section; the closing status is required, and its check calls equals on it.
+        if ("审核通过".equals(card.getAuditingstatus_Value())) {
             binding.linearLayout2.setVisibility(View.VISIBLE);
         } else {
             binding.linearLayout2.setVisibility(View.GONE);
