@@ -95,7 +95,7 @@ final class Views {
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject s : where("JKZX1015", r -> eq(r, "familyid", q.getString("familyid")))) out.add(new JSONObject(true)
                         .fluentPut("id", s.getString("id")).fluentPut("familyid", s.getString("familyid")).fluentPut("familyid_Value", s.getString("headername"))
-                        .fluentPut("startdate", s.getString("startdate")).fluentPut("enddate", s.getString("enddate")).fluentPut("signState", signState(s)));
+                        .fluentPut("startdate", s.getString("startdate")).fluentPut("enddate", s.getString("enddate")).fluentPut("signState", valid(s))); // FamilySigned: a flag
                 return page(out, q);
             }
             case "JKZX1003":

@@ -88,6 +88,8 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> texts(rows(rows)).contains("褚明"), 5000));
         rowShowing(rows, "褚明").performClick();
         FamilySignedMenuFragment menu = (FamilySignedMenuFragment) openNext(list.getActivity());
+        RecyclerView signed = menu.getView().findViewById(R.id.rv_family_signed);
+        assertTrue(texts(menu.getView()), waitFor(() -> texts(rows(signed)).contains("2026-01-01\n2099-12-31"), 5000));
         views(menu.getView(), TabLayout.class).get(0).getTabAt(1).select();
         idle(100);
         tapMenu(menu, "新增");
