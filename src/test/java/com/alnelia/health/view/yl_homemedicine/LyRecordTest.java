@@ -20,6 +20,8 @@ import com.alnelia.health.view.record.BluePersonRecordListFragment;
 import com.alnelia.health.view.record.PersonRecordAddFragment;
 import com.alnelia.health.view.weight.ItemSpinner;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +45,8 @@ public class LyRecordTest extends HomeMedicineTest {
         type(f.remarkEdit, "郭秀芝");
         f.nationText.performClick();
         RecyclerView places = nth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class, 0);
+        // the list shows its empty view as a row until the places arrive
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) places.getAdapter()).getData().size() > 0, 10000));
         row(places, 0).performClick();
         type(f.ageEdit, "务农");
         type(f.heightEdit, "13700002222");
