@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,11 @@ public abstract class ManagementJobTest extends JobTest {
 
     /** Taps the toolbar action titled title on the screen's activity. */
     protected static void tapMenu(Fragment screen, String title) throws InterruptedException {
-        Toolbar toolbar = screen.requireActivity().findViewById(R.id.toolbar);
+        tapMenu(screen.requireActivity(), title);
+    }
+
+    protected static void tapMenu(Activity screen, String title) throws InterruptedException {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         List<ActionMenuItemView> items = new ArrayList<>();
         collect(toolbar, ActionMenuItemView.class, items);
         for (ActionMenuItemView item : items) {
@@ -92,6 +97,15 @@ public abstract class ManagementJobTest extends JobTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** The shown text of all TextViews under root, joined. */
+    protected static String texts(View root) {
+        List<TextView> all = new ArrayList<>();
+        collect(root, TextView.class, all);
+        StringBuilder sb = new StringBuilder();
+        for (TextView t : all) if (t.isShown()) sb.append(t.getText()).append('|');
+        return sb.toString();
     }
 
     /** Opens the spinner's choice list and picks the entry shown as key. */

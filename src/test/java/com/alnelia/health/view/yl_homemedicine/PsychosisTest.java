@@ -39,6 +39,17 @@ public class PsychosisTest extends PatientPagerTest {
         JSBTypeFragment again = page(openPatient(2 /* 重型精神病 */), JSBTypeFragment.class);
         idle(500);
         tap(again.getView().findViewById(R.id.tv1));
-        assertTrue(openNext(again.getActivity()) instanceof JSBInformationShowFragment);
+        Fragment shown = openNext(again.getActivity());
+        assertTrue(shown instanceof JSBInformationShowFragment);
+        // saved without its optional choices (the impact on family and society), it shows and is edited
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("同意参加管理"), 5000));
+        passClickGuard();
+        tapMenu(shown, "修改");
+        Fragment edit = openNext(shown.getActivity());
+        assertTrue(edit instanceof JSBInformationAddFragment);
+        passClickGuard();
+        save(edit);
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1045").size());
     }
 }
