@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueQianyueBinding;
 import com.alnelia.health.databinding.FragmentFamilycontractDetailBinding;
+import com.alnelia.health.view.adapter.FamilySignedSelfAdapter;
 import com.alnelia.health.view.record.ChoseTeamFragment;
 import com.alnelia.health.view.record.RecordJobTest;
 import com.alnelia.health.view.weight.ItemEditText;
@@ -104,6 +105,30 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         assertEquals("血压随访", service.getString("item"));
         assertEquals(LocalDate.now().toString(), service.getString("servicedate"));
         assertEquals("血压130/85，继续服药", service.getString("content"));
+
+        // the family's 个性化履约 tab lists the service; its row opens the service, whose 修改 saves it again
+        BlueFamilyContractFragment again = openScreen(BlueFamilyContractFragment.newInstance());
+        RecyclerView families = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(again.getView())).recyclerView;
+        assertTrue(waitFor(() -> texts(rows(families)).contains("褚明"), 5000));
+        tap(rowShowing(families, "褚明"));
+        FamilySignedMenuFragment reopened = (FamilySignedMenuFragment) openNext(again.getActivity());
+        views(reopened.getView(), TabLayout.class).get(0).getTabAt(1).select();
+        RecyclerView services = null;
+        for (RecyclerView rv : views(reopened.getView(), RecyclerView.class)) if (rv.getAdapter() instanceof FamilySignedSelfAdapter) services = rv;
+        RecyclerView serviceRows = services;
+        assertTrue(waitFor(() -> texts(serviceRows).contains(LocalDate.now().toString()), 5000));
+        tap(rowShowing(serviceRows, LocalDate.now().toString()));
+        FamilySignedSelfShowFragment shown = (FamilySignedSelfShowFragment) openNext(reopened.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("血压随访"), 5000));
+        passClickGuard();
+        tapMenu(shown, "修改");
+        FamilySignedSelfAddFragment edit = (FamilySignedSelfAddFragment) openNext(shown.getActivity());
+        type(views(edit.getView(), ItemEditText.class).get(3), "血压复查");
+        passClickGuard();
+        tapMenu(edit, "保存");
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 5000));
+        assertEquals("血压复查", server.getStore().records("JKZX1060").get(0).data.getString("item"));
+        assertEquals(1, server.getStore().records("JKZX1060").size());
     }
 
     /** A family (JKZX1002) whose head is its one member; returns its id. */
