@@ -10,15 +10,16 @@ import com.alnelia.health.databinding.FragmentAddFamilyBinding;
 import com.alnelia.health.databinding.FragmentBlueFamilyrecordBinding;
 import com.alnelia.health.databinding.FragmentRecordFamilyDetailBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
+import com.alnelia.health.view.weight.ItemEditText;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 
-/** J5 family record: a family with a picked head and a member of chosen relationship is saved and listed. */
+/** J5 family record: a family with a picked head and a member of chosen relationship is saved, listed, shown and edited. */
 public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
 
     @Test
-    public void familyWithHeadAndMemberIsSavedAndListed() throws Exception {
+    public void familyWithHeadAndMemberIsSavedListedShownAndEdited() throws Exception {
         signIn("doc01", "123456");
         person("郑国强", "610727196608080010");
         person("郑小芳", "610727199002020025");
@@ -56,8 +57,24 @@ public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
         assertEquals("610727199002020025", added.getString("archiveid"));
         assertEquals("record_relationship_2", added.getString("relationship"));
 
-        FragmentBlueFamilyrecordBinding b = DataBindingUtil.getBinding(openScreen(BlueFamilyRecordListFragment.newInstance()).getView());
+        BlueFamilyRecordListFragment listed = openScreen(BlueFamilyRecordListFragment.newInstance());
+        FragmentBlueFamilyrecordBinding b = DataBindingUtil.getBinding(listed.getView());
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) b.recycleHealth.getAdapter()).getData().size() == 1, 5000));
         assertTrue(texts(rows(b.recycleHealth)).contains("郑国强"));
+
+        // the listed family opens with its member; its 修改 saves the family again
+        tap(rowShowing(b.recycleHealth, "郑国强"));
+        FamilyRecordShowFragment shown = (FamilyRecordShowFragment) openNext(listed.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("郑小芳"), 5000));
+        passClickGuard();
+        tapMenu(shown, "修改");
+        FamilyRecordAddFragment edit = (FamilyRecordAddFragment) openNext(shown.getActivity());
+        for (ItemEditText field : views(edit.getView(), ItemEditText.class)) if ("家庭电话".equals(label(field))) type(field, "0912-5551234");
+        passClickGuard();
+        tapMenu(edit, "保存");
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 5000));
+        JSONObject edited = server.getStore().records("JKZX1002").get(0).data;
+        assertEquals("0912-5551234", edited.getString("tel"));
+        assertEquals("610727199002020025", edited.getJSONArray("member").getJSONObject(0).getString("archiveid"));
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test
-    public void requestForPickedPersonIsSavedAndListed() throws Exception {
+    public void requestForPickedPersonIsSavedListedShownAndEdited() throws Exception {
         signIn("doc01", "123456");
         person("周海", "610727196608080010");
         BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
@@ -52,8 +52,24 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         assertEquals("13911112222", move.getString("reqtel"));
         assertEquals("搬迁到外县", move.getString("reqmemo"));
 
-        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openScreen(BlueRecordMoveFragment.newInstance()).getView());
+        BlueRecordMoveFragment listed = openScreen(BlueRecordMoveFragment.newInstance());
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(listed.getView());
         assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("周海"), 5000));
+
+        // the listed request opens; its 修改 saves the same request again
+        tap(rowShowing(b.recyclerView, "周海"));
+        RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(listed.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("搬迁到外县"), 5000));
+        passClickGuard();
+        tapMenu(shown, "修改");
+        RecordMoveAddFragment edit = (RecordMoveAddFragment) openNext(shown.getActivity());
+        assertTrue(waitFor(() -> texts(edit.getView()).contains("搬迁到外县"), 5000));
+        type(views(edit.getView(), ItemEditText.class).get(1), "搬迁到邻县");
+        passClickGuard();
+        tapMenu(edit, "保存");
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 5000));
+        assertEquals(1, server.getStore().records("JKZX1003").size());
+        assertEquals("搬迁到邻县", server.getStore().records("JKZX1003").get(0).data.getString("reqmemo"));
     }
 
     @Test
