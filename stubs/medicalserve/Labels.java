@@ -4,7 +4,8 @@
 // those of its choice lists; "fields", the lists of the fields whose codes mean something else there) gets its
 // label, "|"- or ","-joined codes their labels joined the same way; an institution's duns (in a field named
 // ...duns, institutions.json) its name, a doctor's card_id (users.json) the doctor's name; a constitution
-// (JKZX1007) gets its diagnose from the results of its types.
+// (JKZX1007) gets its diagnose from the results of its types; a person's disease outside the form's list, which the
+// app sends as "other" + its name (PersonRecordAddFragment), is kept and answered as its name.
 package medicalserve;
 
 import com.alibaba.fastjson.JSONArray;
@@ -40,6 +41,12 @@ final class Labels {
         if ("JKZX1007".equals(code)) {
             item.put("diagnose", diagnose(item));
             item.remove("diagnose_Value"); // the label of the earlier result, which an edit sends back
+        }
+        if ("JKZX1001".equals(code) && item.getJSONArray("diseases") != null) {
+            for (Object disease : item.getJSONArray("diseases")) {
+                String name = ((JSONObject) disease).getString("diseasName");
+                if (name != null && name.startsWith("other")) ((JSONObject) disease).put("diseasName", name.substring("other".length()));
+            }
         }
         label(item);
     }

@@ -27,12 +27,15 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
     public void listedRecordOpensAndEditIsSavedToSameRecord() throws Exception {
         signIn("doc01", "123456");
         String id = person("孙立新", "610727197712120056");
+        // a disease outside the form's list, as kept from an earlier save
+        server.getStore().selectId("JKZX1001", id).getJSONArray("diseases").add(new JSONObject().fluentPut("diseasName", "痛风").fluentPut("diseasDate", "2020-05-01"));
         BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
         FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(list.getView());
         assertTrue(waitFor(() -> texts(rows(b.recordRecycler)).contains("孙立新"), 5000));
         tap(rowShowing(b.recordRecycler, "孙立新"));
         PersonRecordShowFragment shown = (PersonRecordShowFragment) openNext(list.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("1977-12-12"), 5000));
+        assertTrue(texts(shown.getView()).contains("2020-05-01|痛风|"));
         tapMenu(shown, "修改");
         PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(shown.getActivity());
         FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
@@ -45,6 +48,7 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         JSONObject r = server.getStore().selectId("JKZX1001", id);
         assertEquals("县供销社", r.getString("company"));
         assertEquals("孙立新", r.getString("fullname"));
+        assertEquals("痛风", r.getJSONArray("diseases").getJSONObject(0).getString("diseasName")); // sent as "other痛风"
     }
 
     @Test
