@@ -123,6 +123,26 @@ public abstract class JobTest {
         return home;
     }
 
+    /**
+     * From the program's start (doc01) to the 健康在线 tab, a tap on its tile, then on the entry of the
+     * menu that the tile opens; returns the screen that the entry opens.
+     */
+    protected Fragment openFromMenu(int tileId, int entryId) throws InterruptedException {
+        BlueHomeActivity home = openHome("doc01", "123456");
+        tap(home.findViewById(R.id.menu_bottom_home));
+        View functions = null;
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab.isVisible()) {
+                functions = tab.getView();
+            }
+        }
+        drainStarted();
+        tap(functions.findViewById(tileId));
+        Fragment menu = openNext(home);
+        tap(menu.requireView().findViewById(entryId));
+        return openNext(menu.requireActivity());
+    }
+
     /** Taps view as a user does: only a view on screen (attached, shown, with a size) can be tapped. */
     protected static void tap(View view) throws InterruptedException {
         assertNotNull("nothing to tap", view);

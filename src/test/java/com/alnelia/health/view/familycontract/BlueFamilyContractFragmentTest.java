@@ -32,13 +32,12 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
 
     @Test
     public void unsignedFamilySignedWithTeamAndDatesListsAsSigned() throws Exception {
-        signIn("doc01", "123456");
         person("冯建军", "610727196608080010");
         String familyId = family("冯建军", "610727196608080010");
         server.getStore().save("LYJY1011", new JSONObject().fluentPut("teamname", "城关家医一队").fluentPut("duns", "610727001"),
                 "doc01", "610727", "610727001", server.getOrigin());
 
-        BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
+        BlueFamilyContractFragment list = (BlueFamilyContractFragment) openFromMenu(R.id.family, R.id.menu_qygl);
         RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
         assertTrue(waitFor(() -> texts(rows(rows)).contains("冯建军"), 5000));
         View row = rowShowing(rows, "冯建军");
@@ -76,13 +75,12 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
 
     @Test
     public void signedFamilyGetsPersonalisedServiceRecorded() throws Exception {
-        signIn("doc01", "123456");
         person("褚明", "610727196608080029");
         String familyId = family("褚明", "610727196608080029");
         server.getStore().save("JKZX1015", new JSONObject().fluentPut("familyid", familyId).fluentPut("teamname", "城关家医一队")
                 .fluentPut("startdate", "2026-01-01").fluentPut("enddate", "2099-12-31"), "doc01", "610727", "610727001", server.getOrigin());
 
-        BlueFamilyContractFragment list = openScreen(BlueFamilyContractFragment.newInstance());
+        BlueFamilyContractFragment list = (BlueFamilyContractFragment) openFromMenu(R.id.family, R.id.menu_qygl);
         RecyclerView rows = ((FragmentBlueQianyueBinding) DataBindingUtil.getBinding(list.getView())).recyclerView;
         assertTrue(waitFor(() -> texts(rows(rows)).contains("褚明"), 5000));
         tap(rowShowing(rows, "褚明"));

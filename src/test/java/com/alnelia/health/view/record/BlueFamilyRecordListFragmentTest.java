@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentAddFamilyBinding;
 import com.alnelia.health.databinding.FragmentBlueFamilyrecordBinding;
 import com.alnelia.health.databinding.FragmentRecordFamilyDetailBinding;
@@ -20,10 +21,9 @@ public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
 
     @Test
     public void familyWithHeadAndMemberIsSavedListedShownAndEdited() throws Exception {
-        signIn("doc01", "123456");
         person("郑国强", "610727196608080010");
         person("郑小芳", "610727199002020025");
-        BlueFamilyRecordListFragment list = openScreen(BlueFamilyRecordListFragment.newInstance());
+        BlueFamilyRecordListFragment list = (BlueFamilyRecordListFragment) openFromMenu(R.id.record, R.id.menu_jt);
         tap(((FragmentBlueFamilyrecordBinding) DataBindingUtil.getBinding(list.getView())).searchButton);
         FamilyRecordAddFragment form = (FamilyRecordAddFragment) openNext(list.getActivity());
         FragmentRecordFamilyDetailBinding f = DataBindingUtil.getBinding(form.getView());

@@ -21,9 +21,8 @@ public class BlueOpenAccountFragmentTest extends RecordJobTest {
 
     @Test
     public void confirmedOpenMarksPersonAccreditedAndRowReadsOpened() throws Exception {
-        signIn("doc01", "123456");
         person("吴芳", "610727196608080029");
-        BlueOpenAccountFragment screen = openScreen(new BlueOpenAccountFragment());
+        BlueOpenAccountFragment screen = (BlueOpenAccountFragment) openFromMenu(R.id.record, R.id.menu_open_account);
         RecyclerView list = ((FragmentOpenAccountBlueBinding) DataBindingUtil.getBinding(screen.getView())).recyclerView;
         assertTrue(waitFor(() -> rows(list).getChildCount() > 0 && button(list).getText().length() > 0, 5000));
         assertEquals("开启", button(list).getText().toString());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
 import com.alnelia.health.databinding.FragmentRecordAddBinding;
 import com.alnelia.health.view.auxiliary.TraumaAddFragment;
@@ -25,11 +26,10 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
 
     @Test
     public void listedRecordOpensAndEditIsSavedToSameRecord() throws Exception {
-        signIn("doc01", "123456");
         String id = person("孙立新", "610727197712120056");
         // a disease outside the form's list, as kept from an earlier save
         server.getStore().selectId("JKZX1001", id).getJSONArray("diseases").add(new JSONObject().fluentPut("diseasName", "痛风").fluentPut("diseasDate", "2020-05-01"));
-        BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        BluePersonRecordListFragment list = (BluePersonRecordListFragment) openFromMenu(R.id.record, R.id.menu_gr);
         FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(list.getView());
         assertTrue(waitFor(() -> texts(rows(b.recordRecycler)).contains("孙立新"), 5000));
         tap(rowShowing(b.recordRecycler, "孙立新"));
@@ -53,7 +53,6 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
 
     @Test
     public void newRecordTakesArchiveIdGenderAndBirthdayFromIdNumber() throws Exception {
-        signIn("doc01", "123456");
         PersonRecordAddFragment form = openNewRecord();
         FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
         assertEquals("身份证号", label(f.otherInput));
@@ -80,7 +79,7 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
 
         // saved without 残疾情况, it opens from the list for an edit that saves
         passClickGuard();
-        BluePersonRecordListFragment again = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        BluePersonRecordListFragment again = (BluePersonRecordListFragment) openFromMenu(R.id.record, R.id.menu_gr);
         FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(again.getView());
         assertTrue(waitFor(() -> texts(rows(b.recordRecycler)).contains("王秀兰"), 5000));
         rowShowing(b.recordRecycler, "王秀兰").performClick();
@@ -99,7 +98,6 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
     /** Issue 9.3: the type a trauma row is saved with is one its list reads back (the first type is 手术, not 未知). */
     @Test
     public void traumaOfFirstTypeReadsSurgeryInTheForm() throws Exception {
-        signIn("doc01", "123456");
         PersonRecordAddFragment form = openNewRecord();
         FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
         tap(f.backImage);
@@ -116,7 +114,7 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
 
     /** The list's 新增 opens an empty record form. */
     private PersonRecordAddFragment openNewRecord() throws InterruptedException {
-        BluePersonRecordListFragment list = openScreen(BluePersonRecordListFragment.newInstance("OT"));
+        BluePersonRecordListFragment list = (BluePersonRecordListFragment) openFromMenu(R.id.record, R.id.menu_gr);
         FragmentBlueRecordQueryBinding b = DataBindingUtil.getBinding(list.getView());
         tap(views(b.headerLayout, Button.class).get(0));
         return (PersonRecordAddFragment) openNext(list.getActivity());

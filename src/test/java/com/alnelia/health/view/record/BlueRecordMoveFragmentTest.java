@@ -9,6 +9,7 @@ import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueRecordMoveBinding;
 import com.alnelia.health.databinding.FragmentRecordMoveAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
@@ -24,9 +25,8 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test
     public void requestForPickedPersonIsSavedListedShownAndEdited() throws Exception {
-        signIn("doc01", "123456");
         person("周海", "610727196608080010");
-        BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
+        BlueRecordMoveFragment list = (BlueRecordMoveFragment) openFromMenu(R.id.record, R.id.menu_lz);
         tap(views(((FragmentBlueRecordMoveBinding) DataBindingUtil.getBinding(list.getView())).headerLayout, Button.class).get(0));
         RecordMoveAddFragment form = (RecordMoveAddFragment) openNext(list.getActivity());
         FragmentRecordMoveAddBinding f = DataBindingUtil.getBinding(form.getView());
@@ -74,14 +74,13 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test
     public void transfersInAndTransfersOutAreTwoLists() throws Exception {
-        signIn("doc01", "123456");
         server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610722198001010011").fluentPut("fullname", "吴进")
                 .fluentPut("reqdoctor", "doc01").fluentPut("duns", "610727001").fluentPut("outduns", "610722001")
                 .fluentPut("migratestatus", "SX0267_1"), "doc01", "610727", "610727001", server.getOrigin());
         server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727198502020022").fluentPut("fullname", "郑出")
                 .fluentPut("reqdoctor", "doc02").fluentPut("duns", "610727002").fluentPut("outduns", "610727001")
                 .fluentPut("migratestatus", "SX0267_1"), "doc02", "610727", "610727002", server.getOrigin());
-        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openScreen(BlueRecordMoveFragment.newInstance()).getView());
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(openFromMenu(R.id.record, R.id.menu_lz).getView());
         // 转入: what this doctor asked for
         assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("吴进"), 5000));
         assertFalse(texts(rows(b.recyclerView)).contains("郑出"));
@@ -95,12 +94,11 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test
     public void auditorAcceptsPendingTransfer() throws Exception {
-        signIn("doc01", "123456");
         String id = server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727199002020025")
                 .fluentPut("fullname", "陈平").fluentPut("reqdoctor", "doc02").fluentPut("outduns", "610727001")
                 .fluentPut("migratestatus", "SX0267_1").fluentPut("migratestatus_Value", "申请中").fluentPut("reqmemo", "户籍迁入"),
                 "doc02", "610727", "610727002", server.getOrigin());
-        BlueRecordMoveFragment list = openScreen(BlueRecordMoveFragment.newInstance());
+        BlueRecordMoveFragment list = (BlueRecordMoveFragment) openFromMenu(R.id.record, R.id.menu_lz);
         FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(list.getView());
         assertTrue(b.radioFirst.isShown() && b.radioFirst.getHeight() > 0);
         b.radioFirst.performClick(); // 转出: the requests to audit

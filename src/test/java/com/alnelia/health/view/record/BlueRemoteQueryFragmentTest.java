@@ -20,10 +20,9 @@ public class BlueRemoteQueryFragmentTest extends RecordJobTest {
 
     @Test
     public void nameSearchListsMatchingPersonAndRowOpensRecord() throws Exception {
-        signIn("doc01", "123456");
         person("赵大勇", "610727198503170019");
         person("钱小梅", "610727199002020025");
-        BlueRemoteQueryFragment screen = openScreen(new BlueRemoteQueryFragment());
+        BlueRemoteQueryFragment screen = (BlueRemoteQueryFragment) openFromMenu(R.id.record, R.id.menu_remote);
         FragmentRemoteQueryBlueBinding b = DataBindingUtil.getBinding(screen.getView());
         tap(b.queryIcon);
         type(views(screen.getView(), ItemEditText.class).get(0), "赵大");
@@ -41,11 +40,10 @@ public class BlueRemoteQueryFragmentTest extends RecordJobTest {
 
     @Test
     public void transferOfAPersonOfAnotherCountyStartsFilledIn() throws Exception {
-        signIn("doc01", "123456");
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610722197105060031").fluentPut("identityno", "610722197105060031")
                 .fluentPut("fullname", "冯远山").fluentPut("birthday", "1971-05-06").fluentPut("gender", "GB_T_2261.1_2003_1"),
                 "doc03", "610722", "610722001", server.getOrigin());
-        BlueRemoteQueryFragment screen = openScreen(new BlueRemoteQueryFragment());
+        BlueRemoteQueryFragment screen = (BlueRemoteQueryFragment) openFromMenu(R.id.record, R.id.menu_remote);
         FragmentRemoteQueryBlueBinding b = DataBindingUtil.getBinding(screen.getView());
         type(views(screen.getView(), ItemEditText.class).get(0), "冯远山");
         b.queryButton.performClick();
