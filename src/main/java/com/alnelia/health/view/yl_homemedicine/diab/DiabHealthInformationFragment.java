@@ -53,9 +53,9 @@ public class DiabHealthInformationFragment extends BaseFragment<YYChronicPresent
             riskEntity.setDuns(presenter.getLoginUser().getDuns());
         } else {
             // Only an edited record sets the initial visibility; a new one keeps the layout's
-            // default until the spinner reports a value. getInsulin_Value() must be non-null for
-            // this check.
-            if (!riskEntity.getInsulin_Value().equals("无")) {
+            // default until the spinner reports a value; a record saved without insulin keeps it
+            // shown, as a new one does.
+            if (!"无".equals(riskEntity.getInsulin_Value())) {
                 binding.ydsLayout.setVisibility(View.VISIBLE);
             } else {
                 binding.ydsLayout.setVisibility(View.GONE);

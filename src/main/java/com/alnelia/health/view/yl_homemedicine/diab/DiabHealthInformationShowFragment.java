@@ -99,12 +99,12 @@ public class DiabHealthInformationShowFragment extends BaseFragment<YYChronicPre
 
     @Override
     public void showYY(Object data) {
-        // The data is cast directly, so the presenter must deliver a DiabRiskEntity;
-        // getInsulin_Value() must be non-null.
+        // The data is cast directly, so the presenter must deliver a DiabRiskEntity.
         riskEntity = (DiabRiskEntity)data;
 
-        // The insulin dose layout is hidden when the value is "无" and shown otherwise.
-        if (!riskEntity.getInsulin_Value().equals("无")) {
+        // The insulin dose layout is hidden when the value is "无" and shown otherwise (also when
+        // no insulin was saved).
+        if (!"无".equals(riskEntity.getInsulin_Value())) {
             binding.rootLayout.setVisibility(View.VISIBLE);
         } else {
             binding.rootLayout.setVisibility(View.GONE);
