@@ -168,6 +168,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
         java.lang.String informationDiagnose = null;
         XxbInformation information = this.mInformation;
         java.lang.String informationClassifyValue = null;
+        java.lang.String informationClassify = null;
         java.lang.String informationSymptomValue = null;
         java.lang.String informationDunsValue = null;
         java.lang.String informationSymptomOther = null;
@@ -195,6 +196,8 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
                     informationDiagnose = information.getDiagnose();
                     // read information.classify_Value
                     informationClassifyValue = information.getClassify_Value();
+                    // read information.classify
+                    informationClassify = information.getClassify();
                     // read information.symptom_Value
                     informationSymptomValue = information.getSymptom_Value();
                     // read information.duns_Value
@@ -232,9 +235,8 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
                 // field before the *_Value field. Swapping them would invert which text the
                 // spinner receives for each slot.
                 BindingAdapters.bindSpinner(this.diagnoseSpinner, null, informationDiagnose, informationDiagnoseValue, null);
-                // classify_Value is passed in both slots. Both classify listeners also write to
-                // setClassify_Value, so the base classify field is neither shown nor updated here.
-                BindingAdapters.bindSpinner(this.classifySpinner, null, informationClassifyValue, informationClassifyValue, null);
+                // Like the diagnose, the base classify field before its *_Value field.
+                BindingAdapters.bindSpinner(this.classifySpinner, null, informationClassify, informationClassifyValue, null);
                 this.symptomOtherEdit.setEditRightText(informationSymptomOther);
                 // oncecure is passed without a companion value, which matches the single
                 // value-reply listener attached to this spinner.
@@ -317,15 +319,12 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
             }
         }
     };
-    /**
-     * This listener reads getValueReply but writes it to setClassify_Value, the same target as the
-     * key listener above. Whichever of the two fires last sets the field.
-     */
+    /** Like the diagnose's, this listener writes the value reply to the base classify field. */
     private InverseBindingListener classifySpinnerAttrChanged1 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of information.classify_Value
-            //         is information.setClassify_Value((java.lang.String) callbackArg_0)
+            // Inverse of information.classify
+            //         is information.setClassify((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = classifySpinner.getValueReply();
             // information != null
             boolean informationJavaLangObjectNull = false;
@@ -339,7 +338,7 @@ public class FragmentXzbInformationAddBindingImpl extends FragmentXzbInformation
 
 
 
-                information.setClassify_Value(((java.lang.String) (callbackArg_0)));
+                information.setClassify(((java.lang.String) (callbackArg_0)));
             }
         }
     };
