@@ -2,7 +2,8 @@
 // The forms save a choice as its code, and the screens read its label from <field>_Value: on save every field
 // whose value is a code of the dictionary (/medicalserve/dictionary.json: "codes", the codes the app names and
 // those of its choice lists; "fields", the lists of the fields whose codes mean something else there) gets its
-// label, "|"- or ","-joined codes their labels joined the same way; an institution's duns (in a field named
+// label, "|"- or ","-joined codes their labels joined the same way (a choice that a form saves as its label, which
+// its binding takes from the list, is its own label); an institution's duns (in a field named
 // ...duns, institutions.json) its name, a doctor's card_id (users.json) the doctor's name; a constitution
 // (JKZX1007) gets its diagnose from the results of its types.
 package medicalserve;
@@ -20,6 +21,7 @@ import static medicalserve.RecordStore.blank;
 final class Labels {
     private static final JSONObject DICTIONARY = (JSONObject) MedicalServer.resource("dictionary.json");
     private static final JSONObject CODES = DICTIONARY.getJSONObject("codes"), FIELDS = DICTIONARY.getJSONObject("fields");
+    private static final Set<Object> LABELS = Set.copyOf(CODES.values());
     private static final JSONArray INSTITUTIONS = (JSONArray) MedicalServer.resource("institutions.json"),
             USERS = (JSONArray) MedicalServer.resource("users.json");
     /** constitution result fields (ConsitutionAddFragment) and the constitution type (SX0089, constitution_type_value) each names */
@@ -90,7 +92,7 @@ final class Labels {
         }
     }
 
-    /** the label of a code, or of each of "|"- or ","-joined codes; null when one of them is no code of the dictionary */
+    /** the label of a code (a label its own), or of each of "|"- or ","-joined codes; null when one of them is neither */
     private static String text(String field, String value) {
         if (blank(value)) return null;
         if (field.toLowerCase().endsWith("duns")) return name(INSTITUTIONS, "duns", value, "name");
@@ -101,6 +103,7 @@ final class Labels {
         List<String> out = new ArrayList<>();
         for (String c : separator == null ? new String[]{value} : value.split(separator.equals("|") ? "\\|" : ",")) {
             String label = own != null && own.containsKey(c.trim()) ? own.getString(c.trim()) : CODES.getString(c.trim());
+            if (label == null && LABELS.contains(c.trim())) label = c.trim();
             if (label == null) return null;
             out.add(label);
         }
