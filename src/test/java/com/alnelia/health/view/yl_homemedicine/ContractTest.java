@@ -123,6 +123,24 @@ public class ContractTest extends HomeMedicineTest {
         assertEquals("doc01", saved.getString("zrhsxm"));
         assertEquals("13900000003", saved.getString("zrhsdh"));
         assertTrue(saved.getString("village").startsWith("610727"));
+
+        passClickGuard();
+        tap(menu.getView().findViewById(R.id.menu_ystd)); // the list again, with the new team
+        TeamManagerFragment listed = (TeamManagerFragment) openNext(menu.getActivity());
+        tap(shownRow(nth(listed.getView(), RecyclerView.class, 0), 0));
+        Fragment shown = openNext(listed.getActivity());
+        java.util.ArrayList<View> name = new java.util.ArrayList<>();
+        assertTrue("the team is not shown", waitFor(() -> {
+            shown.getView().findViewsWithText(name, "城关一组", View.FIND_VIEWS_WITH_TEXT);
+            return !name.isEmpty();
+        }, 10000));
+        passClickGuard();
+        tapMenu(shown, "修改");
+        Fragment edit = openNext(shown.getActivity());
+        type(nth(edit.getView(), ItemEditText.class, 0), "城关二组");
+        passClickGuard();
+        save(edit);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> "城关二组".equals(server.getStore().selectId("LYJY1011", saved.getString("id")).getString("teamname")), 10000));
     }
 
     /** Opens the signature pad from the form, draws a stroke and saves it. */
