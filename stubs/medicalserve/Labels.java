@@ -33,6 +33,10 @@ final class Labels {
     private static final Set<String> CARDS = Set.of("LYJY1015", "LYJY1016", "LYJY1017", "LYJY1018", "LYJY1019", "LYJY1020", "LYJY1021",
             "LYJY1022", "LYJY1023", "LYJY1024", "LYJY1025", "LYJY1026", "LYJY1027", "LYJY1057");
     private static final List<String> CARD_COLUMNS = List.of("dutydoctor", "oncecure", "diagnose", "dispose", "primarydisease");
+    /** the 家医 follow-ups, whose lists (FollowUpListAdapter) show these columns as they are: as text */
+    private static final Set<String> FOLLOW_UPS = Set.of("LYJY1042", "LYJY1043", "LYJY1044", "LYJY1045", "LYJY1046", "LYJY1047", "LYJY1048",
+            "LYJY1049", "LYJY1050", "LYJY1051", "LYJY1052", "LYJY1053", "LYJY1054", "LYJY1058");
+    private static final List<String> FOLLOW_UP_COLUMNS = List.of("visitdoctor", "visitclassify");
 
     private Labels() {
     }
@@ -48,17 +52,17 @@ final class Labels {
 
     /**
      * rows of a list as its screen reads them: a constitution row shows its diagnose's label and keeps the code as
-     * diagnose_Key; an information card's row shows the labels of its columns
+     * diagnose_Key; an information card's or a 家医 follow-up's row shows the labels of its columns
      */
     static JSONArray rows(String code, JSONArray items) {
-        if (!"JKZX1007".equals(code) && !CARDS.contains(code)) return items;
+        if (!"JKZX1007".equals(code) && !CARDS.contains(code) && !FOLLOW_UPS.contains(code)) return items;
         JSONArray out = new JSONArray();
         for (Object o : items) {
             JSONObject row = new JSONObject(true).fluentPutAll((JSONObject) o);
             if ("JKZX1007".equals(code)) {
                 row.put("diagnose_Key", row.getString("diagnose"));
                 row.put("diagnose", row.getString("diagnose_Value"));
-            } else for (String column : CARD_COLUMNS) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
+            } else for (String column : CARDS.contains(code) ? CARD_COLUMNS : FOLLOW_UP_COLUMNS) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
             out.add(row);
         }
         return out;

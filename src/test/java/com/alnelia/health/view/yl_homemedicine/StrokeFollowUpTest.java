@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentNczFollowupAddBinding;
 import com.alnelia.health.databinding.FragmentNczFollowupShowBinding;
 import com.alnelia.health.view.yl_homemedicine.ncz.NczFollowUpAdd;
+import com.alnelia.health.view.yl_homemedicine.ncz.NczFollowUpList;
 import com.alnelia.health.view.yl_homemedicine.ncz.NczFollowUpShow;
 
 import org.junit.Test;
@@ -18,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J18 脑卒中随访: the form stores the hospital stay as its code alone; the show screen reads its label from the server. */
+/** J18 脑卒中随访: the form stores the hospital stay as its code alone; the list shows the doctor and the class, the show screen the stay, by their labels from the server. */
 public class StrokeFollowUpTest extends HomeMedicineTest {
 
     @Test
@@ -39,6 +42,12 @@ public class StrokeFollowUpTest extends HomeMedicineTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> !server.getStore().records("LYJY1043").isEmpty(), 10000));
         JSONObject saved = server.getStore().records("LYJY1043").get(0).data;
         assertEquals("ck_curecondition_1", saved.getString("curecondition"));
+
+        passClickGuard();
+        NczFollowUpList list = openScreen(NczFollowUpList.newInstance("A7", "孙七"));
+        View row = shownRow(list.getView().findViewById(R.id.recycle_hy_pager), 0);
+        assertEquals("张明", ((TextView) row.findViewById(R.id.centerTv)).getText().toString()); // the doctor, not his card id
+        assertEquals("控制满意", ((TextView) row.findViewById(R.id.rightTv)).getText().toString()); // the class, not its code
 
         passClickGuard();
         NczFollowUpShow show = openScreen(NczFollowUpShow.newInstance(saved.getString("id"), "孙七"));
