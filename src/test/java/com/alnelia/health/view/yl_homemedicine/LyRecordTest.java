@@ -38,7 +38,7 @@ public class LyRecordTest extends HomeMedicineTest {
     public void personMadeThroughTheRecordFormIsListedAndShown() throws Exception {
         signIn("doc01", "123456");
         BluePersonRecordListFragment records = openScreen(BluePersonRecordListFragment.newInstance("OT"));
-        tap(nth(records.getView(), Button.class, 1));
+        tap(nth(records.getView(), Button.class, 0)); // 新增
         PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(records.getActivity());
         FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
         type(f.otherInput, "610727196805050048");
