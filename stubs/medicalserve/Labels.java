@@ -2,7 +2,8 @@
 // The forms save a choice as its code, and the screens read its label from <field>_Value: on save every field
 // whose value is a code of the dictionary (/medicalserve/dictionary.json: "codes", the codes the app names and
 // those of its choice lists; "fields", the lists of the fields whose codes mean something else there) gets its
-// label, "|"- or ","-joined codes their labels joined the same way; an institution's duns (in a field named
+// label, "|"- or ","-joined codes their labels joined the same way (a choice that a form saves as its label, which
+// its binding takes from the list, is its own label); an institution's duns (in a field named
 // ...duns, institutions.json) its name, a doctor's card_id (users.json) the doctor's name; a constitution
 // (JKZX1007) gets its diagnose from the results of its types; a person's disease outside the form's list, which the
 // app sends as "other" + its name (PersonRecordAddFragment), is kept and answered as its name.
@@ -21,6 +22,7 @@ import static medicalserve.RecordStore.blank;
 final class Labels {
     private static final JSONObject DICTIONARY = (JSONObject) MedicalServer.resource("dictionary.json");
     private static final JSONObject CODES = DICTIONARY.getJSONObject("codes"), FIELDS = DICTIONARY.getJSONObject("fields");
+    private static final Set<Object> LABELS = Set.copyOf(CODES.values());
     private static final JSONArray INSTITUTIONS = (JSONArray) MedicalServer.resource("institutions.json"),
             USERS = (JSONArray) MedicalServer.resource("users.json");
     /** constitution result fields (ConsitutionAddFragment) and the constitution type (SX0089, constitution_type_value) each names */
@@ -32,6 +34,10 @@ final class Labels {
     private static final Set<String> CARDS = Set.of("LYJY1015", "LYJY1016", "LYJY1017", "LYJY1018", "LYJY1019", "LYJY1020", "LYJY1021",
             "LYJY1022", "LYJY1023", "LYJY1024", "LYJY1025", "LYJY1026", "LYJY1027", "LYJY1057");
     private static final List<String> CARD_COLUMNS = List.of("dutydoctor", "oncecure", "diagnose", "dispose", "primarydisease");
+    /** the 家医 follow-ups, whose lists (FollowUpListAdapter) show these columns as they are: as text */
+    private static final Set<String> FOLLOW_UPS = Set.of("LYJY1042", "LYJY1043", "LYJY1044", "LYJY1045", "LYJY1046", "LYJY1047", "LYJY1048",
+            "LYJY1049", "LYJY1050", "LYJY1051", "LYJY1052", "LYJY1053", "LYJY1054", "LYJY1058");
+    private static final List<String> FOLLOW_UP_COLUMNS = List.of("visitdoctor", "visitclassify");
 
     private Labels() {
     }
@@ -53,17 +59,17 @@ final class Labels {
 
     /**
      * rows of a list as its screen reads them: a constitution row shows its diagnose's label and keeps the code as
-     * diagnose_Key; an information card's row shows the labels of its columns
+     * diagnose_Key; an information card's or a 家医 follow-up's row shows the labels of its columns
      */
     static JSONArray rows(String code, JSONArray items) {
-        if (!"JKZX1007".equals(code) && !CARDS.contains(code)) return items;
+        if (!"JKZX1007".equals(code) && !CARDS.contains(code) && !FOLLOW_UPS.contains(code)) return items;
         JSONArray out = new JSONArray();
         for (Object o : items) {
             JSONObject row = new JSONObject(true).fluentPutAll((JSONObject) o);
             if ("JKZX1007".equals(code)) {
                 row.put("diagnose_Key", row.getString("diagnose"));
                 row.put("diagnose", row.getString("diagnose_Value"));
-            } else for (String column : CARD_COLUMNS) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
+            } else for (String column : CARDS.contains(code) ? CARD_COLUMNS : FOLLOW_UP_COLUMNS) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
             out.add(row);
         }
         return out;
@@ -97,7 +103,7 @@ final class Labels {
         }
     }
 
-    /** the label of a code, or of each of "|"- or ","-joined codes; null when one of them is no code of the dictionary */
+    /** the label of a code (a label its own), or of each of "|"- or ","-joined codes; null when one of them is neither */
     private static String text(String field, String value) {
         if (blank(value)) return null;
         if (field.toLowerCase().endsWith("duns")) return name(INSTITUTIONS, "duns", value, "name");
@@ -108,6 +114,7 @@ final class Labels {
         List<String> out = new ArrayList<>();
         for (String c : separator == null ? new String[]{value} : value.split(separator.equals("|") ? "\\|" : ",")) {
             String label = own != null && own.containsKey(c.trim()) ? own.getString(c.trim()) : CODES.getString(c.trim());
+            if (label == null && LABELS.contains(c.trim())) label = c.trim();
             if (label == null) return null;
             out.add(label);
         }
