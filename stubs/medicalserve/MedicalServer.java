@@ -199,6 +199,10 @@ public final class MedicalServer {
                 if (rec != null && !rec.containsKey("img")) {
                     rec.put("img", new JSONArray()); // the show screens read img as an array
                 }
+                String patientName = rec != null && !rec.containsKey("patientName") ? views.fullname(rec.getString("archiveid")) : null;
+                if (patientName != null) {
+                    rec = new JSONObject(true).fluentPutAll(rec).fluentPut("patientName", patientName); // the edit forms' titles name the record's person
+                }
                 return rec != null ? ok("operateFileItem", rec) : err("记录不存在");
             }
             case "select": return ok("operateFileItem", store.select(code, reqJson(req)));

@@ -242,6 +242,12 @@ final class Views {
         return null;
     }
 
+    /** the name of the person whose archiveid, identityno or id is key, or null */
+    String fullname(String key) {
+        JSONObject p = person(key);
+        return p != null ? p.getString("fullname") : null;
+    }
+
     private List<JSONObject> elderly() {
         List<JSONObject> out = persons(p -> age(p) >= 65);
         for (JSONObject p : out) {

@@ -173,10 +173,11 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
             for (int i=0;i<entity.getDruguse().size();i++) {drugs.add(entity.getDruguse().get(i));}
             drugAdapter.setNewData(drugs);
             // These three calls replay the stored selections so that the dependent fields are
-            // shown or hidden to match the existing record.
-            onSymptomChanged(entity.getSymptom_Value());
-            onAdverseChanged(entity.getHasadverse_Value());
-            onDorsalChanged(entity.getDorsal_Value());
+            // shown or hidden to match the existing record; a choice left untouched (no label
+            // saved) has nothing to replay.
+            if (entity.getSymptom_Value() != null) onSymptomChanged(entity.getSymptom_Value());
+            if (entity.getHasadverse_Value() != null) onAdverseChanged(entity.getHasadverse_Value());
+            if (entity.getDorsal_Value() != null) onDorsalChanged(entity.getDorsal_Value());
         }
         binding.setEntity(entity);
         drugAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -691,7 +691,8 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
         } else {
             // Edit mode loads the existing images, coordinates and drugs. It then replays both
-            // visibility rules so hidden fields match the saved answers.
+            // visibility rules so hidden fields match the saved answers; a choice left untouched
+            // (no label saved) has nothing to replay.
             mode = "alter";
             title += " · " + visit.getPatientName();
 
@@ -708,8 +709,8 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
                 drugList.add(visit.getDruguse().get(i));
             }
             drugAdapter.setNewData(drugList);
-            updateSymptom(visit.getSymptom_Value());
-            updateAdverseEffect(visit.getAdverseeffect_Value());
+            if (visit.getSymptom_Value() != null) updateSymptom(visit.getSymptom_Value());
+            if (visit.getAdverseeffect_Value() != null) updateAdverseEffect(visit.getAdverseeffect_Value());
         }
 
         binding.setHypertensionFlup(this);

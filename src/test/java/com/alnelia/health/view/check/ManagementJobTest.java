@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -77,7 +79,12 @@ public abstract class ManagementJobTest extends JobTest {
 
     /** Taps the toolbar action titled title on the screen's activity. */
     protected static void tapMenu(Fragment screen, String title) throws InterruptedException {
-        Toolbar toolbar = screen.requireActivity().findViewById(R.id.toolbar);
+        tapMenu(screen.requireActivity(), title);
+    }
+
+    /** Taps the toolbar action titled title on the activity. */
+    protected static void tapMenu(Activity screen, String title) throws InterruptedException {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         List<ActionMenuItemView> items = new ArrayList<>();
         collect(toolbar, ActionMenuItemView.class, items);
         for (ActionMenuItemView item : items) {
@@ -144,6 +151,23 @@ public abstract class ManagementJobTest extends JobTest {
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    /** Starts the show screen (an activity of its own) that the activity started last. */
+    protected Activity openShow(Activity from) throws InterruptedException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " opened nothing", next);
+        return start(next);
+    }
+
+    /** Waits until the activity shows text in a text view on screen. */
+    protected static boolean shows(Activity screen, String text) throws InterruptedException {
+        return waitFor(() -> {
+            List<TextView> views = new ArrayList<>();
+            collect(screen.getWindow().getDecorView(), TextView.class, views);
+            for (TextView v : views) if (v.isShown() && text.contentEquals(v.getText())) return true;
+            return false;
+        }, 10000);
+    }
+
     /** Taps the person of a person list (first row) and opens its tab page tab; returns the pager. */
     protected Fragment openTab(Fragment personList, int tab) throws InterruptedException {
         tapRow(personList.getView().findViewById(R.id.recycle_health), 0);
@@ -155,11 +179,15 @@ public abstract class ManagementJobTest extends JobTest {
 
     /** The text in view id of row 0 of the list on the pager's page of type page, once shown. */
     protected static String firstRow(Fragment pager, Class<? extends Fragment> page, int id) throws InterruptedException {
+        RecyclerView rows = rows(pager, page);
+        assertTrue("no row on " + page.getSimpleName(), waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The list on the pager's page of type page. */
+    protected static RecyclerView rows(Fragment pager, Class<? extends Fragment> page) {
         for (Fragment f : pager.getChildFragmentManager().getFragments()) {
-            if (!page.isInstance(f)) continue;
-            RecyclerView rows = f.getView().findViewById(R.id.recycle_hy_pager);
-            assertTrue("no row on " + page.getSimpleName(), waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
-            return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+            if (page.isInstance(f)) return f.getView().findViewById(R.id.recycle_hy_pager);
         }
         throw new AssertionError("no page " + page.getSimpleName());
     }

@@ -3,6 +3,8 @@ package com.alnelia.health.view.diabetes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -59,6 +61,19 @@ public class DiabetesJobTest extends ManagementJobTest {
         assertEquals("chronic_level_1", saved.getString("obeydoctor"));
 
         // the patient's follow-up tab lists it with its class
-        assertEquals("控制满意", firstRow(openTab(list, 0), BlueDiabetesFlupList.class, R.id.item_value3));
+        Fragment again = openTab(list, 0);
+        assertEquals("控制满意", firstRow(again, BlueDiabetesFlupList.class, R.id.item_value3));
+
+        // its show screen shows it and opens the edit form (症状, 足背动脉搏动 and 药物不良反应 left untouched), which saves the change in place
+        tapRow(rows(again, BlueDiabetesFlupList.class), 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "7.8"));
+        tapMenu(show, "修改");
+        DiabetesFlupAdd edit = (DiabetesFlupAdd) openNext(show);
+        type(((FragmentDiabetesSaveBinding) DataBindingUtil.getBinding(edit.getView())).weightEdit, "空腹血糖值", "6.9");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1011").size());
+        assertEquals("6.9", server.getStore().records("JKZX1011").get(0).data.getString("bsugar_mg"));
     }
 }

@@ -3,6 +3,8 @@ package com.alnelia.health.view.hypertension;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -64,6 +66,19 @@ public class HypertensionJobTest extends ManagementJobTest {
         assertTrue(saved.getString("nextvisitdate").startsWith(String.valueOf(today[0] + 1)));
 
         // the patient's follow-up tab lists it with its class
-        assertEquals("控制不满意", firstRow(openTab(list, 0), BlueHypertensionFlupList.class, R.id.item_value3));
+        Fragment again = openTab(list, 0);
+        assertEquals("控制不满意", firstRow(again, BlueHypertensionFlupList.class, R.id.item_value3));
+
+        // its show screen shows it and opens the edit form (症状 and 药物不良反应 left untouched), which saves the change in place
+        tapRow(rows(again, BlueHypertensionFlupList.class), 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "150"));
+        tapMenu(show, "修改");
+        HypertensionFlupAdd edit = (HypertensionFlupAdd) openNext(show);
+        type(((FragmentHyVisitAddBinding) DataBindingUtil.getBinding(edit.getView())).adverseReactionItem, "收缩压", "140");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1009").size());
+        assertEquals("140", server.getStore().records("JKZX1009").get(0).data.getString("sbp"));
     }
 }
