@@ -3,6 +3,7 @@ package com.alnelia.health.view.oldpeople;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -53,6 +54,18 @@ public class ElderlyHealthJobTest extends ManagementJobTest {
         // the person's self-care tab lists the assessment with its score
         Fragment again = openTab(list, 1);
         assertEquals("9", firstRow(again, BlueSelfCarePagerFragment.class, R.id.item_value3));
+
+        // its show screen shows it and opens the edit form, which saves the change in place
+        tapRow(rows(again, BlueSelfCarePagerFragment.class), 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "重点关注"));
+        tapMenu(show, "修改");
+        SelfCareAddFragment edit = (SelfCareAddFragment) openNext(show);
+        choose(((FragmentSelfCareAddBinding) DataBindingUtil.getBinding(edit.getView())).spinnerTwo, "老年人关注级别", "一般关注");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1006").size());
+        assertEquals("一般关注", server.getStore().records("JKZX1006").get(0).data.getString("attentionlevel_Value"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.alnelia.health.view.traditional;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,8 +50,22 @@ public class TraditionalGuidanceJobTest extends ManagementJobTest {
 
         // the person's guidance list shows it under its constitution
         tapRow(find(list.getView(), RecyclerView.class), 0);
-        RecyclerView rows = find(openNext(list.requireActivity()).getView(), RecyclerView.class);
+        Fragment again = openNext(list.requireActivity());
+        RecyclerView rows = find(again.getView(), RecyclerView.class);
         assertTrue(waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
         assertEquals("气虚质", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.leftTv)).getText().toString());
+
+        // its show screen shows the guidance under its headings and opens the edit form, which saves the change in place
+        tapRow(rows, 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "保持心情舒畅"));
+        assertTrue(shows(show, "情志调摄"));
+        tapMenu(show, "修改");
+        OldGuideAddFragment edit = (OldGuideAddFragment) openNext(show);
+        ((FragmentOldGuideAddBinding) DataBindingUtil.getBinding(edit.getView())).feelEdit.setText("心情平和");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1026").size());
+        assertEquals("心情平和", server.getStore().records("JKZX1026").get(0).data.getString("feel"));
     }
 }
