@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentChildGuideAddBinding;
 import com.alnelia.health.databinding.FragmentOldGuideAddBinding;
 import com.alnelia.health.view.check.ManagementJobTest;
+import com.alnelia.health.view.children.ChildGuideAddFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -67,5 +69,37 @@ public class TraditionalGuidanceJobTest extends ManagementJobTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1026").size());
         assertEquals("心情平和", server.getStore().records("JKZX1026").get(0).data.getString("feel"));
+    }
+
+    @Test
+    public void childGuidanceIsShownAndEdited() throws Exception {
+        signIn("doc01", "123456");
+        person("610727202305011234", "小明", "2023-05-01");
+        server.getStore().save("JKZX1029", new JSONObject(true).fluentPut("archiveid", "610727202305011234").fluentPut("healthno", "610727202305011234"),
+                "doc01", "610727", "610727001", server.getOrigin()); // the child's basic information: managed
+        BlueChildTraditionalListFragment list = openScreen(BlueChildTraditionalListFragment.newInstance("610727202305011234", "小明",
+                "610727202305011234", "GB_T_2261.1_2003_1", "男性", "已管理", "2023-05-01"));
+        tapMenu(list, "新增");
+        ChildGuideAddFragment form = (ChildGuideAddFragment) openNext(list.requireActivity());
+        FragmentChildGuideAddBinding b = DataBindingUtil.getBinding(form.getView());
+        choose(b.spinner, "月龄", "6月");
+        b.editFive.setText("少食生冷"); // 饮食调养
+        b.editOne.setText("起居有常"); // 起居调摄
+        tapMenu(form, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(form.requireActivity()::isFinishing, 10000));
+
+        // the child's list opens its show screen, whose 修改 edits it in place
+        list = openScreen(BlueChildTraditionalListFragment.newInstance("610727202305011234", "小明",
+                "610727202305011234", "GB_T_2261.1_2003_1", "男性", "已管理", "2023-05-01"));
+        tapRow(find(list.getView(), RecyclerView.class), 0);
+        Activity show = openShow(list.requireActivity());
+        assertTrue(shows(show, "少食生冷"));
+        tapMenu(show, "修改");
+        ChildGuideAddFragment edit = (ChildGuideAddFragment) openNext(show);
+        ((FragmentChildGuideAddBinding) DataBindingUtil.getBinding(edit.getView())).editOne.setText("早睡早起");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1033").size());
+        assertEquals("早睡早起", server.getStore().records("JKZX1033").get(0).data.getString("qjts"));
     }
 }
