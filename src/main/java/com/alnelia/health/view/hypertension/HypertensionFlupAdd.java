@@ -691,8 +691,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
         } else {
             // Edit mode loads the existing images, coordinates and drugs. It then replays both
-            // visibility rules so hidden fields match the saved answers; a choice left untouched
-            // (no label saved) has nothing to replay.
+            // visibility rules so hidden fields match the saved answers.
             mode = "alter";
             title += " · " + visit.getPatientName();
 
@@ -709,8 +708,8 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
                 drugList.add(visit.getDruguse().get(i));
             }
             drugAdapter.setNewData(drugList);
-            if (visit.getSymptom_Value() != null) updateSymptom(visit.getSymptom_Value());
-            if (visit.getAdverseeffect_Value() != null) updateAdverseEffect(visit.getAdverseeffect_Value());
+            updateSymptom(visit.getSymptom_Value());
+            updateAdverseEffect(visit.getAdverseeffect_Value());
         }
 
         binding.setHypertensionFlup(this);

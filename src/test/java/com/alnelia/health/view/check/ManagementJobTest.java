@@ -82,7 +82,6 @@ public abstract class ManagementJobTest extends JobTest {
         tapMenu(screen.requireActivity(), title);
     }
 
-    /** Taps the toolbar action titled title on the activity. */
     protected static void tapMenu(Activity screen, String title) throws InterruptedException {
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         List<ActionMenuItemView> items = new ArrayList<>();
@@ -99,6 +98,15 @@ public abstract class ManagementJobTest extends JobTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** The shown text of all TextViews under root, joined. */
+    protected static String texts(View root) {
+        List<TextView> all = new ArrayList<>();
+        collect(root, TextView.class, all);
+        StringBuilder sb = new StringBuilder();
+        for (TextView t : all) if (t.isShown()) sb.append(t.getText()).append('|');
+        return sb.toString();
     }
 
     /** Opens the spinner's choice list and picks the entry shown as key. */
@@ -160,12 +168,7 @@ public abstract class ManagementJobTest extends JobTest {
 
     /** Waits until the activity shows text in a text view on screen. */
     protected static boolean shows(Activity screen, String text) throws InterruptedException {
-        return waitFor(() -> {
-            List<TextView> views = new ArrayList<>();
-            collect(screen.getWindow().getDecorView(), TextView.class, views);
-            for (TextView v : views) if (v.isShown() && text.contentEquals(v.getText())) return true;
-            return false;
-        }, 10000);
+        return waitFor(() -> ("|" + texts(screen.getWindow().getDecorView())).contains("|" + text + "|"), 10000);
     }
 
     /** Taps the person of a person list (first row) and opens its tab page tab; returns the pager. */
