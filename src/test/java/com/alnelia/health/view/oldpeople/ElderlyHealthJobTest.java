@@ -88,6 +88,17 @@ public class ElderlyHealthJobTest extends ManagementJobTest {
         // the constitution tab lists the result, and the guidance tab's 新增 opens the guidance for that type
         Fragment again = openTab(list, 2);
         assertEquals("气虚质", firstRow(again, BlueConstitutionPagerFragment.class, R.id.item_value3));
+        // its show screen shows the answers and opens the edit form, which saves it in place
+        tapRow(rows(again, BlueConstitutionPagerFragment.class), 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "总是(非常/每天)"));
+        tapMenu(show, "修改");
+        ConsitutionAddFragment edit = (ConsitutionAddFragment) openNext(show);
+        choose(((FragmentConsitutionAddBinding) DataBindingUtil.getBinding(edit.getView())).constitutionAddSpinner6, "经常(相当/多数时间)");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1007").size());
+        assertEquals("SX0089_2", server.getStore().records("JKZX1007").get(0).data.getString("diagnose"));
         ((TabLayout) again.getView().findViewById(R.id.tab_layout)).getTabAt(3).select();
         idle(500);
         tapMenu(again, "新增");
