@@ -40,9 +40,13 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class MedicalServer {
     public static final String BASE = "/medicalServe/services/";
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
-    /** the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment) */
+    /**
+     * the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment), and
+     * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd)
+     */
     private static final List<String> CHECK_CHOICES = List.of("exercise_frequency", "exercise_frequency_Value", "smoke_frequency",
-            "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value");
+            "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value",
+            "adverseeffect_Value", "hasadverse_Value", "dorsal_Value");
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
@@ -205,6 +209,10 @@ public final class MedicalServer {
                 JSONObject rec = store.selectId(code, req.getString("id"));
                 if (rec != null && !rec.containsKey("img")) {
                     rec.put("img", new JSONArray()); // the show screens read img as an array
+                }
+                String patientName = rec != null && !rec.containsKey("patientName") ? views.fullname(rec.getString("archiveid")) : null;
+                if (patientName != null) {
+                    rec = new JSONObject(true).fluentPutAll(rec).fluentPut("patientName", patientName); // the edit forms' titles name the record's person
                 }
                 return rec != null ? ok("operateFileItem", rec) : err("记录不存在");
             }

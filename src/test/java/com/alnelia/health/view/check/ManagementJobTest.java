@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -158,6 +159,18 @@ public abstract class ManagementJobTest extends JobTest {
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    /** Starts the show screen (an activity of its own) that the activity started last. */
+    protected Activity openShow(Activity from) throws InterruptedException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " opened nothing", next);
+        return start(next);
+    }
+
+    /** Waits until the activity shows text in a text view on screen. */
+    protected static boolean shows(Activity screen, String text) throws InterruptedException {
+        return waitFor(() -> ("|" + texts(screen.getWindow().getDecorView())).contains("|" + text + "|"), 10000);
+    }
+
     /** Taps the person of a person list (first row) and opens its tab page tab; returns the pager. */
     protected Fragment openTab(Fragment personList, int tab) throws InterruptedException {
         tapRow(personList.getView().findViewById(R.id.recycle_health), 0);
@@ -169,11 +182,15 @@ public abstract class ManagementJobTest extends JobTest {
 
     /** The text in view id of row 0 of the list on the pager's page of type page, once shown. */
     protected static String firstRow(Fragment pager, Class<? extends Fragment> page, int id) throws InterruptedException {
+        RecyclerView rows = rows(pager, page);
+        assertTrue("no row on " + page.getSimpleName(), waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The list on the pager's page of type page. */
+    protected static RecyclerView rows(Fragment pager, Class<? extends Fragment> page) {
         for (Fragment f : pager.getChildFragmentManager().getFragments()) {
-            if (!page.isInstance(f)) continue;
-            RecyclerView rows = f.getView().findViewById(R.id.recycle_hy_pager);
-            assertTrue("no row on " + page.getSimpleName(), waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
-            return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+            if (page.isInstance(f)) return f.getView().findViewById(R.id.recycle_hy_pager);
         }
         throw new AssertionError("no page " + page.getSimpleName());
     }

@@ -3,6 +3,7 @@ package com.alnelia.health.view.oldpeople;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -53,6 +54,18 @@ public class ElderlyHealthJobTest extends ManagementJobTest {
         // the person's self-care tab lists the assessment with its score
         Fragment again = openTab(list, 1);
         assertEquals("9", firstRow(again, BlueSelfCarePagerFragment.class, R.id.item_value3));
+
+        // its show screen shows it and opens the edit form, which saves the change in place
+        tapRow(rows(again, BlueSelfCarePagerFragment.class), 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "重点关注"));
+        tapMenu(show, "修改");
+        SelfCareAddFragment edit = (SelfCareAddFragment) openNext(show);
+        choose(((FragmentSelfCareAddBinding) DataBindingUtil.getBinding(edit.getView())).spinnerTwo, "老年人关注级别", "一般关注");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1006").size());
+        assertEquals("一般关注", server.getStore().records("JKZX1006").get(0).data.getString("attentionlevel_Value"));
     }
 
     @Test
@@ -75,6 +88,17 @@ public class ElderlyHealthJobTest extends ManagementJobTest {
         // the constitution tab lists the result, and the guidance tab's 新增 opens the guidance for that type
         Fragment again = openTab(list, 2);
         assertEquals("气虚质", firstRow(again, BlueConstitutionPagerFragment.class, R.id.item_value3));
+        // its show screen shows the answers and opens the edit form, which saves it in place
+        tapRow(rows(again, BlueConstitutionPagerFragment.class), 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "总是(非常/每天)"));
+        tapMenu(show, "修改");
+        ConsitutionAddFragment edit = (ConsitutionAddFragment) openNext(show);
+        choose(((FragmentConsitutionAddBinding) DataBindingUtil.getBinding(edit.getView())).constitutionAddSpinner6, "经常(相当/多数时间)");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1007").size());
+        assertEquals("SX0089_2", server.getStore().records("JKZX1007").get(0).data.getString("diagnose"));
         ((TabLayout) again.getView().findViewById(R.id.tab_layout)).getTabAt(3).select();
         idle(500);
         tapMenu(again, "新增");

@@ -5,6 +5,7 @@ import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentChildGuideAddBinding;
 import com.alnelia.health.databinding.FragmentOldGuideAddBinding;
 import com.alnelia.health.view.check.ManagementJobTest;
+import com.alnelia.health.view.children.ChildGuideAddFragment;
 import com.alnelia.health.view.home.BlueHomeActivity;
 
 import org.junit.Test;
@@ -55,8 +58,54 @@ public class TraditionalGuidanceJobTest extends ManagementJobTest {
 
         // the person's guidance list shows it under its constitution
         tapRow(find(list.getView(), RecyclerView.class), 0);
-        RecyclerView rows = find(openNext(list.requireActivity()).getView(), RecyclerView.class);
+        Fragment again = openNext(list.requireActivity());
+        RecyclerView rows = find(again.getView(), RecyclerView.class);
         assertTrue(waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
         assertEquals("气虚质", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.leftTv)).getText().toString());
+
+        // its show screen shows the guidance under its headings and opens the edit form, which saves the change in place
+        tapRow(rows, 0);
+        Activity show = openShow(again.requireActivity());
+        assertTrue(shows(show, "保持心情舒畅"));
+        assertTrue(shows(show, "情志调摄"));
+        tapMenu(show, "修改");
+        OldGuideAddFragment edit = (OldGuideAddFragment) openNext(show);
+        ((FragmentOldGuideAddBinding) DataBindingUtil.getBinding(edit.getView())).feelEdit.setText("心情平和");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1026").size());
+        assertEquals("心情平和", server.getStore().records("JKZX1026").get(0).data.getString("feel"));
+    }
+
+    @Test
+    public void childGuidanceIsShownAndEdited() throws Exception {
+        signIn("doc01", "123456");
+        person("610727202305011234", "小明", "2023-05-01");
+        server.getStore().save("JKZX1029", new JSONObject(true).fluentPut("archiveid", "610727202305011234").fluentPut("healthno", "610727202305011234"),
+                "doc01", "610727", "610727001", server.getOrigin()); // the child's basic information: managed
+        BlueChildTraditionalListFragment list = openScreen(BlueChildTraditionalListFragment.newInstance("610727202305011234", "小明",
+                "610727202305011234", "GB_T_2261.1_2003_1", "男性", "已管理", "2023-05-01"));
+        tapMenu(list, "新增");
+        ChildGuideAddFragment form = (ChildGuideAddFragment) openNext(list.requireActivity());
+        FragmentChildGuideAddBinding b = DataBindingUtil.getBinding(form.getView());
+        choose(b.spinner, "月龄", "6月");
+        b.editFive.setText("少食生冷"); // 饮食调养
+        b.editOne.setText("起居有常"); // 起居调摄
+        tapMenu(form, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(form.requireActivity()::isFinishing, 10000));
+
+        // the child's list opens its show screen, whose 修改 edits it in place
+        list = openScreen(BlueChildTraditionalListFragment.newInstance("610727202305011234", "小明",
+                "610727202305011234", "GB_T_2261.1_2003_1", "男性", "已管理", "2023-05-01"));
+        tapRow(find(list.getView(), RecyclerView.class), 0);
+        Activity show = openShow(list.requireActivity());
+        assertTrue(shows(show, "少食生冷"));
+        tapMenu(show, "修改");
+        ChildGuideAddFragment edit = (ChildGuideAddFragment) openNext(show);
+        ((FragmentChildGuideAddBinding) DataBindingUtil.getBinding(edit.getView())).editOne.setText("早睡早起");
+        tapMenu(edit, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1033").size());
+        assertEquals("早睡早起", server.getStore().records("JKZX1033").get(0).data.getString("qjts"));
     }
 }
