@@ -24,9 +24,10 @@ public class DiabetesJobTest extends ManagementJobTest {
     @Test
     public void followUpIsSavedForThePatientAndListed() throws Exception {
         person("610727195504045678", "孙女士", "1955-04-04", "diseases", "[{\"diseasName\":\"糖尿病\"}]");
-        assertTrue(openFromHome(1) instanceof BlueChronicMenuFragment); // 慢性病管理
-        // its 糖尿病管理 entry has no size yet (fragment_blue_mb_menu, not of this part): the list opens as the entry opens it
-        BlueHealthManagerFragment list = openScreen(BlueHealthManagerFragment.newInstance("JKZX1010"));
+        Fragment menu = openFromHome(1); // 慢性病管理
+        assertTrue(menu instanceof BlueChronicMenuFragment);
+        tap(menu.requireView().findViewById(R.id.menu_tnb));
+        BlueHealthManagerFragment list = (BlueHealthManagerFragment) openNext(menu.requireActivity());
 
         Fragment pager = openTab(list, 0);
         tapMenu(pager, "新增");

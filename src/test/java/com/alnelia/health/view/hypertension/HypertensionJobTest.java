@@ -25,9 +25,10 @@ public class HypertensionJobTest extends ManagementJobTest {
     @Test
     public void followUpIsSavedForThePatientAndListed() throws Exception {
         person("610727196003034567", "钱先生", "1960-03-03", "diseases", "[{\"diseasName\":\"高血压\"}]");
-        assertTrue(openFromHome(1) instanceof BlueChronicMenuFragment); // 慢性病管理
-        // its 高血压管理 entry has no size yet (fragment_blue_mb_menu, not of this part): the list opens as the entry opens it
-        BlueHealthManagerFragment list = openScreen(BlueHealthManagerFragment.newInstance("JKZX1008"));
+        Fragment menu = openFromHome(1); // 慢性病管理
+        assertTrue(menu instanceof BlueChronicMenuFragment);
+        tap(menu.requireView().findViewById(R.id.menu_gxy));
+        BlueHealthManagerFragment list = (BlueHealthManagerFragment) openNext(menu.requireActivity());
 
         Fragment pager = openTab(list, 0);
         tapMenu(pager, "新增");
