@@ -65,7 +65,7 @@ public class ChildHealthTest extends JobTest {
         SearchRecordFragment search = (SearchRecordFragment) openNext(activity);
         FragmentSearchRecordBinding searchForm = DataBindingUtil.getBinding(search.requireView());
         searchForm.keyword.setText("王小丫");
-        searchForm.search.performClick();
+        tap(searchForm.search);
         assertTrue("child not found", waitFor(() -> searchForm.adviceRecy.findViewHolderForAdapterPosition(0) != null, 10000));
         tap(searchForm.adviceRecy.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("姓名", label(form.itemEditEighth));
@@ -123,7 +123,7 @@ public class ChildHealthTest extends JobTest {
         BlueChildMenuFragment hub = (BlueChildMenuFragment) openNext(list.requireActivity());
         assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1028"), 10000));
         idle(300);
-        hub.requireView().findViewById(R.id.menu_child_jbxx).performClick();
+        tap(hub.requireView().findViewById(R.id.menu_child_jbxx));
         ChildBasicAddFragment add = (ChildBasicAddFragment) openNext(hub.requireActivity());
         FragmentActivity activity = add.requireActivity();
         pick(((FragmentChildBasicAddBinding) DataBindingUtil.getBinding(add.requireView())).itemSpinnerFourth, "是");

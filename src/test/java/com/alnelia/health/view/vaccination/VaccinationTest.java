@@ -35,10 +35,10 @@ public class VaccinationTest extends JobTest {
                 .fluentPut("fullname", "王小丫").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
         BlueHomeActivity home = openHome("doc01", "123456");
         BlueVaccMenuFragment hub = openHub(home, "未建卡");
-        hub.requireView().findViewById(R.id.vacc_frist_img).performClick();
+        tap(hub.requireView().findViewById(R.id.vacc_frist_img));
         assertEquals("请先完成预防接种卡", ShadowToast.getTextOfLatestToast());
 
-        hub.requireView().findViewById(R.id.menu_child_jbxx).performClick();
+        tap(hub.requireView().findViewById(R.id.menu_child_jbxx));
         VaccCardAddFragment add = (VaccCardAddFragment) openNext(hub.requireActivity());
         FragmentActivity activity = add.requireActivity();
         tapAction(activity);
@@ -57,7 +57,7 @@ public class VaccinationTest extends JobTest {
         assertEquals("doc01", card.getString("builddoctor"));
 
         BlueVaccMenuFragment again = openHub(home, "已建卡");
-        again.requireView().findViewById(R.id.vacc_frist_img).performClick();
+        tap(again.requireView().findViewById(R.id.vacc_frist_img));
         Fragment record = openNext(again.requireActivity());
         assertTrue(record instanceof VaccRecordAddFragment);
     }
