@@ -9,9 +9,14 @@ import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
-import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
+import com.alnelia.health.view.record.BluePersonRecordListFragment;
+import com.alnelia.health.view.record.RecordJobTest;
 import com.alnelia.health.view.SplashActivityTest;
 
 import org.junit.Test;
@@ -19,8 +24,8 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J29 Beitai readings: the blood-pressure tile shows the person's latest reading; its history tab lists the measured days. */
-public class BeiTaiJobTest extends JobTest {
+/** J29 Beitai readings, from the record menu's 天天健康: the blood-pressure tile shows the person's latest reading; its history tab lists the measured days. */
+public class BeiTaiJobTest extends RecordJobTest {
     private static final String ID = "610727195003120011";
 
     @Test
@@ -30,7 +35,13 @@ public class BeiTaiJobTest extends JobTest {
             server.getStore().save("BTJK/Re_BloodPressure", new JSONObject().fluentPut("idcard", r[0]).fluentPut("time", r[1])
                     .fluentPut("systolic", r[2]).fluentPut("diastolic", "88").fluentPut("pulse", "72"), null, null, null, "");
         }
-        HomeTypeViewpager tiles = openScreen(HomeTypeViewpager.newInstance(ID));
+        person("周建国", ID);
+        // the record menu's 天天健康 lists the persons; a row opens the person's meter tiles
+        BluePersonRecordListFragment people = (BluePersonRecordListFragment) openFromMenu(R.id.record, R.id.menu_ttjk);
+        RecyclerView rows = ((FragmentBlueRecordQueryBinding) DataBindingUtil.getBinding(people.requireView())).recordRecycler;
+        assertTrue("person not listed", waitFor(() -> rows.getChildCount() > 0, 10000));
+        tap(rows.getChildAt(0));
+        HomeTypeViewpager tiles = (HomeTypeViewpager) openNext(people.requireActivity());
         SplashActivityTest.tapItem(tiles.requireView().findViewById(R.id.gridview1), 3); // 血压计
         BeiTaiHomeActivity home = (BeiTaiHomeActivity) start(shadowOf(tiles.requireActivity()).getNextStartedActivity());
         TextView result = home.findViewById(R.id.result_tv);
