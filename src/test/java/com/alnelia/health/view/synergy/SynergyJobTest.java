@@ -66,9 +66,32 @@ public class SynergyJobTest extends JobTest {
         assertEquals("doc01", saved.getString("reportor"));
         assertTrue(saved.getJSONArray("img").getString(0).startsWith(server.getOrigin() + "/medicalServe/files/"));
 
+        // the pending report opens from what this user filed and is edited through 修改
+        check(list.getView().findViewById(R.id.xxbg_shenhe));
+        check(list.getView().findViewById(R.id.xxbg_shenqing));
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_synergy_info);
+        assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
+                && rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        passClickGuard();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        Fragment pending = openNext(list.getActivity());
+        FragmentSynergyAuditShowBinding pendingShown = DataBindingUtil.getBinding(pending.getView());
+        assertTrue("no detail", waitFor(() -> pendingShown.getSynergyInfo() != null, 10000));
+        passClickGuard();
+        clickMenu(pending.getActivity(), "修改");
+        Fragment edit = openNext(pending.getActivity());
+        FragmentSynergyAuditBinding editForm = DataBindingUtil.getBinding(edit.getView());
+        EditText content = editForm.infoContentView.findViewById(R.id.et_form_edit_value);
+        assertEquals("餐馆无证经营", content.getText().toString());
+        content.setText("餐馆无证经营，已责令停业");
+        clickMenu(edit.getActivity(), "保存");
+        assertTrue("edit: no answer", waitFor(edit.getActivity()::isFinishing, 10000));
+        pending.getActivity().finish();
+        assertEquals(1, server.getStore().records("JKZX1013").size());
+        assertEquals("餐馆无证经营，已责令停业", server.getStore().records("JKZX1013").get(0).data.getString("infocontent"));
+
         // the audit tab lists the pending report; opening it offers 不通过, which stores the rejection
         check(list.getView().findViewById(R.id.xxbg_shenhe));
-        RecyclerView rows = list.getView().findViewById(R.id.recycle_synergy_info);
         assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
                 && rows.findViewHolderForAdapterPosition(0) != null, 10000));
         assertEquals("张明", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
@@ -78,7 +101,7 @@ public class SynergyJobTest extends JobTest {
         assertTrue(show instanceof SynergyAuditShowFragment);
         FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
         assertTrue("no detail", waitFor(() -> shown.getSynergyInfo() != null, 10000));
-        assertEquals("餐馆无证经营", shown.getSynergyInfo().getInfocontent());
+        assertEquals("餐馆无证经营，已责令停业", shown.getSynergyInfo().getInfocontent());
         clickMenu(show.getActivity(), "不通过");
         assertTrue("reject: no answer", waitFor(show.getActivity()::isFinishing, 10000));
         JSONObject rejected = server.getStore().records("JKZX1013").get(0).data;
@@ -88,7 +111,8 @@ public class SynergyJobTest extends JobTest {
 
         // listed among what this user filed, the rejected report opens with its new state and no longer offers 修改
         check(list.getView().findViewById(R.id.xxbg_shenqing));
-        assertTrue("no row listed", waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
+                && rows.findViewHolderForAdapterPosition(0) != null, 10000));
         passClickGuard();
         tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Fragment again = openNext(list.getActivity());
@@ -98,6 +122,47 @@ public class SynergyJobTest extends JobTest {
             return !state.isEmpty();
         }, 10000));
         assertEquals(0, ((Toolbar) again.getActivity().findViewById(R.id.toolbar)).getMenu().size());
+    }
+
+    @Test
+    public void patrolIsSavedShownAndEdited() throws Exception {
+        BlueHomeActivity home = openHome("doc01", "123456");
+        SplashActivityTest.openFunction(home, 8);
+        Fragment menu = openNext(home);
+        tap(menu.getView().findViewById(R.id.menu_xcdj));
+        Fragment list = openNext(menu.getActivity());
+        assertTrue(list instanceof BlueSynergyPatrolFragment);
+        clickText(list.getView(), "新增");
+        Fragment add = openNext(list.getActivity());
+        clickMenu(add.getActivity(), "保存");
+        assertTrue("save: no answer", waitFor(add.getActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1014").get(0).data;
+        assertEquals("doc01", saved.getString("patroldoc"));
+        assertEquals("SX0202_1", saved.getString("auditstate"));
+
+        // listed among what this user filed, the patrol opens and is edited through 修改
+        check(list.getView().findViewById(R.id.xxbg_shenhe));
+        check(list.getView().findViewById(R.id.xxbg_shenqing));
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_synergy_info);
+        assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
+                && rows.findViewHolderForAdapterPosition(0) != null, 10000));
+        passClickGuard();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        Fragment show = openNext(list.getActivity());
+        assertTrue(show instanceof SynergyPatrolAuditShowFragment);
+        idle(500);
+        passClickGuard();
+        clickMenu(show.getActivity(), "修改");
+        Fragment edit = openNext(show.getActivity());
+        ArrayList<View> labels = new ArrayList<>();
+        edit.getView().findViewsWithText(labels, "巡查内容", View.FIND_VIEWS_WITH_TEXT);
+        EditText content = ((View) labels.get(0).getParent()).findViewById(R.id.et_form_edit_value);
+        content.setText("检查饮用水消毒记录");
+        passClickGuard();
+        clickMenu(edit.getActivity(), "保存");
+        assertTrue("edit: no answer", waitFor(edit.getActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1014").size());
+        assertEquals("检查饮用水消毒记录", server.getStore().records("JKZX1014").get(0).data.getString("infocontent"));
     }
 
     /** The answer of the photo picker (request 188 of the forms): one photo file. */
