@@ -61,12 +61,35 @@ public class HealthEduJobTest extends JobTest {
         assertEquals("SX0202_1", saved.getString("auditstate"));
         assertEquals(1, saved.getJSONArray("img").size());
 
+        // the pending activity opens from what this user filed and is edited through 修改
+        RecyclerView filed = list.getView().findViewById(R.id.recycle_health_edu);
+        SynergyJobTest.check(list.getView().findViewById(R.id.edu_shenhe));
+        SynergyJobTest.check(list.getView().findViewById(R.id.edu_shenqing));
+        assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) filed.getAdapter()).getData().isEmpty()
+                && filed.findViewHolderForAdapterPosition(0) != null, 10000));
+        passClickGuard();
+        tap(filed.findViewHolderForAdapterPosition(0).itemView);
+        Fragment pending = openNext(list.getActivity());
+        idle(500);
+        passClickGuard();
+        SynergyJobTest.clickMenu(pending.getActivity(), "修改");
+        Fragment edit = openNext(pending.getActivity());
+        FragmentHealthEduAddBinding editForm = DataBindingUtil.getBinding(edit.getView());
+        assertEquals("高血压防治讲座", ((EditText) editForm.secondEditText.findViewById(R.id.et_form_edit_value)).getText().toString());
+        type(editForm.secondEditText, "糖尿病防治讲座");
+        passClickGuard();
+        SynergyJobTest.clickMenu(edit.getActivity(), "保存");
+        assertTrue("edit: no answer", waitFor(edit.getActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1012").size());
+        assertEquals("糖尿病防治讲座", server.getStore().records("JKZX1012").get(0).data.getString("edutitle"));
+        assertEquals("edu_form_5", server.getStore().records("JKZX1012").get(0).data.getString("eduform"));
+
         SynergyJobTest.check(list.getView().findViewById(R.id.edu_shenhe));
         RecyclerView rows = list.getView().findViewById(R.id.recycle_health_edu);
         assertTrue("no row listed", waitFor(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()
                 && rows.findViewHolderForAdapterPosition(0) != null, 10000));
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("高血压防治讲座", ((TextView) row.findViewById(R.id.item_value1)).getText().toString());
+        assertEquals("糖尿病防治讲座", ((TextView) row.findViewById(R.id.item_value1)).getText().toString());
         tap(row);
         Fragment show = openNext(list.getActivity());
         assertTrue(show instanceof HealthEduShowFragment);
@@ -77,7 +100,7 @@ public class HealthEduJobTest extends JobTest {
         JSONObject approved = server.getStore().records("JKZX1012").get(0).data;
         assertEquals(saved.getString("id"), approved.getString("id"));
         assertEquals("SX0202_2", approved.getString("auditstate"));
-        assertEquals("高血压防治讲座", approved.getString("edutitle"));
+        assertEquals("糖尿病防治讲座", approved.getString("edutitle"));
 
         // the approved activity shows its new state in the list of what this user filed
         list.getView().findViewById(R.id.edu_shenqing).performClick();
