@@ -42,11 +42,12 @@ public final class MedicalServer {
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     /**
      * the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment), and
-     * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd)
+     * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd), and of a first
+     * antenatal check (FristInspectAddFragment)
      */
     private static final List<String> CHECK_CHOICES = List.of("exercise_frequency", "exercise_frequency_Value", "smoke_frequency",
             "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value",
-            "adverseeffect_Value", "hasadverse_Value", "dorsal_Value");
+            "adverseeffect_Value", "hasadverse_Value", "dorsal_Value", "guide_Value", "gynecolooperation_Value");
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
@@ -196,8 +197,8 @@ public final class MedicalServer {
                 if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
                 // a tuberculosis case (its first visit, JKZX1040) stays open ("1") until its closing sets "2"
                 if ("JKZX1040".equals(code) && RecordStore.blank(item.getString("closestatus"))) item.put("closestatus", "1");
-                // a check-up kept (暂存) skips its required choices; their columns answer "" as the screens replaying them expect
-                if (List.of("JKZX1004", "JKZX1009", "JKZX1011").contains(code)) for (String f : CHECK_CHOICES) item.putIfAbsent(f, "");
+                // a check-up kept (暂存) skips its required choices, a first antenatal check its optional ones; their columns answer "" as the screens replaying them expect
+                if (List.of("JKZX1004", "JKZX1009", "JKZX1011", "JKZX1018").contains(code)) for (String f : CHECK_CHOICES) item.putIfAbsent(f, "");
                 Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }

@@ -9,7 +9,11 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alnelia.health.R;
+import com.alnelia.health.view.menuclass.FormSteps;
+import com.alnelia.health.view.weight.ItemTextView;
 
 import java.time.Duration;
 
@@ -42,6 +46,16 @@ public final class HomeSteps {
     public static String label(View row) {
         TextView left = row.findViewById(R.id.tv_form_edit_left);
         return left.getText().toString();
+    }
+
+    /** the value a show screen's row (ItemTextView) with this label shows, or null */
+    public static String shown(Fragment show, String label) {
+        for (ItemTextView row : FormSteps.all(show.requireView(), ItemTextView.class)) {
+            if (label.contentEquals(((TextView) row.findViewById(R.id.tv_form_text_left)).getText())) {
+                return ((TextView) row.findViewById(R.id.tv_form_text_value_reply)).getText().toString();
+            }
+        }
+        return null;
     }
 
     private static void assertOnScreen(View view) {

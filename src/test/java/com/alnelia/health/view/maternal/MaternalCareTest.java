@@ -2,6 +2,7 @@ package com.alnelia.health.view.maternal;
 
 import static com.alnelia.health.view.maternal.HomeSteps.MATERNAL;
 import static com.alnelia.health.view.maternal.HomeSteps.label;
+import static com.alnelia.health.view.maternal.HomeSteps.shown;
 import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
@@ -65,8 +66,21 @@ public class MaternalCareTest extends JobTest {
         assertEquals("doc01", saved.getString("visitdoc"));
 
         BlueMaternalManagerFragment again = openList(home, "已管理");
+        int asked = server.getRequestLog().size();
         tap(firstRow(again));
-        assertTrue(openNext(again.requireActivity()) instanceof BlueMaternalMenuFragment);
+        BlueMaternalMenuFragment hub = (BlueMaternalMenuFragment) openNext(again.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).stream().anyMatch(r -> r.startsWith("select")), 10000));
+        idle(300);
+        tap(hub.requireView().findViewById(R.id.menu_frist));
+        FristInspectShowFragment show = (FristInspectShowFragment) openNext(hub.requireActivity());
+        assertTrue("first check not shown", waitFor(() -> "12".equals(shown(show, "孕周")), 10000));
+        tapAction(show.requireActivity());
+        FristInspectAddFragment edit = (FristInspectAddFragment) openNext(show.requireActivity());
+        FragmentActivity editing = edit.requireActivity();
+        tapAction(editing);
+        assertTrue("first check not saved again", waitFor(editing::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1018").size());
+        assertEquals("12", server.getStore().records("JKZX1018").get(0).data.getString("week"));
     }
 
     @Test

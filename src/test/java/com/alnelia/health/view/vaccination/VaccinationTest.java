@@ -1,6 +1,7 @@
 package com.alnelia.health.view.vaccination;
 
 import static com.alnelia.health.view.maternal.HomeSteps.VACCINATION;
+import static com.alnelia.health.view.maternal.HomeSteps.shown;
 import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
@@ -60,6 +61,19 @@ public class VaccinationTest extends JobTest {
         again.requireView().findViewById(R.id.vacc_frist_img).performClick();
         Fragment record = openNext(again.requireActivity());
         assertTrue(record instanceof VaccRecordAddFragment);
+
+        // the card is shown from the hub and edited through its 修改
+        BlueVaccMenuFragment cardHub = openHub(home, "已建卡");
+        tap(cardHub.requireView().findViewById(R.id.menu_child_jbxx));
+        VaccCardShowFragment show = (VaccCardShowFragment) openNext(cardHub.requireActivity());
+        assertTrue("card not shown", waitFor(() -> "在册".equals(shown(show, "档案状态")), 10000));
+        tapAction(show.requireActivity());
+        VaccCardAddFragment edit = (VaccCardAddFragment) openNext(show.requireActivity());
+        FragmentActivity editing = edit.requireActivity();
+        tapAction(editing);
+        assertTrue("card not saved again", waitFor(editing::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1053").size());
+        assertEquals("0", server.getStore().records("JKZX1053").get(0).data.getString("isflow"));
     }
 
     /** the home's 健康在线 tab, then its 预防接种 tile: the list shows the child with its card state; its row opens the hub, loaded */
