@@ -42,12 +42,19 @@ public final class MedicalServer {
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     /**
      * the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment), and
-     * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd), and of a first
-     * antenatal check (FristInspectAddFragment)
+     * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd)
      */
     private static final List<String> CHECK_CHOICES = List.of("exercise_frequency", "exercise_frequency_Value", "smoke_frequency",
             "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value",
-            "adverseeffect_Value", "hasadverse_Value", "dorsal_Value", "guide_Value", "gynecolooperation_Value");
+            "adverseeffect_Value", "hasadverse_Value", "dorsal_Value");
+    /**
+     * the optional choices the edits of a first or other antenatal check, a postnatal visit and a 42-day check replay
+     * (FristInspectAddFragment, OhterInspectAddFragment, PosVisitAddFragment, FortytwoAddFragment)
+     */
+    private static final List<String> MATERNAL_CHOICES = List.of("guide_Value", "gynecolooperation_Value", "types_Value");
+    /** the optional choices the show and edit of a child's basic information and physical check read back (ChildBasicAddFragment, ChildPhyShowFragment, ChildPhyAddFragment) */
+    private static final List<String> CHILD_CHOICES = List.of("matherpregnacy", "birthdaystatus_Value", "deformity_Value", "herbalistservice_Value", "transferconsug_Value", "twifollowsickenstu_Value",
+            "growthevaluate_Value", "direct_Value", "bregma_Value", "umregion_Value", "umregions_Value");
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
@@ -197,8 +204,11 @@ public final class MedicalServer {
                 if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
                 // a tuberculosis case (its first visit, JKZX1040) stays open ("1") until its closing sets "2"
                 if ("JKZX1040".equals(code) && RecordStore.blank(item.getString("closestatus"))) item.put("closestatus", "1");
-                // a check-up kept (暂存) skips its required choices, a first antenatal check its optional ones; their columns answer "" as the screens replaying them expect
-                if (List.of("JKZX1004", "JKZX1009", "JKZX1011", "JKZX1018").contains(code)) for (String f : CHECK_CHOICES) item.putIfAbsent(f, "");
+                // a check-up kept (暂存) skips its required choices; their columns answer "" as the screens replaying them expect
+                if (List.of("JKZX1004", "JKZX1009", "JKZX1011").contains(code)) for (String f : CHECK_CHOICES) item.putIfAbsent(f, "");
+                // so do the optional choices of the maternal checks and visits and of a child's basic information and physical check, which their forms never require
+                if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
+                if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
                 Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }

@@ -3,18 +3,22 @@ package com.alnelia.health.view.children;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.maternal.HomeSteps.CHILDREN;
 import static com.alnelia.health.view.maternal.HomeSteps.label;
+import static com.alnelia.health.view.maternal.HomeSteps.shown;
 import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
 import static com.alnelia.health.view.menuclass.FormSteps.pick;
 import static com.alnelia.health.view.menuclass.FormSteps.rowState;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
+import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +27,12 @@ import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueChildMenuBinding;
 import com.alnelia.health.databinding.FragmentChildBasicAddBinding;
+import com.alnelia.health.databinding.FragmentChildrenPhyAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueChildMenuFragment;
 import com.alnelia.health.view.record.SearchRecordFragment;
+import com.alnelia.health.view.weight.ItemEditText;
 
 import medicalserve.RecordStore;
 
@@ -43,6 +49,9 @@ public class ChildHealthTest extends JobTest {
     public void child() {
         for (RecordStore.Rec basic : server.getStore().records("JKZX1029")) {
             server.getStore().del("JKZX1029", basic.data.getString("id"));
+        }
+        for (RecordStore.Rec other : server.getStore().records("JKZX1001")) {
+            if (!ID.equals(other.data.getString("archiveid"))) server.getStore().del("JKZX1001", other.data.getString("id"));
         }
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("id", "child").fluentPut("archiveid", ID).fluentPut("identityno", ID)
                 .fluentPut("fullname", "王小丫").fluentPut("gender", "GB_T_2261.1_2003_2").fluentPut("birthday", "2023-01-15")
@@ -84,24 +93,60 @@ public class ChildHealthTest extends JobTest {
     }
 
     @Test
-    public void hubOpensAfterAPhysicalCheck() throws Exception {
+    public void physicalCheckFromHubIsListedShownAndEdited() throws Exception {
         String child = "610727202303200021";
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", child).fluentPut("identityno", child)
                 .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20"), "doc01", "610727", "610727001", "");
         server.getStore().save("JKZX1029", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
                 .fluentPut("fullname", "刘小川").fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
-        // the physical check as its form stores it: the month age's code and its label
-        server.getStore().save("JKZX1032", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
-                .fluentPut("moonage", "6").fluentPut("moonage_Value", "6月").fluentPut("followupdate", "2023-09-20"), "doc01", "610727", "610727001", "");
         signIn("doc01", "123456");
+        BlueChildMenuFragment hub = hubOf("刘小川");
+        // a physical check with only what its form requires
+        tap(hub.requireView().findViewById(R.id.menu_child_jcjl));
+        ChildPhyAddFragment add = (ChildPhyAddFragment) openNext(hub.requireActivity());
+        FragmentChildrenPhyAddBinding form = DataBindingUtil.getBinding(add.requireView());
+        pick(form.spinner24, "6月");
+        type(form.editText18, "8.1");
+        type(form.editText16, "68");
+        tapAction(add.requireActivity());
+        assertTrue("check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        String followUpDate = server.getStore().records("JKZX1032").get(0).data.getString("followupdate");
+        hub = hubOf("刘小川");
+        RecyclerView checks = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).secondList;
+        assertTrue("check not in the hub", waitFor(() -> rowShowing(checks, followUpDate) != null, 10000));
+        assertEquals("6", ((TextView) rowShowing(checks, followUpDate).findViewById(R.id.centerTv)).getText().toString());
+
+        // shown from the hub's list and edited through its 修改
+        tap(rowShowing(checks, followUpDate));
+        ChildPhyShowFragment show = (ChildPhyShowFragment) openNext(hub.requireActivity());
+        assertTrue("check not shown", waitFor(() -> "8.1".equals(shownEdit(show, "体重(kg)")), 10000));
+        tapAction(show.requireActivity());
+        ChildPhyAddFragment edit = (ChildPhyAddFragment) openNext(show.requireActivity());
+        tapAction(edit.requireActivity());
+        assertTrue("check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1032").size());
+        assertEquals("68", server.getStore().records("JKZX1032").get(0).data.getString("height"));
+    }
+
+    /** the child list, then the row of the child: its hub, loaded */
+    private BlueChildMenuFragment hubOf(String name) throws InterruptedException {
         BlueChildrenManagerFragment list = openScreen(BlueChildrenManagerFragment.newInstance());
         RecyclerView children = list.requireView().findViewById(R.id.recycle_health);
-        assertTrue("child not listed", waitFor(() -> rowShowing(children, "刘小川") != null, 10000));
-        tap(rowShowing(children, "刘小川"));
+        assertTrue("child not listed", waitFor(() -> rowShowing(children, name) != null, 10000));
+        int asked = server.getRequestLog().size();
+        tap(rowShowing(children, name));
         BlueChildMenuFragment hub = (BlueChildMenuFragment) openNext(list.requireActivity());
-        RecyclerView checks = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).secondList;
-        assertTrue("check not in the hub", waitFor(() -> rowShowing(checks, "2023-09-20") != null, 10000));
-        assertEquals("6", ((TextView) rowShowing(checks, "2023-09-20").findViewById(R.id.centerTv)).getText().toString());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1028"), 10000));
+        idle(300);
+        return hub;
+    }
+
+    /** the value a show screen's entry row (ItemEditText) with this label shows */
+    private static String shownEdit(Fragment show, String label) {
+        for (ItemEditText row : all(show.requireView(), ItemEditText.class)) {
+            if (label.equals(label(row))) return all(row, EditText.class).get(0).getText().toString();
+        }
+        return null;
     }
 
     /** the row of a list that shows this text, once bound */
@@ -133,7 +178,24 @@ public class ChildHealthTest extends JobTest {
         assertEquals(ID, basic.getString("archiveid"));
         assertEquals("GB_T_2261.1_2003_2", basic.getString("gender"));
         assertEquals("2023-01-15", basic.getString("birthday"));
-        openList(home, "已管理");
+
+        // shown from the hub and edited through its 修改
+        BlueChildrenManagerFragment managed = openList(home, "已管理");
+        int shownAsked = server.getRequestLog().size();
+        tap(firstRow(managed));
+        BlueChildMenuFragment managedHub = (BlueChildMenuFragment) openNext(managed.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(shownAsked, server.getRequestLog().size()).contains("select JKZX1028"), 10000));
+        idle(300);
+        tap(managedHub.requireView().findViewById(R.id.menu_child_jbxx));
+        ChildBasicShowFragment show = (ChildBasicShowFragment) openNext(managedHub.requireActivity());
+        assertTrue("basic information not shown", waitFor(() -> "2023-01-15".equals(shown(show, "出生日期")), 10000));
+        tapAction(show.requireActivity());
+        ChildBasicAddFragment edit = (ChildBasicAddFragment) openNext(show.requireActivity());
+        FragmentActivity editing = edit.requireActivity();
+        tapAction(editing);
+        assertTrue("basic information not saved again", waitFor(editing::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1029").size());
+        assertEquals(ID, server.getStore().records("JKZX1029").get(0).data.getString("archiveid"));
     }
 
     /** the home's 健康在线 tab, then its 儿童 tile: the list shows the child with its state */
