@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
@@ -61,6 +62,22 @@ public class VaccinationTest extends JobTest {
         again.requireView().findViewById(R.id.vacc_frist_img).performClick();
         Fragment record = openNext(again.requireActivity());
         assertTrue(record instanceof VaccRecordAddFragment);
+        // a record with only what its form requires (the date it fills in), then shown from the hub and edited
+        tapAction(record.requireActivity());
+        assertTrue("record not saved", waitFor(record.requireActivity()::isFinishing, 10000));
+        BlueVaccMenuFragment recordHub = openHub(home, "已建卡");
+        RecyclerView records = recordHub.requireView().findViewById(R.id.recycle_vacc_frist);
+        assertTrue("record not in the hub", waitFor(() -> records.findViewHolderForAdapterPosition(0) != null, 10000));
+        int asked = server.getRequestLog().size();
+        tap(records.findViewHolderForAdapterPosition(0).itemView);
+        VaccRecordShowFragment recordShow = (VaccRecordShowFragment) openNext(recordHub.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("selectId JKZX1054"), 10000));
+        idle(300);
+        tapAction(recordShow.requireActivity());
+        VaccRecordAddFragment recordEdit = (VaccRecordAddFragment) openNext(recordShow.requireActivity());
+        tapAction(recordEdit.requireActivity());
+        assertTrue("record not saved again", waitFor(recordEdit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1054").size());
 
         // the card is shown from the hub and edited through its 修改
         BlueVaccMenuFragment cardHub = openHub(home, "已建卡");
