@@ -39,7 +39,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class MedicalServer {
     public static final String BASE = "/medicalServe/services/";
-    /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     /**
      * the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment), and
      * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd)
@@ -55,6 +54,7 @@ public final class MedicalServer {
     /** the optional choices the show and edit of a child's basic information and physical check read back (ChildBasicAddFragment, ChildPhyShowFragment, ChildPhyAddFragment) */
     private static final List<String> CHILD_CHOICES = List.of("matherpregnacy", "birthdaystatus_Value", "deformity_Value", "herbalistservice_Value", "transferconsug_Value", "twifollowsickenstu_Value",
             "growthevaluate_Value", "direct_Value", "bregma_Value", "umregion_Value", "umregions_Value");
+    /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
     private final int requestedPort;
