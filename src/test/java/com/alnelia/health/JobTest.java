@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -151,6 +152,16 @@ public abstract class JobTest {
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         // a radio button or check box may be heard through its group or its checked state alone
         assertTrue(name + " does nothing when tapped", view.performClick() || view instanceof CompoundButton);
+        idle(100);
+    }
+
+    /** Taps the cell at position of a grid or list on screen, as a finger on that cell does. */
+    protected static void tapItem(AbsListView list, int position) throws InterruptedException {
+        View cell = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertNotNull("no cell " + position, cell);
+        assertTrue("cell " + position + " is not on screen", cell.isAttachedToWindow() && cell.isShown());
+        assertTrue("cell " + position + " has no size", cell.getWidth() > 0 && cell.getHeight() > 0);
+        assertTrue(list.performItemClick(cell, position, list.getItemIdAtPosition(position)));
         idle(100);
     }
 

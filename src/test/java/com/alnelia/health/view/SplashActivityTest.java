@@ -165,15 +165,6 @@ public class SplashActivityTest extends JobTest {
         return shown(home);
     }
 
-    /** A tap on the cell at position of a grid on screen: the grid's item click, as a touch on it. */
-    public static void tapItem(GridView grid, int position) throws InterruptedException {
-        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
-        assertTrue("grid cell " + position + " is not on screen", cell != null && cell.isShown()
-                && cell.getWidth() > 0 && cell.getHeight() > 0);
-        assertTrue(grid.performItemClick(cell, position, grid.getItemIdAtPosition(position)));
-        waitFor(() -> false, 100);
-    }
-
     /** The home tab fragment that is added and not hidden: its view is in layout_frame, on screen. */
     private static Fragment shown(FragmentActivity activity) {
         Fragment found = null;

@@ -17,7 +17,6 @@ import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
 import com.alnelia.health.view.record.BluePersonRecordListFragment;
 import com.alnelia.health.view.record.RecordJobTest;
-import com.alnelia.health.view.SplashActivityTest;
 
 import org.junit.Test;
 
@@ -42,7 +41,7 @@ public class BeiTaiJobTest extends RecordJobTest {
         assertTrue("person not listed", waitFor(() -> rows.getChildCount() > 0, 10000));
         tap(rows.getChildAt(0));
         HomeTypeViewpager tiles = (HomeTypeViewpager) openNext(people.requireActivity());
-        SplashActivityTest.tapItem(tiles.requireView().findViewById(R.id.gridview1), 3); // 血压计
+        tapItem(tiles.requireView().findViewById(R.id.gridview1), 3); // 血压计
         BeiTaiHomeActivity home = (BeiTaiHomeActivity) start(shadowOf(tiles.requireActivity()).getNextStartedActivity());
         TextView result = home.findViewById(R.id.result_tv);
         assertTrue("latest reading not shown", waitFor(() -> "138/88".equals(result.getText().toString()), 10000));
@@ -50,7 +49,7 @@ public class BeiTaiJobTest extends RecordJobTest {
         GridView tabs = home.findViewById(R.id.beitai_grid);
         tabs.setSelection(5); // the user scrolls the tabs down to 历史记录
         idle(100);
-        SplashActivityTest.tapItem(tabs, 5);
+        tapItem(tabs, 5);
         ExpandableListView list = ((BeiTaiHistoryFragment) openNext(home)).requireView().findViewById(R.id.expandlistview);
         assertTrue("history not listed", waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0, 10000));
         ExpandableListAdapter days = list.getExpandableListAdapter();

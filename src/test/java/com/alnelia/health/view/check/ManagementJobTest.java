@@ -67,13 +67,7 @@ public abstract class ManagementJobTest extends JobTest {
     protected Fragment openFromHome(int position) throws InterruptedException {
         BlueHomeActivity home = openHome("doc01", "123456");
         tap(home.findViewById(R.id.menu_bottom_home));
-        AdapterView<?> grid = home.findViewById(R.id.gridview);
-        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
-        assertNotNull("no grid entry " + position, cell);
-        assertTrue("grid entry " + position + " is not on screen", cell.isAttachedToWindow() && cell.isShown()
-                && cell.getWidth() > 0 && cell.getHeight() > 0);
-        assertTrue(grid.performItemClick(cell, position, grid.getItemIdAtPosition(position)));
-        idle(100);
+        tapItem(home.findViewById(R.id.gridview), position);
         return openNext(home);
     }
 

@@ -95,16 +95,6 @@ abstract class HomeMedicineTest extends JobTest {
         return list.getChildAt(i);
     }
 
-    /** Taps the cell at position of a grid or list on screen, as a finger on that cell does. */
-    static void tapItem(AbsListView list, int position) throws InterruptedException {
-        View cell = list.getChildAt(position - list.getFirstVisiblePosition());
-        assertNotNull("no cell " + position, cell);
-        assertTrue("cell " + position + " is not on screen", cell.isAttachedToWindow() && cell.isShown());
-        assertTrue("cell " + position + " has no size", cell.getWidth() > 0 && cell.getHeight() > 0);
-        assertTrue(list.performItemClick(cell, position, list.getItemIdAtPosition(position)));
-        idle(100);
-    }
-
     /** The shown text of all TextViews under root, joined. */
     static String texts(View root) {
         java.util.List<android.widget.TextView> all = new java.util.ArrayList<>();
