@@ -3,6 +3,7 @@ package com.alnelia.health.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,20 @@ import com.alnelia.health.R;
 
 /**
  * Binding of content_register, the layout that activity_register includes as content. It holds
- * no views with ids and no variables.
+ * the account and password fields and no variables.
  */
 public abstract class ContentRegisterBinding extends ViewDataBinding {
-  protected ContentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etAccount;
+
+  @NonNull
+  public final EditText etPassword;
+
+  protected ContentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etAccount, EditText etPassword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAccount = etAccount;
+    this.etPassword = etPassword;
   }
 
   @NonNull

@@ -11,9 +11,7 @@ import com.alnelia.health.databinding.ActivityRegisterBinding;
 import com.alnelia.health.presenter.AccountContract;
 import com.alnelia.health.presenter.imp.AccountPresenter;
 
-import model.AccountModel;
-
-public class RegisterActivity extends BaseActivity<AccountPresenter,AccountModel,ActivityRegisterBinding> implements AccountContract.AccountView {
+public class RegisterActivity extends BaseActivity<AccountPresenter,AccountContract.AccountModel,ActivityRegisterBinding> implements AccountContract.AccountView {
 
     /**
      * Kept in a field so hideLoading can return the id entered at submit time.
@@ -48,8 +46,8 @@ public class RegisterActivity extends BaseActivity<AccountPresenter,AccountModel
     }
 
     public void onRegisterSubmit(View view) {
-        userId = binding.registerForm.etAccount.getText().toString().trim();
-        String password = binding.registerForm.etPassword.getText().toString().trim();
+        userId = binding.content.etAccount.getText().toString().trim();
+        String password = binding.content.etPassword.getText().toString().trim();
         // Sends the trimmed values as they are, including empty strings, through changePassword.
         presenter.changePassword(userId,password);
     }
