@@ -214,9 +214,9 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ch
 
     private void updateDiagnoseLevelVisibility(String small) {
         if (TextUtils.equals(small, "其他")) {
-            binding.feedSpinner.setVisibility(View.VISIBLE);
+            binding.weightInput.setVisibility(View.VISIBLE);
         } else {
-            binding.feedSpinner.setVisibility(View.GONE);
+            binding.weightInput.setVisibility(View.GONE);
             childCsqx.setOtherlevel("");
         }
         binding.setChildCsqx(childCsqx);

@@ -11,6 +11,7 @@ import static com.alnelia.health.view.menuclass.FormSteps.rowState;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
 import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -33,11 +34,14 @@ import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueChildMenuFragment;
 import com.alnelia.health.view.record.SearchRecordFragment;
 import com.alnelia.health.view.weight.ItemEditText;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.ItemTextView;
 
 import medicalserve.RecordStore;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J23 child health: 添加 on the child list, the child picked from the records, basic information saved: the child is managed. */
@@ -198,6 +202,78 @@ public class ChildHealthTest extends JobTest {
         assertEquals(ID, server.getStore().records("JKZX1029").get(0).data.getString("archiveid"));
     }
 
+    /** 出生缺陷 from the hub of a managed child: added with what its form requires, shown from the hub, edited through 修改 */
+    @Test
+    public void birthDefectFromHubIsShownAndEdited() throws Exception {
+        ChildCsqxAddFragment add = (ChildCsqxAddFragment) fromHub(managedChild(), R.id.menu_child_csqx);
+        tap(row(add, ItemTextView.class, "户籍地区"));
+        RecyclerView areas = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue("no area offered", waitFor(() -> areas.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(areas.findViewHolderForAdapterPosition(0).itemView);
+        choose(add, "所属机构", "城关镇卫生院");
+        choose(add, "出生地点", "医院");
+        choose(add, "诊断依据", "临床");
+        choose(add, "诊断级别", "省级");
+        choose(add, "诊断时间", "产后7天内");
+        choose(add, "是否结案", "否");
+        saved(add);
+
+        ChildCsqxShowFragment show = (ChildCsqxShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_csqx);
+        assertTrue("defect not shown", waitFor(() -> "省级".equals(shown(show, "诊断级别")), 10000));
+        assertEquals("城关镇卫生院", shown(show, "所属机构"));
+        editedAndShownAgain(show, "JKZX1034", R.id.menu_child_csqx);
+        assertEquals("产后7天内", server.getStore().records("JKZX1034").get(0).data.getString("diagnosedate_Value"));
+    }
+
+    /** 营养不良 from the hub: added with only 是否结案, shown, edited through 修改 */
+    @Test
+    public void malnutritionFromHubIsShownAndEdited() throws Exception {
+        ChildYyblAddFragment add = (ChildYyblAddFragment) fromHub(managedChild(), R.id.menu_child_yybl);
+        choose(add, "是否结案", "否");
+        saved(add);
+        ChildYyblShowFragment show = (ChildYyblShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_yybl);
+        assertTrue("malnutrition not shown", waitFor(() -> "否".equals(shown(show, "是否结案")), 10000));
+        editedAndShownAgain(show, "JKZX1035", R.id.menu_child_yybl);
+    }
+
+    /** 贫血 from the hub: added with only 是否结案, shown, edited through 修改 */
+    @Test
+    public void anaemiaFromHubIsShownAndEdited() throws Exception {
+        ChildPxAddFragment add = (ChildPxAddFragment) fromHub(managedChild(), R.id.menu_child_px);
+        choose(add, "是否结案", "否");
+        saved(add);
+        ChildPxShowFragment show = (ChildPxShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_px);
+        assertTrue("anaemia not shown", waitFor(() -> "否".equals(shown(show, "是否结案")), 10000));
+        editedAndShownAgain(show, "JKZX1036", R.id.menu_child_px);
+    }
+
+    /** 佝偻病 from the hub: added with only 是否结案 (服用维生素D untouched), shown without the vitamin D rows, edited through 修改 */
+    @Test
+    public void ricketsFromHubIsShownAndEdited() throws Exception {
+        ChildGlbAddFragment add = (ChildGlbAddFragment) fromHub(managedChild(), R.id.menu_child_glb);
+        choose(add, "是否结案", "否");
+        saved(add);
+        ChildGlbShowFragment show = (ChildGlbShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_glb);
+        assertTrue("rickets not shown", waitFor(() -> "否".equals(shown(show, "是否结案")), 10000));
+        assertFalse(row(show, ItemEditText.class, "服用维生素D月数").isShown());
+        editedAndShownAgain(show, "JKZX1037", R.id.menu_child_glb);
+    }
+
+    /** 肥胖 from the hub: added with 身高, 体重, 级别 and 是否结案, shown, edited through 修改 */
+    @Test
+    public void obesityFromHubIsShownAndEdited() throws Exception {
+        ChildFpAddFragment add = (ChildFpAddFragment) fromHub(managedChild(), R.id.menu_child_fp);
+        type(row(add, ItemEditText.class, "身高"), "98");
+        type(row(add, ItemEditText.class, "体重"), "21");
+        choose(add, "级别", "轻度");
+        choose(add, "是否结案", "否");
+        saved(add);
+        ChildFpShowFragment show = (ChildFpShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_fp);
+        assertTrue("obesity not shown", waitFor(() -> "轻度".equals(shown(show, "级别")), 10000));
+        editedAndShownAgain(show, "JKZX1038", R.id.menu_child_fp);
+        assertEquals("21", server.getStore().records("JKZX1038").get(0).data.getString("weight"));
+    }
+
     /** the home's 健康在线 tab, then its 儿童 tile: the list shows the child with its state */
     private BlueChildrenManagerFragment openList(BlueHomeActivity home, String state) throws InterruptedException {
         drainStarted();
@@ -206,5 +282,51 @@ public class ChildHealthTest extends JobTest {
         assertTrue("no child listed", waitFor(() -> firstRow(list) != null, 10000));
         assertEquals(state, rowState(firstRow(list)));
         return list;
+    }
+
+    /** a managed child (person and basic information) of doc01, signed in: its hub, loaded */
+    private BlueChildMenuFragment managedChild() throws InterruptedException {
+        String child = "610727202303200021";
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", child).fluentPut("identityno", child)
+                .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1029", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
+                .fluentPut("fullname", "刘小川").fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        return hubOf("刘小川");
+    }
+
+    /** taps the hub's entry: the screen it opens */
+    private Fragment fromHub(BlueChildMenuFragment hub, int entry) throws InterruptedException {
+        tap(hub.requireView().findViewById(entry));
+        return openNext(hub.requireActivity());
+    }
+
+    /** the form's row (ItemSpinner, ItemEditText, ItemTextView) with this title */
+    private static <V extends View> V row(Fragment form, Class<V> type, String title) {
+        for (V row : all(form.requireView(), type)) {
+            for (TextView t : all(row, TextView.class)) if (title.contentEquals(t.getText())) return row;
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** picks key in the choice with this title, which must be on screen */
+    private static void choose(Fragment form, String title, String key) {
+        ItemSpinner spinner = row(form, ItemSpinner.class, title);
+        assertTrue(title + " not shown", spinner.isShown());
+        pick(spinner, key);
+        assertEquals(key, ((TextView) spinner.findViewById(R.id.tv_form_spinner_value_reply)).getText().toString());
+    }
+
+    private static void saved(Fragment form) throws InterruptedException {
+        tapAction(form.requireActivity());
+        assertTrue("not saved", waitFor(form.requireActivity()::isFinishing, 10000));
+    }
+
+    /** 修改 on the show, 保存 unchanged: still one record, and the hub's entry shows it again */
+    private void editedAndShownAgain(Fragment show, String code, int entry) throws InterruptedException {
+        tapAction(show.requireActivity());
+        saved(openNext(show.requireActivity()));
+        assertEquals(1, server.getStore().records(code).size());
+        assertEquals(show.getClass(), fromHub(hubOf("刘小川"), entry).getClass());
     }
 }
