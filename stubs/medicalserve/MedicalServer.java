@@ -210,8 +210,8 @@ public final class MedicalServer {
                 if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
                 if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
                 // a child's birth defect, malnutrition, anaemia, rickets and obesity record is one a child, kept under its health number: the hub
-                // opens it by healthno and its edit saves the record's id as healthno (ChildCsqxAddFragment ... ChildFpAddFragment); the show of
-                // a birth defect's edit replays its 孕早期患病 and that of rickets reads its 服用维生素D, which their forms never require
+                // opens it by healthno and its edit saves the record's id as healthno (ChildCsqxAddFragment ... ChildFpAddFragment); the edit of
+                // a birth defect replays its 孕早期患病 and the show of rickets reads its 服用维生素D, which their forms never require
                 if (code.compareTo("JKZX1034") >= 0 && code.compareTo("JKZX1038") <= 0 && RecordStore.blank(item.getString("id"))) item.put("id", item.getString("healthno"));
                 if ("JKZX1034".equals(code)) item.putIfAbsent("predis_Value", "");
                 if ("JKZX1037".equals(code)) item.putIfAbsent("hasvitd_Value", "");
