@@ -1,6 +1,7 @@
 package com.alnelia.health.view.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -76,5 +77,23 @@ public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
         JSONObject edited = server.getStore().records("JKZX1002").get(0).data;
         assertEquals("0912-5551234", edited.getString("tel"));
         assertEquals("610727199002020025", edited.getJSONArray("member").getJSONObject(0).getString("archiveid"));
+
+        // the member's delete mark in the edit form takes the member out of the family
+        tap(rowShowing(b.recycleHealth, "郑国强"));
+        FamilyRecordShowFragment again = (FamilyRecordShowFragment) openNext(listed.getActivity());
+        assertTrue(waitFor(() -> texts(again.getView()).contains("郑小芳"), 5000));
+        passClickGuard();
+        tapMenu(again, "修改");
+        FamilyRecordAddFragment removal = (FamilyRecordAddFragment) openNext(again.getActivity());
+        tap(rowShowing(((FragmentRecordFamilyDetailBinding) DataBindingUtil.getBinding(removal.getView())).familyList, "郑小芳")
+                .findViewById(R.id.shanchuimg));
+        passClickGuard();
+        tapMenu(removal, "保存");
+        assertTrue(waitFor(removal.getActivity()::isFinishing, 5000));
+        assertEquals(0, server.getStore().records("JKZX1002").get(0).data.getJSONArray("member").size());
+        tap(rowShowing(b.recycleHealth, "郑国强"));
+        FamilyRecordShowFragment after = (FamilyRecordShowFragment) openNext(listed.getActivity());
+        assertTrue(waitFor(() -> texts(after.getView()).contains("郑国强"), 5000));
+        assertFalse(texts(after.getView()).contains("郑小芳"));
     }
 }
