@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +25,7 @@ import com.alnelia.health.view.children.ChildGuideAddFragment;
 import com.alnelia.health.view.home.BlueHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J24 TCM health management: elderly person → guidance list → new guidance for a constitution, saved under its type. */
@@ -44,6 +49,26 @@ public class TraditionalGuidanceJobTest extends ManagementJobTest {
         tapMenu(form, "保存");
         assertEquals("请选择体质辨识结果", ShadowToast.getTextOfLatestToast());
         choose(b.diagnoseSpinner, "气虚质");
+        // a guidance text of the user's own added to the choice list, and deleted again by a long press on its row
+        tap(form.getView().findViewById(R.id.qzts_choicetv));
+        Fragment choices = openNext(form.requireActivity());
+        tapMenu(choices, "新增");
+        View input = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) input.findViewById(R.id.et_advice_input)).setText("自拟调摄一条");
+        tap(input.findViewById(R.id.btn_advice_confirm));
+        RecyclerView guideRows = find(choices.getView(), RecyclerView.class);
+        assertTrue(waitFor(() -> texts(guideRows).contains("自拟调摄一条"), 10000));
+        assertEquals(1, server.getStore().records("template").size());
+        for (int i = 0; i < guideRows.getChildCount(); i++) {
+            View row = guideRows.getChildAt(i);
+            if (texts(row).contains("自拟调摄一条")) {
+                assertTrue(row.isAttachedToWindow() && row.isShown() && row.getWidth() > 0);
+                row.performLongClick();
+            }
+        }
+        idle(100);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(waitFor(() -> server.getStore().records("template").isEmpty() && !texts(guideRows).contains("自拟调摄一条"), 10000));
         b.eatEdit.setText("少食生冷");
         b.qjtsEdit.setText("起居有常");
         b.channelsEdit.setText("按揉足三里");
