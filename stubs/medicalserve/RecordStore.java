@@ -76,12 +76,14 @@ public final class RecordStore {
         item.put("id", id);
         JSONArray del = item.getJSONArray("imgDel");
         item.remove("imgDel");
-        Set<Object> gone = new HashSet<>(del != null ? del : List.of());
-        for (Object url : gone) if (url instanceof String && ((String) url).contains(FILES)) removeFile((String) url);
+        // the forms name a removed image by its file name alone (GridImageAdapter.getDeletedUrls)
+        Set<String> gone = new HashSet<>();
+        if (del != null) for (Object url : del) if (url instanceof String) gone.add(fileName((String) url));
+        for (String name : gone) removeFile(name);
         JSONArray img = item.getJSONArray("img");
         if (img != null) {
             JSONArray kept = new JSONArray();
-            for (Object v : img) if (!gone.contains(v)) kept.add(image(v, origin));
+            for (Object v : img) if (!(v instanceof String && ((String) v).contains(FILES) && gone.contains(fileName((String) v)))) kept.add(image(v, origin));
             item.put("img", kept);
         }
         for (String k : List.of("imgA", "imgB")) if (item.containsKey(k)) item.put(k, image(item.get(k), origin));
@@ -183,8 +185,12 @@ public final class RecordStore {
         return origin + FILES + name;
     }
 
+    private static String fileName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
     private void removeFile(String url) {
-        String name = url.substring(url.lastIndexOf('/') + 1);
+        String name = fileName(url);
         if (files.remove(name) != null && dir != null) new File(dir, "files/" + name).delete();
     }
 

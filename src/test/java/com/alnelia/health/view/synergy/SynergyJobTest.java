@@ -84,11 +84,16 @@ public class SynergyJobTest extends JobTest {
         EditText content = editForm.infoContentView.findViewById(R.id.et_form_edit_value);
         assertEquals("餐馆无证经营", content.getText().toString());
         content.setText("餐馆无证经营，已责令停业");
+        // the photo's delete mark takes it off the report
+        RecyclerView photos = edit.getView().findViewById(R.id.rcv_visit_add);
+        assertTrue("no photo shown", waitFor(() -> photos.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_del));
         clickMenu(edit.getActivity(), "保存");
         assertTrue("edit: no answer", waitFor(edit.getActivity()::isFinishing, 10000));
         pending.getActivity().finish();
         assertEquals(1, server.getStore().records("JKZX1013").size());
         assertEquals("餐馆无证经营，已责令停业", server.getStore().records("JKZX1013").get(0).data.getString("infocontent"));
+        assertEquals(0, server.getStore().records("JKZX1013").get(0).data.getJSONArray("img").size());
 
         // the audit tab lists the pending report; opening it offers 不通过, which stores the rejection
         check(list.getView().findViewById(R.id.xxbg_shenhe));
