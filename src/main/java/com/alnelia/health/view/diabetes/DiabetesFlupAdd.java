@@ -760,7 +760,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
                 confirmDialog.dismiss();
                 // A drug with an id triggers a save of the whole entity. A drug without an id is
                 // only removed from the local list.
-                if (!druguse.getDruguseid().equals("")){
+                if (!TextUtils.isEmpty(druguse.getDruguseid())){
                     HashMap<String, String> param = new HashMap<>();
                     param.put("druguseid", druguse.getDruguseid());
                     presenter.saveDiabetesEntity(mode== "add",entity, removedDrugIds);

@@ -1,12 +1,16 @@
 package com.alnelia.health.view.diabetes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
@@ -14,9 +18,14 @@ import com.alnelia.health.databinding.FragmentDiabetesSaveBinding;
 import com.alnelia.health.view.check.ManagementJobTest;
 import com.alnelia.health.view.menuclass.BlueChronicMenuFragment;
 import com.alnelia.health.view.oldpeople.BlueHealthManagerFragment;
+import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** J11 diabetes management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
 public class DiabetesJobTest extends ManagementJobTest {
@@ -71,10 +80,35 @@ public class DiabetesJobTest extends ManagementJobTest {
         assertTrue(shows(show, "7.8"));
         tapMenu(show, "修改");
         DiabetesFlupAdd edit = (DiabetesFlupAdd) openNext(show);
-        type(((FragmentDiabetesSaveBinding) DataBindingUtil.getBinding(edit.getView())).weightEdit, "空腹血糖值", "6.9");
+        FragmentDiabetesSaveBinding e = DataBindingUtil.getBinding(edit.getView());
+        type(e.weightEdit, "空腹血糖值", "6.9");
+        // a drug added to the visit
+        List<Button> buttons = new ArrayList<>();
+        collect(edit.getView(), Button.class, buttons);
+        for (Button button : buttons) if ("添加用药".contentEquals(button.getText())) tap(button);
+        Fragment drug = openNext(edit.requireActivity());
+        choose(find(drug.getView(), ItemSpinner.class), "药物名称", "二甲双胍");
+        tapMenu(drug, "保存");
+        assertTrue(waitFor(() -> texts(e.flupList).contains("二甲双胍"), 10000));
         tapMenu(edit, "保存");
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1011").size());
         assertEquals("6.9", server.getStore().records("JKZX1011").get(0).data.getString("bsugar_mg"));
+        assertEquals("二甲双胍", server.getStore().records("JKZX1011").get(0).data.getJSONArray("druguse").getJSONObject(0).getString("drugname"));
+
+        // a long press on the drug's row, confirmed, takes it off the visit
+        tapMenu(show, "修改");
+        DiabetesFlupAdd removal = (DiabetesFlupAdd) openNext(show);
+        RecyclerView drugs = ((FragmentDiabetesSaveBinding) DataBindingUtil.getBinding(removal.getView())).flupList;
+        assertTrue(waitFor(() -> drugs.findViewHolderForAdapterPosition(0) != null, 10000));
+        View row = drugs.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(row.isAttachedToWindow() && row.isShown() && row.getWidth() > 0);
+        row.performLongClick();
+        idle(100);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_positive));
+        assertFalse(texts(drugs).contains("二甲双胍"));
+        tapMenu(removal, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(removal.requireActivity()::isFinishing, 10000));
+        assertEquals(0, server.getStore().records("JKZX1011").get(0).data.getJSONArray("druguse").size());
     }
 }
