@@ -1,6 +1,7 @@
 package com.alnelia.health.view.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -49,6 +50,25 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         assertEquals("县供销社", r.getString("company"));
         assertEquals("孙立新", r.getString("fullname"));
         assertEquals("痛风", r.getJSONArray("diseases").getJSONObject(0).getString("diseasName")); // sent as "other痛风"
+
+        // the disease's delete mark in the edit form takes it off the record
+        passClickGuard();
+        tap(rowShowing(b.recordRecycler, "孙立新"));
+        PersonRecordShowFragment again = (PersonRecordShowFragment) openNext(list.getActivity());
+        assertTrue(waitFor(() -> texts(again.getView()).contains("痛风"), 5000));
+        tapMenu(again, "修改");
+        PersonRecordAddFragment removal = (PersonRecordAddFragment) openNext(again.getActivity());
+        FragmentRecordAddBinding d = DataBindingUtil.getBinding(removal.getView());
+        assertTrue(waitFor(() -> texts(rows(d.listOne)).contains("痛风"), 5000));
+        tap(rowShowing(d.listOne, "痛风").findViewById(R.id.shanchuimg));
+        tapMenu(removal, "保存");
+        assertTrue(waitFor(removal.getActivity()::isFinishing, 5000));
+        assertEquals(0, server.getStore().selectId("JKZX1001", id).getJSONArray("diseases").size());
+        passClickGuard();
+        tap(rowShowing(b.recordRecycler, "孙立新"));
+        PersonRecordShowFragment after = (PersonRecordShowFragment) openNext(list.getActivity());
+        assertTrue(waitFor(() -> texts(after.getView()).contains("1977-12-12"), 5000));
+        assertFalse(texts(after.getView()).contains("痛风"));
     }
 
     @Test
