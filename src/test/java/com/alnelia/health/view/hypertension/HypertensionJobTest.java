@@ -1,12 +1,15 @@
 package com.alnelia.health.view.hypertension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
@@ -15,9 +18,13 @@ import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.view.check.ManagementJobTest;
 import com.alnelia.health.view.menuclass.BlueChronicMenuFragment;
 import com.alnelia.health.view.oldpeople.BlueHealthManagerFragment;
+import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** J10 hypertension management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
 public class HypertensionJobTest extends ManagementJobTest {
@@ -76,10 +83,31 @@ public class HypertensionJobTest extends ManagementJobTest {
         assertTrue(shows(show, "150"));
         tapMenu(show, "修改");
         HypertensionFlupAdd edit = (HypertensionFlupAdd) openNext(show);
-        type(((FragmentHyVisitAddBinding) DataBindingUtil.getBinding(edit.getView())).adverseReactionItem, "收缩压", "140");
+        FragmentHyVisitAddBinding e = DataBindingUtil.getBinding(edit.getView());
+        type(e.adverseReactionItem, "收缩压", "140");
+        // a drug added to the visit
+        List<Button> buttons = new ArrayList<>();
+        collect(edit.getView(), Button.class, buttons);
+        for (Button button : buttons) if ("添加用药".contentEquals(button.getText())) tap(button);
+        Fragment drug = openNext(edit.requireActivity());
+        choose(find(drug.getView(), ItemSpinner.class), "药物名称", "氨氯地平");
+        tapMenu(drug, "保存");
+        assertTrue(waitFor(() -> texts(e.followUpList).contains("氨氯地平"), 10000));
         tapMenu(edit, "保存");
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1009").size());
         assertEquals("140", server.getStore().records("JKZX1009").get(0).data.getString("sbp"));
+        assertEquals("氨氯地平", server.getStore().records("JKZX1009").get(0).data.getJSONArray("druguse").getJSONObject(0).getString("drugname"));
+
+        // the drug's delete mark takes it off the visit
+        tapMenu(show, "修改");
+        HypertensionFlupAdd removal = (HypertensionFlupAdd) openNext(show);
+        RecyclerView drugs = ((FragmentHyVisitAddBinding) DataBindingUtil.getBinding(removal.getView())).followUpList;
+        assertTrue(waitFor(() -> drugs.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(drugs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shanchuimg));
+        assertFalse(texts(drugs).contains("氨氯地平"));
+        tapMenu(removal, "保存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(removal.requireActivity()::isFinishing, 10000));
+        assertEquals(0, server.getStore().records("JKZX1009").get(0).data.getJSONArray("druguse").size());
     }
 }
