@@ -40,6 +40,11 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    // the risk details in scoreContainer, shown for a high-risk woman: 危急值 and 指导意见
+    @NonNull
+    private final ItemEditText disserveInput;
+    @NonNull
+    private final ItemEditText adviceInput;
     // listeners
     private OnClickListenerImpl mFragmentShowDatePickerAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
@@ -84,6 +89,28 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
             Score score = mScore;
             if ((score) != (null)) {
                 score.setEstidate(callbackArg_0);
+            }
+        }
+    };
+    private InverseBindingListener disserveInputEditRightTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of score.disserve
+            String callbackArg_0 = disserveInput.getEditRightText();
+            Score score = mScore;
+            if ((score) != (null)) {
+                score.setDisserve(callbackArg_0);
+            }
+        }
+    };
+    private InverseBindingListener adviceInputEditRightTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of score.advice
+            String callbackArg_0 = adviceInput.getEditRightText();
+            Score score = mScore;
+            if ((score) != (null)) {
+                score.setAdvice(callbackArg_0);
             }
         }
     };
@@ -749,9 +776,9 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
     };
 
     public FragmentScoreAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 66 slots: the root, the 64 tagged views 1 to 65 (slot 5 the scroll view, 65 the risk
-        // details container); no view is found by id alone.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
+        // 68 slots: the root, the tagged views 1 to 67 (slot 5 the scroll view, 65 the risk
+        // details container holding 66 and 67); no view is found by id alone.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
     private FragmentScoreAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -823,6 +850,10 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.disserveInput = (ItemEditText) bindings[66];
+        this.disserveInput.setTag(null);
+        this.adviceInput = (ItemEditText) bindings[67];
+        this.adviceInput.setTag(null);
         this.scoreEditText.setTag(null);
         this.scoreSpinner1.setTag(null);
         this.scoreTextView1.setTag(null);
@@ -963,6 +994,8 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
         String scoreIsriskpregnantValue = null;
         String scoreEstidate = null;
         String scoreDiagnosedate = null;
+        String scoreDisserve = null;
+        String scoreAdvice = null;
         String scoreItemS00100 = null;
         String scoreItemS00101 = null;
         String scoreItemS00102 = null;
@@ -1037,6 +1070,10 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
                     scoreEstidate = score.getEstidate();
                     // read score.diagnosedate
                     scoreDiagnosedate = score.getDiagnosedate();
+                    // read score.disserve
+                    scoreDisserve = score.getDisserve();
+                    // read score.advice
+                    scoreAdvice = score.getAdvice();
                     // read score.itemS00100
                     scoreItemS00100 = score.getItemS00100();
                     // read score.itemS00101
@@ -1170,6 +1207,8 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
             this.scoreEditText.setEditRightText(scoreEstivalue);
             this.scoreTextView1.setRightText(scoreEstidate);
             this.scoreTextView2.setRightText(scoreDiagnosedate);
+            this.disserveInput.setEditRightText(scoreDisserve);
+            this.adviceInput.setEditRightText(scoreAdvice);
             BindingAdapters.bindSpinner(this.scoreSpinner2, null, scoreItemS00100, null, null);
             BindingAdapters.bindSpinner(this.scoreSpinner3, null, scoreItemS00101, null, null);
             BindingAdapters.bindSpinner(this.scoreSpinner4, null, scoreItemS00102, null, null);
@@ -1241,6 +1280,8 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ItemEditText.bindEditRightTextListener(this.scoreEditText, scoreEditTextandroidTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.disserveInput, disserveInputEditRightTextAttrChanged);
+            ItemEditText.bindEditRightTextListener(this.adviceInput, adviceInputEditRightTextAttrChanged);
             ItemSpinner.bindKeyReplyListener(this.scoreSpinner1, scoreSpinner1KeyReplyAttrChanged);
             ItemSpinner.bindValueReplyListener(this.scoreSpinner1, scoreSpinner1ValueReplyAttrChanged);
             ItemTextView.bindRightTextListener(this.scoreTextView1, scoreTextView1RightTextAttrChanged);

@@ -16,7 +16,8 @@ import com.alnelia.health.view.weight.ItemTextView;
  * One-way binding of a Score to the read-only score screen. The numbering follows the add form:
  * scoreTextView1 shows the risk yes/no answer (scoreSpinner1 there), scoreTextView2 to
  * scoreTextView60 show items S00100 to S00158 (scoreSpinner2 to scoreSpinner60 there), and
- * scoreTextView61 shows the total.
+ * scoreTextView61 shows the total. Below the risk answer it shows the estimate and diagnosis dates,
+ * and scoreContainer the risk details (危急值, 指导意见).
  */
 public class FragmentScoreShowBindingImpl extends FragmentScoreShowBinding {
 
@@ -31,11 +32,19 @@ public class FragmentScoreShowBindingImpl extends FragmentScoreShowBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ItemTextView estidateView;
+    @NonNull
+    private final ItemTextView diagnosedateView;
+    @NonNull
+    private final ItemTextView disserveView;
+    @NonNull
+    private final ItemTextView adviceView;
 
     private long mDirtyFlags = -1L;
 
     public FragmentScoreShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
     private FragmentScoreShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -104,6 +113,14 @@ public class FragmentScoreShowBindingImpl extends FragmentScoreShowBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.estidateView = (ItemTextView) bindings[63];
+        this.estidateView.setTag(null);
+        this.diagnosedateView = (ItemTextView) bindings[64];
+        this.diagnosedateView.setTag(null);
+        this.disserveView = (ItemTextView) bindings[65];
+        this.disserveView.setTag(null);
+        this.adviceView = (ItemTextView) bindings[66];
+        this.adviceView.setTag(null);
         this.scoreTextView1.setTag(null);
         this.scoreTextView2.setTag(null);
         this.scoreTextView3.setTag(null);
@@ -345,6 +362,10 @@ public class FragmentScoreShowBindingImpl extends FragmentScoreShowBinding {
         String scoreTextView60Value = null;
         // score.estivalue
         String scoreTextView61Value = null;
+        String scoreEstidate = null;
+        String scoreDiagnosedate = null;
+        String scoreDisserve = null;
+        String scoreAdvice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -471,6 +492,10 @@ public class FragmentScoreShowBindingImpl extends FragmentScoreShowBinding {
                     scoreTextView60Value = score.getItemS00158();
                     // read score.estivalue
                     scoreTextView61Value = score.getEstivalue();
+                    scoreEstidate = score.getEstidate();
+                    scoreDiagnosedate = score.getDiagnosedate();
+                    scoreDisserve = score.getDisserve();
+                    scoreAdvice = score.getAdvice();
                 }
         }
         // batch finished
@@ -536,6 +561,10 @@ public class FragmentScoreShowBindingImpl extends FragmentScoreShowBinding {
             this.scoreTextView59.setRightText(scoreTextView59Value);
             this.scoreTextView60.setRightText(scoreTextView60Value);
             this.scoreTextView61.setRightText(scoreTextView61Value);
+            this.estidateView.setRightText(scoreEstidate);
+            this.diagnosedateView.setRightText(scoreDiagnosedate);
+            this.disserveView.setRightText(scoreDisserve);
+            this.adviceView.setRightText(scoreAdvice);
         }
     }
     /* flag mapping

@@ -6,6 +6,7 @@ import static com.alnelia.health.view.maternal.HomeSteps.shown;
 import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
+import static com.alnelia.health.view.menuclass.FormSteps.pick;
 import static com.alnelia.health.view.menuclass.FormSteps.rowState;
 import static com.alnelia.health.view.menuclass.FormSteps.pickToday;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
@@ -14,6 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,8 +26,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentFristmaternalAddBinding;
+import com.alnelia.health.databinding.FragmentOhterInspectBinding;
+import com.alnelia.health.databinding.FragmentScoreAddBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
+import com.alnelia.health.view.weight.ItemEditText;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,6 +111,93 @@ public class MaternalCareTest extends JobTest {
         RecyclerView newborns = hub.requireView().findViewById(R.id.recycle_xse);
         assertTrue("newborn not in the hub", waitFor(() -> rowShowing(newborns, "孙小宝") != null, 10000));
         assertEquals("男性", ((TextView) rowShowing(newborns, "孙小宝").findViewById(R.id.rightTv)).getText().toString());
+    }
+
+    @Test
+    public void otherCheckFromHubIsListedShownAndEdited() throws Exception {
+        BlueHomeActivity home = womanWithFirstCheck();
+        BlueMaternalMenuFragment hub = openHub(home);
+        tap(hub.requireView().findViewById(R.id.menu_other));
+        OhterInspectAddFragment add = (OhterInspectAddFragment) openNext(hub.requireActivity());
+        FragmentOhterInspectBinding form = DataBindingUtil.getBinding(add.requireView());
+        assertEquals("孕周", label(form.fourthEditText));
+        type(form.fourthEditText, "20");
+        pick(form.secondSpinner, "异常");
+        tapAction(add.requireActivity());
+        assertTrue("other check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        assertEquals("20", server.getStore().records("JKZX1019").get(0).data.getString("week"));
+
+        BlueMaternalMenuFragment again = openHub(home);
+        RecyclerView checks = again.requireView().findViewById(R.id.recycle_other);
+        assertTrue("other check not listed", waitFor(() -> rowShowing(checks, "异常") != null, 10000));
+        tap(rowShowing(checks, "异常"));
+        OhterInspectShowFragment show = (OhterInspectShowFragment) openNext(again.requireActivity());
+        assertTrue("other check not shown", waitFor(() -> "异常".equals(shown(show, "分类")), 10000));
+        tapAction(show.requireActivity());
+        OhterInspectAddFragment edit = (OhterInspectAddFragment) openNext(show.requireActivity());
+        FragmentOhterInspectBinding editing = DataBindingUtil.getBinding(edit.requireView());
+        assertEquals("20", all(editing.fourthEditText, EditText.class).get(0).getText().toString());
+        tapAction(edit.requireActivity());
+        assertTrue("other check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1019").size());
+        assertEquals("maternal_normal_2", server.getStore().records("JKZX1019").get(0).data.getString("types"));
+    }
+
+    @Test
+    public void highRiskScoreFromHubIsListedShownAndEdited() throws Exception {
+        BlueHomeActivity home = womanWithFirstCheck();
+        BlueMaternalMenuFragment hub = openHub(home);
+        tap(hub.requireView().findViewById(R.id.menu_pf));
+        ScoreAddFragment add = (ScoreAddFragment) openNext(hub.requireActivity());
+        FragmentScoreAddBinding form = DataBindingUtil.getBinding(add.requireView());
+        pick(form.scoreSpinner2, "年龄≥35岁");
+        pick(form.scoreSpinner1, "是");
+        // the risk details of a high-risk woman, which the form clears for any other answer
+        List<ItemEditText> details = all(form.scoreContainer, ItemEditText.class);
+        assertEquals("指导意见", label(details.get(1)));
+        type(details.get(1), "每两周产检");
+        tapAction(add.requireActivity());
+        assertTrue("score not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1020").get(0).data;
+        assertEquals("5", saved.getString("estivalue"));
+        assertEquals("每两周产检", saved.getString("advice"));
+
+        BlueMaternalMenuFragment again = openHub(home);
+        RecyclerView scores = again.requireView().findViewById(R.id.recycle_pf);
+        assertTrue("score not listed", waitFor(() -> rowShowing(scores, "5分") != null, 10000));
+        tap(rowShowing(scores, "5分"));
+        ScoreShowFragment show = (ScoreShowFragment) openNext(again.requireActivity());
+        assertTrue("score not shown", waitFor(() -> "5".equals(shown(show, "风险评分")), 10000));
+        assertEquals(saved.getString("estidate"), shown(show, "评估日期"));
+        assertEquals("每两周产检", shown(show, "指导意见"));
+        tapAction(show.requireActivity());
+        ScoreAddFragment edit = (ScoreAddFragment) openNext(show.requireActivity());
+        FragmentScoreAddBinding editing = DataBindingUtil.getBinding(edit.requireView());
+        assertEquals("每两周产检", all(all(editing.scoreContainer, ItemEditText.class).get(1), EditText.class).get(0).getText().toString());
+        tapAction(edit.requireActivity());
+        assertTrue("score not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1020").size());
+        assertEquals("每两周产检", server.getStore().records("JKZX1020").get(0).data.getString("advice"));
+    }
+
+    /** a woman whose first antenatal check is saved, and the home of her doctor */
+    private BlueHomeActivity womanWithFirstCheck() throws InterruptedException {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
+                .fluentPut("fullname", "赵丽").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1018", new JSONObject().fluentPut("archiveid", ID).fluentPut("pregtimes", "1")
+                .fluentPut("week", "12").fluentPut("visitdoc", "doc01"), "doc01", "610727", "610727001", "");
+        return openHome("doc01", "123456");
+    }
+
+    /** the managed woman's maternal hub, opened from the home's list once its menu arrived */
+    private BlueMaternalMenuFragment openHub(BlueHomeActivity home) throws InterruptedException {
+        BlueMaternalManagerFragment list = openList(home, "已管理");
+        int asked = server.getRequestLog().size();
+        tap(firstRow(list));
+        BlueMaternalMenuFragment hub = (BlueMaternalMenuFragment) openNext(list.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).stream().anyMatch(r -> r.startsWith("select")), 10000));
+        idle(300);
+        return hub;
     }
 
     /** the row of a list that shows this text, once bound */
