@@ -12,6 +12,7 @@ import static com.alnelia.health.view.menuclass.FormSteps.pickToday;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
 import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -122,7 +123,10 @@ public class MaternalCareTest extends JobTest {
         FragmentOhterInspectBinding form = DataBindingUtil.getBinding(add.requireView());
         assertEquals("孕周", label(form.fourthEditText));
         type(form.fourthEditText, "20");
+        // the detail of an abnormal check shows once 异常 is picked (an edit hides and clears it for any other choice)
+        assertFalse(form.secondEditText.isShown());
         pick(form.secondSpinner, "异常");
+        assertTrue(form.secondEditText.isShown());
         tapAction(add.requireActivity());
         assertTrue("other check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
         assertEquals("20", server.getStore().records("JKZX1019").get(0).data.getString("week"));
