@@ -20,6 +20,8 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -211,6 +213,8 @@ public final class MedicalServer {
                 if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
                 // a vaccination record saved with only its date leaves its state untouched (VaccRecordShowFragment, VaccRecordAddFragment read it back)
                 if ("JKZX1054".equals(code)) for (String f : List.of("inocustate", "inocustate_Value")) item.putIfAbsent(f, "");
+                // a high-risk score's 孕周数 and 孕天数 at its diagnosis date count from the last period of its first check
+                if ("JKZX1020".equals(code)) gestation(item);
                 Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }
@@ -233,6 +237,24 @@ public final class MedicalServer {
             case "del": return store.del(code, req.getString("id")) ? ok() : err("记录不存在");
             default: return null;
         }
+    }
+
+    /** diagnoseweek and diagnoseday of a score from its diagnosedate and the lmpdate of its first check (examinid) */
+    private void gestation(JSONObject score) {
+        JSONObject first = store.selectId("JKZX1018", score.getString("examinid"));
+        if (first == null || RecordStore.blank(first.getString("lmpdate")) || RecordStore.blank(score.getString("diagnosedate"))) return;
+        try {
+            long days = ChronoUnit.DAYS.between(day(first.getString("lmpdate")), day(score.getString("diagnosedate")));
+            if (days >= 0) score.fluentPut("diagnoseweek", String.valueOf(days / 7)).fluentPut("diagnoseday", String.valueOf(days % 7));
+        } catch (RuntimeException notADate) {
+            // a date the pickers never give: the score keeps no gestation
+        }
+    }
+
+    /** a date as the pickers write it, with or without leading zeros (2026-3-5, 2026-03-05) */
+    private static LocalDate day(String date) {
+        String[] ymd = date.trim().split("-");
+        return LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2].substring(0, Math.min(2, ymd[2].length()))));
     }
 
     /** dataKey of the history answer and list name in each day group, per Beitai kind (BeiTaiHistoryFragment, HistoryExpandAdapter) */

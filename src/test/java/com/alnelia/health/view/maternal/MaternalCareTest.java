@@ -33,6 +33,7 @@ import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -156,6 +157,7 @@ public class MaternalCareTest extends JobTest {
         FragmentScoreAddBinding form = DataBindingUtil.getBinding(add.requireView());
         pick(form.scoreSpinner2, "年龄≥35岁");
         pick(form.scoreSpinner1, "是");
+        pickToday(add.requireActivity().findViewById(R.id.qz_date));
         // the risk details of a high-risk woman, which the form clears for any other answer
         List<ItemEditText> details = all(form.scoreContainer, ItemEditText.class);
         assertEquals("指导意见", label(details.get(1)));
@@ -169,6 +171,7 @@ public class MaternalCareTest extends JobTest {
         BlueMaternalMenuFragment again = openHub(home);
         RecyclerView scores = again.requireView().findViewById(R.id.recycle_pf);
         assertTrue("score not listed", waitFor(() -> rowShowing(scores, "5分") != null, 10000));
+        assertEquals("20", ((TextView) rowShowing(scores, "5分").findViewById(R.id.rightTv)).getText().toString()); // 孕周 at the diagnosis
         tap(rowShowing(scores, "5分"));
         ScoreShowFragment show = (ScoreShowFragment) openNext(again.requireActivity());
         assertTrue("score not shown", waitFor(() -> "5".equals(shown(show, "风险评分")), 10000));
@@ -189,7 +192,8 @@ public class MaternalCareTest extends JobTest {
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
                 .fluentPut("fullname", "赵丽").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
         server.getStore().save("JKZX1018", new JSONObject().fluentPut("archiveid", ID).fluentPut("pregtimes", "1")
-                .fluentPut("week", "12").fluentPut("visitdoc", "doc01"), "doc01", "610727", "610727001", "");
+                .fluentPut("week", "12").fluentPut("visitdoc", "doc01").fluentPut("lmpdate", LocalDate.now().minusDays(142).toString()),
+                "doc01", "610727", "610727001", "");
         return openHome("doc01", "123456");
     }
 
