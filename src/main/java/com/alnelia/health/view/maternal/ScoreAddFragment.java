@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,6 +31,7 @@ import com.alnelia.health.presenter.MaternalContract;
 import com.alnelia.health.presenter.imp.MaternalManagerPresenter;
 import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.utils.HealthUtils;
+import com.alnelia.health.view.weight.ItemSpinner;
 import com.tencent.stat.StatService;
 
 import java.util.List;
@@ -44,8 +46,8 @@ public class ScoreAddFragment extends BaseFragment<MaternalManagerPresenter, Mat
     private Score score;
     private String editMode;
     /**
-     * Each item score stays 0 until its spinner reports a value, so items that were never touched
-     * add nothing to the total.
+     * Each item score stays 0 until its spinner reports a value (an edit reports the stored values
+     * as it opens), so items that were never touched add nothing to the total.
      */
     private int itemScore1;
     private int itemScore2;
@@ -287,6 +289,18 @@ public class ScoreAddFragment extends BaseFragment<MaternalManagerPresenter, Mat
         binding.scoreSpinner60.setCallback((data1, id) -> updateItemScore59(data1, id));
         binding.setScore(score);
         binding.setFragment(this);
+        if (editMode.equals("alter")) {
+            // The stored items are counted as their spinners would report them, so an item changed
+            // in the edit adds to the others rather than to zero.
+            binding.executePendingBindings();
+            ViewGroup items = (ViewGroup) binding.scoreScroll.getChildAt(0);
+            for (int i = 0; i < items.getChildCount(); i++) {
+                ItemSpinner item = items.getChildAt(i) instanceof ItemSpinner ? (ItemSpinner) items.getChildAt(i) : null;
+                if (item != null && item.getCallback() != null && !TextUtils.isEmpty(item.getValueReply())) {
+                    item.getCallback().onReply(item.getValueReply(), item.getKeyReply());
+                }
+            }
+        }
     }
 
     private void updateItemScore1(String result, String id) {

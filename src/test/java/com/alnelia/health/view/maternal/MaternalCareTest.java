@@ -181,10 +181,12 @@ public class MaternalCareTest extends JobTest {
         ScoreAddFragment edit = (ScoreAddFragment) openNext(show.requireActivity());
         FragmentScoreAddBinding editing = DataBindingUtil.getBinding(edit.requireView());
         assertEquals("每两周产检", all(all(editing.scoreContainer, ItemEditText.class).get(1), EditText.class).get(0).getText().toString());
+        pick(editing.scoreSpinner3, "身高≤145cm"); // adds to the stored 年龄≥35岁
         tapAction(edit.requireActivity());
         assertTrue("score not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1020").size());
         assertEquals("每两周产检", server.getStore().records("JKZX1020").get(0).data.getString("advice"));
+        assertEquals("10", server.getStore().records("JKZX1020").get(0).data.getString("estivalue"));
     }
 
     /** a woman whose first antenatal check is saved, and the home of her doctor */
