@@ -1,15 +1,21 @@
 package com.alnelia.health.view.vaccination;
 
 import static com.alnelia.health.view.maternal.HomeSteps.VACCINATION;
+import static com.alnelia.health.view.maternal.HomeSteps.label;
 import static com.alnelia.health.view.maternal.HomeSteps.shown;
 import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
 import static com.alnelia.health.view.menuclass.FormSteps.pick;
+import static com.alnelia.health.view.menuclass.FormSteps.pickToday;
 import static com.alnelia.health.view.menuclass.FormSteps.rowState;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
+import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +26,7 @@ import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueVaccMenuFragment;
+import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
@@ -30,6 +37,8 @@ import java.util.List;
 /** 预防接种管理 (no J number in jobs-and-api 2): a child gets a vaccination card from its hub, which then allows records. */
 public class VaccinationTest extends JobTest {
     private static final String ID = "610727202301150012";
+    /** the child whose reaction is reported (the store is shared by the tests of the class) */
+    private static final String REACTING = "610727202202200021";
 
     @Test
     public void cardFromChildHubUnlocksVaccinationRecords() throws Exception {
@@ -89,8 +98,67 @@ public class VaccinationTest extends JobTest {
         FragmentActivity editing = edit.requireActivity();
         tapAction(editing);
         assertTrue("card not saved again", waitFor(editing::isFinishing, 10000));
-        assertEquals(1, server.getStore().records("JKZX1053").size());
+        assertEquals(1, server.getStore().records("JKZX1053").stream().filter(r -> ID.equals(r.data.getString("archiveid"))).count());
         assertEquals("0", server.getStore().records("JKZX1053").get(0).data.getString("isflow"));
+    }
+
+    @Test
+    public void abnormalReactionAddedFromHubIsListedShownAndEdited() throws Exception {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", REACTING).fluentPut("identityno", REACTING)
+                .fluentPut("fullname", "李小明").fluentPut("gender", "GB_T_2261.1_2003_1"), "doc01", "610727", "610727001", "");
+        String card = server.getStore().save("JKZX1053", new JSONObject().fluentPut("archiveid", REACTING).fluentPut("isflow", "0"),
+                "doc01", "610727", "610727001", "");
+        BlueHomeActivity home = openHome("doc01", "123456");
+        BlueVaccMenuFragment hub = openHub(home, "已建卡");
+        tap(hub.requireView().findViewById(R.id.vacc_yichang_img));
+        VaccAbnormalAddFragment add = (VaccAbnormalAddFragment) openNext(hub.requireActivity());
+        FragmentActivity activity = add.requireActivity();
+        tapAction(activity);
+        assertEquals("请选择反应发生日期！", ShadowToast.getTextOfLatestToast());
+        // what the form requires (the two dates, the course, seven choices), the unit it was treated at and the diagnosis from its picker
+        pickToday(add.requireView().findViewById(R.id.fasheng_Date));
+        pickToday(add.requireView().findViewById(R.id.faxian_date));
+        List<ItemEditText> edits = all(add.requireView(), ItemEditText.class);
+        assertEquals("主要临床经过", label(edits.get(4)));
+        type(edits.get(4), "局部冷敷");
+        List<ItemSpinner> spinners = all(add.requireView(), ItemSpinner.class);
+        pick(spinners.get(2), "城关镇卫生院");
+        String[] required = {"无", "无", "无", "否", "痊愈", "一般反应", "主动监测"};
+        for (int i = 0; i < required.length; i++) {
+            pick(spinners.get(3 + i), required[i]);
+        }
+        tap(add.requireView().findViewById(R.id.textView2));
+        SearchillnessFragment illness = (SearchillnessFragment) openNext(activity);
+        all(illness.requireView(), EditText.class).get(0).setText("接种");
+        tap(all(illness.requireView(), TextView.class).get(1)); // the keyword box, then 查询
+        RecyclerView found = all(illness.requireView(), RecyclerView.class).get(0);
+        assertTrue("no diagnosis found", waitFor(() -> found.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(found.findViewHolderForAdapterPosition(0).itemView);
+        idle(300);
+        tapAction(activity);
+        assertTrue("reaction not saved", waitFor(activity::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1055").get(0).data;
+        assertEquals(REACTING, saved.getString("archiveid"));
+        assertEquals(card, saved.getString("inoculatecardid"));
+        assertEquals("610727001", saved.getString("cureduns"));
+        assertEquals("T88.1", saved.getString("icd10"));
+
+        BlueVaccMenuFragment listed = openHub(home, "已建卡");
+        RecyclerView reactions = listed.requireView().findViewById(R.id.recycle_vacc_yichang);
+        assertTrue("reaction not in the hub", waitFor(() -> reactions.findViewHolderForAdapterPosition(0) != null, 10000));
+        int asked = server.getRequestLog().size();
+        tap(reactions.findViewHolderForAdapterPosition(0).itemView);
+        VaccAbnarmalShowFragment show = (VaccAbnarmalShowFragment) openNext(listed.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("selectId JKZX1055"), 10000));
+        assertTrue("reaction not shown", waitFor(() -> "痊愈".equals(shown(show, "病人转归")), 10000));
+        assertEquals("免疫接种后的其他并发症", shown(show, "临床诊断"));
+        tapAction(show.requireActivity());
+        VaccAbnormalAddFragment edit = (VaccAbnormalAddFragment) openNext(show.requireActivity());
+        FragmentActivity editing = edit.requireActivity();
+        tapAction(editing);
+        assertTrue("reaction not saved again", waitFor(editing::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1055").size());
+        assertEquals("610727001", server.getStore().records("JKZX1055").get(0).data.getString("cureduns"));
     }
 
     /** the home's 健康在线 tab, then its 预防接种 tile: the list shows the child with its card state; its row opens the hub, loaded */
