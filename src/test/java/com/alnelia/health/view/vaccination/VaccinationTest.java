@@ -71,9 +71,14 @@ public class VaccinationTest extends JobTest {
         tap(again.requireView().findViewById(R.id.vacc_frist_img));
         Fragment record = openNext(again.requireActivity());
         assertTrue(record instanceof VaccRecordAddFragment);
-        // a record with only what its form requires (the date it fills in), then shown from the hub and edited
+        // a record with what its form requires (the date it fills in) and the vaccine and its maker from their pickers,
+        // then shown from the hub and edited
+        pickFound(record, R.id.ymbm_search, "乙肝");
+        pickFound(record, R.id.scqy_search, "生物");
         tapAction(record.requireActivity());
         assertTrue("record not saved", waitFor(record.requireActivity()::isFinishing, 10000));
+        assertEquals("乙肝疫苗", server.getStore().records("JKZX1054").get(0).data.getString("bacterinname"));
+        assertEquals("C001", server.getStore().records("JKZX1054").get(0).data.getString("manufactcode"));
         BlueVaccMenuFragment recordHub = openHub(home, "已建卡");
         RecyclerView records = recordHub.requireView().findViewById(R.id.recycle_vacc_frist);
         assertTrue("record not in the hub", waitFor(() -> records.findViewHolderForAdapterPosition(0) != null, 10000));
@@ -127,14 +132,7 @@ public class VaccinationTest extends JobTest {
         for (int i = 0; i < required.length; i++) {
             pick(spinners.get(3 + i), required[i]);
         }
-        tap(add.requireView().findViewById(R.id.textView2));
-        SearchillnessFragment illness = (SearchillnessFragment) openNext(activity);
-        all(illness.requireView(), EditText.class).get(0).setText("接种");
-        tap(all(illness.requireView(), TextView.class).get(1)); // the keyword box, then 查询
-        RecyclerView found = all(illness.requireView(), RecyclerView.class).get(0);
-        assertTrue("no diagnosis found", waitFor(() -> found.findViewHolderForAdapterPosition(0) != null, 10000));
-        tap(found.findViewHolderForAdapterPosition(0).itemView);
-        idle(300);
+        pickFound(add, R.id.textView2, "接种");
         tapAction(activity);
         assertTrue("reaction not saved", waitFor(activity::isFinishing, 10000));
         JSONObject saved = server.getStore().records("JKZX1055").get(0).data;
@@ -174,5 +172,18 @@ public class VaccinationTest extends JobTest {
         assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1052"), 10000));
         idle(300);
         return hub;
+    }
+
+    /** taps the search entry of form, types keyword in the picker it opens, taps 查询, then the first entry found: the picker closes */
+    private void pickFound(Fragment form, int entry, String keyword) throws InterruptedException {
+        tap(form.requireView().findViewById(entry));
+        Fragment picker = openNext(form.requireActivity());
+        all(picker.requireView(), EditText.class).get(0).setText(keyword);
+        tap(all(picker.requireView(), TextView.class).get(1)); // the keyword box, then 查询
+        RecyclerView found = all(picker.requireView(), RecyclerView.class).get(0);
+        assertTrue("nothing found for " + keyword, waitFor(() -> found.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(found.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(picker.requireActivity().isFinishing());
+        idle(300);
     }
 }
