@@ -344,11 +344,11 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, C
     }
 
     private void fillFromRecord(SearchRecordEntity searchRecordEntity) throws Exception {
-        if (relation.equals("monther")) {
+        if ("monther".equals(relation)) {
             basic.setMothername(searchRecordEntity.getFullname());
             basic.setMotherid(searchRecordEntity.getIdentityno());
             basic.setMatherbirthday(searchRecordEntity.getBirthday());
-        } else if (relation.equals("fanther")) {
+        } else if ("fanther".equals(relation)) {
             basic.setFathername(searchRecordEntity.getFullname());
             basic.setFatherid(searchRecordEntity.getIdentityno());
             basic.setFatherbirthday(searchRecordEntity.getBirthday());

@@ -237,11 +237,11 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
     }
 
     /**
-     * relation is null until a select button has been pressed, so a result arriving earlier would
-     * throw here. Any value other than "monther" fills the father.
+     * relation is null until a select button has been pressed (an earlier form stays subscribed to
+     * the bus). Any value other than "monther" fills the father.
      */
     private void applyParentRecord(SearchRecordEntity result) throws Exception {
-        if (relation.equals("monther")) {
+        if ("monther".equals(relation)) {
             certifi.setMothername(result.getFullname());
             certifi.setMotherid(result.getIdentityno());
         } else {

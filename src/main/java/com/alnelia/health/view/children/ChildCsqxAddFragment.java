@@ -101,9 +101,9 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ch
      * other than "monther" fills the father fields.
      */
     private void onSearchRecordSelected(SearchRecordEntity entity) throws Exception {
-        // Throws NullPointerException if a search result arrives before either search button has
-        // set personRole.
-        if (personRole.equals("monther")) {
+        // A form whose search buttons were never pressed (this one, or an earlier one still
+        // subscribed) has no personRole and fills the father fields.
+        if ("monther".equals(personRole)) {
             childCsqx.setMname(entity.getFullname());
             childCsqx.setMidcardno(entity.getIdentityno());
         } else {
