@@ -6,6 +6,7 @@ import static com.alnelia.health.view.maternal.HomeSteps.shown;
 import static com.alnelia.health.view.maternal.HomeSteps.tapFunction;
 import static com.alnelia.health.view.menuclass.FormSteps.all;
 import static com.alnelia.health.view.menuclass.FormSteps.firstRow;
+import static com.alnelia.health.view.menuclass.FormSteps.pick;
 import static com.alnelia.health.view.menuclass.FormSteps.rowState;
 import static com.alnelia.health.view.menuclass.FormSteps.pickToday;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +28,8 @@ import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentFristmaternalAddBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
+import com.alnelia.health.view.weight.ItemEditText;
+import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,6 +108,78 @@ public class MaternalCareTest extends JobTest {
         RecyclerView newborns = hub.requireView().findViewById(R.id.recycle_xse);
         assertTrue("newborn not in the hub", waitFor(() -> rowShowing(newborns, "孙小宝") != null, 10000));
         assertEquals("男性", ((TextView) rowShowing(newborns, "孙小宝").findViewById(R.id.rightTv)).getText().toString());
+    }
+
+    @Test
+    public void labourFromHubIsShownAndEdited() throws Exception {
+        String mother = "610727199107084426";
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", mother).fluentPut("identityno", mother)
+                .fluentPut("fullname", "周兰").fluentPut("gender", "GB_T_2261.1_2003_2").fluentPut("curaddr_committee", "610727100001")
+                .fluentPut("curaddr_committee_Value", "城关镇城关村委会"), "doc01", "610727", "610727001", "");
+        String first = server.getStore().save("JKZX1018", new JSONObject().fluentPut("archiveid", mother).fluentPut("pregtimes", "1"),
+                "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        // a delivery record with only what its form requires
+        BlueMaternalMenuFragment hub = hubOf("周兰");
+        tap(hub.requireView().findViewById(R.id.menu_fm));
+        LabourAddFragment add = (LabourAddFragment) openNext(hub.requireActivity());
+        pick(spinner(add, "证件类型"), "居民身份证");
+        type(entry(add, "分娩机构"), "县医院");
+        type(entry(add, "分娩孕周"), "39");
+        pick(spinner(add, "分娩方式"), "自然分娩");
+        pick(spinner(add, "胎位"), "枕前位");
+        pick(spinner(add, "胎盘娩出"), "自然娩出");
+        pick(spinner(add, "胎数"), "单胎");
+        pick(spinner(add, "产妇结局"), "存活");
+        pick(spinner(add, "出血量"), "少于500ml");
+        type(entry(add, "接生者"), "李医生");
+        tapAction(add.requireActivity());
+        assertTrue("delivery not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1021").get(0).data;
+        assertEquals(first, saved.getString("examinid"));
+        assertEquals("cf_labour_type_1", saved.getString("labourtype"));
+
+        // shown from the hub and edited through its 修改
+        hub = hubOf("周兰");
+        tap(hub.requireView().findViewById(R.id.menu_fm));
+        LabourShowFragment show = (LabourShowFragment) openNext(hub.requireActivity());
+        assertTrue("delivery not shown", waitFor(() -> "自然分娩".equals(shown(show, "分娩方式")), 10000));
+        assertEquals("存活", shown(show, "产妇结局"));
+        tapAction(show.requireActivity());
+        LabourAddFragment edit = (LabourAddFragment) openNext(show.requireActivity());
+        tapAction(edit.requireActivity());
+        assertTrue("delivery not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1021").size());
+        assertEquals("县医院", server.getStore().records("JKZX1021").get(0).data.getString("deliveryunit"));
+    }
+
+    /** the maternal list, then the row of the woman: her hub, loaded */
+    private BlueMaternalMenuFragment hubOf(String name) throws InterruptedException {
+        BlueMaternalManagerFragment list = openScreen(BlueMaternalManagerFragment.newInstance());
+        RecyclerView women = list.requireView().findViewById(R.id.recycle_health);
+        assertTrue(name + " not listed", waitFor(() -> rowShowing(women, name) != null, 10000));
+        int asked = server.getRequestLog().size();
+        tap(rowShowing(women, name));
+        BlueMaternalMenuFragment hub = (BlueMaternalMenuFragment) openNext(list.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1017"), 10000));
+        idle(300);
+        return hub;
+    }
+
+    /** the choice row of a form with this title */
+    private static ItemSpinner spinner(Fragment form, String title) {
+        for (ItemSpinner row : all(form.requireView(), ItemSpinner.class)) {
+            if (title.contentEquals(((TextView) row.findViewById(R.id.tv_form_spinner_left)).getText())) return row;
+        }
+        throw new AssertionError("no choice " + title);
+    }
+
+    /** the entry row of a form with this label */
+    private static ItemEditText entry(Fragment form, String text) {
+        for (ItemEditText row : all(form.requireView(), ItemEditText.class)) {
+            if (text.equals(label(row))) return row;
+        }
+        throw new AssertionError("no entry " + text);
     }
 
     /** the row of a list that shows this text, once bound */
