@@ -51,6 +51,8 @@ public final class MedicalServer {
      * (FristInspectAddFragment, OhterInspectAddFragment, PosVisitAddFragment, FortytwoAddFragment)
      */
     private static final List<String> MATERNAL_CHOICES = List.of("guide_Value", "gynecolooperation_Value", "types_Value");
+    /** the optional choices the edit of a newborn replays (NewBornAddFragment) */
+    private static final List<String> NEWBORN_CHOICES = List.of("rescue_Value", "syndrome_Value", "borndefect_Value");
     /** the optional choices the show and edit of a child's basic information and physical check read back (ChildBasicAddFragment, ChildPhyShowFragment, ChildPhyAddFragment) */
     private static final List<String> CHILD_CHOICES = List.of("matherpregnacy", "birthdaystatus_Value", "deformity_Value", "herbalistservice_Value", "transferconsug_Value", "twifollowsickenstu_Value",
             "growthevaluate_Value", "direct_Value", "bregma_Value", "umregion_Value", "umregions_Value");
@@ -209,6 +211,7 @@ public final class MedicalServer {
                 // so do the optional choices of the maternal checks and visits and of a child's basic information and physical check, which their forms never require
                 if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
                 if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
+                if ("JKZX1022".equals(code)) for (String f : NEWBORN_CHOICES) item.putIfAbsent(f, "");
                 // a vaccination record saved with only its date leaves its state untouched (VaccRecordShowFragment, VaccRecordAddFragment read it back)
                 if ("JKZX1054".equals(code)) for (String f : List.of("inocustate", "inocustate_Value")) item.putIfAbsent(f, "");
                 Labels.fill(code, item);

@@ -31,9 +31,14 @@ import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import medicalserve.RecordStore;
 
 /** J22 maternal care: a woman not yet managed gets her first antenatal check, then opens her maternal hub. */
 public class MaternalCareTest extends JobTest {
@@ -96,18 +101,49 @@ public class MaternalCareTest extends JobTest {
                 .fluentPut("closestatus", "1"), "doc01", "610727", "610727001", "");
         server.getStore().save("JKZX1021", new JSONObject().fluentPut("archiveid", mother).fluentPut("pregtimes", "1")
                 .fluentPut("labourdate", "2026-11-02"), "doc01", "610727", "610727001", "");
-        // the newborn as its form stores it: its own archive id, linked to the pregnancy by examinid
-        server.getStore().save("JKZX1022", new JSONObject().fluentPut("archiveid", "610727202611020013").fluentPut("examinid", first)
-                .fluentPut("fullname", "孙小宝").fluentPut("birthday", "2026-11-02").fluentPut("gender", "GB_T_2261.1_2003_1")
-                .fluentPut("gender_Value", "男性"), "doc01", "610727", "610727001", "");
         signIn("doc01", "123456");
-        BlueMaternalManagerFragment list = openScreen(BlueMaternalManagerFragment.newInstance());
-        assertTrue("mother not listed", waitFor(() -> rowShowing(list.requireView().findViewById(R.id.recycle_health), "孙梅") != null, 10000));
-        tap(rowShowing(list.requireView().findViewById(R.id.recycle_health), "孙梅"));
-        BlueMaternalMenuFragment hub = (BlueMaternalMenuFragment) openNext(list.requireActivity());
+        // a newborn with only what its form requires, added from the mother's hub
+        BlueMaternalMenuFragment hub = hubOf("孙梅");
+        tap(hub.requireView().findViewById(R.id.menu_xse));
+        NewBornAddFragment add = (NewBornAddFragment) openNext(hub.requireActivity());
+        type(entry(add, "姓名"), "孙小宝");
+        pick(spinner(add, "性别"), "男性");
+        pickToday(add.requireView().findViewById(R.id.new_birthday));
+        type(entry(add, "出生体重"), "3.2");
+        type(entry(add, "身长"), "50");
+        pick(spinner(add, "出生概况"), "足月");
+        pick(spinner(add, "围产儿情况"), "活产");
+        tapAction(add.requireActivity());
+        assertTrue("newborn not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1022").get(0).data;
+        // its own archive id, linked to the pregnancy by examinid
+        assertEquals(mother + "Z1", saved.getString("archiveid"));
+        assertEquals(first, saved.getString("examinid"));
+
+        hub = hubOf("孙梅");
         RecyclerView newborns = hub.requireView().findViewById(R.id.recycle_xse);
         assertTrue("newborn not in the hub", waitFor(() -> rowShowing(newborns, "孙小宝") != null, 10000));
         assertEquals("男性", ((TextView) rowShowing(newborns, "孙小宝").findViewById(R.id.rightTv)).getText().toString());
+
+        // shown from the hub's list and edited through its 修改
+        tap(rowShowing(newborns, "孙小宝"));
+        NewBornShowFragment show = (NewBornShowFragment) openNext(hub.requireActivity());
+        assertTrue("newborn not shown", waitFor(() -> "足月".equals(shown(show, "出生概况")), 10000));
+        assertEquals("活产", shown(show, "围产儿情况"));
+        tapAction(show.requireActivity());
+        NewBornAddFragment edit = (NewBornAddFragment) openNext(show.requireActivity());
+        tapAction(edit.requireActivity());
+        assertTrue("newborn not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1022").size());
+        assertEquals("3.2", server.getStore().records("JKZX1022").get(0).data.getString("weight"));
+    }
+
+    /** the tests share one server: each starts without women and their maternal records */
+    @Before
+    public void noWomen() {
+        for (String code : List.of("JKZX1001", "JKZX1018", "JKZX1019", "JKZX1020", "JKZX1021", "JKZX1022", "JKZX1023", "JKZX1024")) {
+            for (RecordStore.Rec rec : server.getStore().records(code)) server.getStore().del(code, rec.data.getString("id"));
+        }
     }
 
     @Test
@@ -151,6 +187,74 @@ public class MaternalCareTest extends JobTest {
         assertTrue("delivery not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1021").size());
         assertEquals("县医院", server.getStore().records("JKZX1021").get(0).data.getString("deliveryunit"));
+    }
+
+    @Test
+    public void postnatalVisitFromHubIsListedShownAndEdited() throws Exception {
+        String mother = deliveredWoman("吴静", "610727199312104427");
+        signIn("doc01", "123456");
+        // a postnatal visit with only what its form requires (the doctor and the date come filled in)
+        BlueMaternalMenuFragment hub = hubOf("吴静");
+        tap(hub.requireView().findViewById(R.id.menu_fs));
+        PosVisitAddFragment add = (PosVisitAddFragment) openNext(hub.requireActivity());
+        tapAction(add.requireActivity());
+        assertTrue("visit not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1023").get(0).data;
+        assertEquals(mother, saved.getString("archiveid"));
+        String visitDate = saved.getString("visitdate");
+
+        hub = hubOf("吴静");
+        RecyclerView visits = hub.requireView().findViewById(R.id.recycle_fs);
+        assertTrue("visit not in the hub", waitFor(() -> rowShowing(visits, visitDate) != null, 10000));
+        tap(rowShowing(visits, visitDate));
+        PosVisitShowFragment show = (PosVisitShowFragment) openNext(hub.requireActivity());
+        assertTrue("visit not shown", waitFor(() -> visitDate.equals(shown(show, "随访日期")), 10000));
+        assertEquals("2026-11-02", shown(show, "分娩日期"));
+        tapAction(show.requireActivity());
+        PosVisitAddFragment edit = (PosVisitAddFragment) openNext(show.requireActivity());
+        pick(spinner(edit, "分类"), "未见异常");
+        tapAction(edit.requireActivity());
+        assertTrue("visit not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1023").size());
+        assertEquals("未见异常", server.getStore().records("JKZX1023").get(0).data.getString("types_Value"));
+    }
+
+    @Test
+    public void fortytwoDayCheckFromHubIsShownAndEdited() throws Exception {
+        deliveredWoman("郑芳", "610727199502144423");
+        signIn("doc01", "123456");
+        // a 42-day check with only what its form requires: the doctor (filled in) and 处理
+        BlueMaternalMenuFragment hub = hubOf("郑芳");
+        tap(hub.requireView().findViewById(R.id.menu_ft));
+        FortytwoAddFragment add = (FortytwoAddFragment) openNext(hub.requireActivity());
+        tapAction(add.requireActivity());
+        assertEquals("请选择处理项", ShadowToast.getTextOfLatestToast());
+        pick(spinner(add, "处理"), "转诊");
+        tapAction(add.requireActivity());
+        assertTrue("check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+
+        hub = hubOf("郑芳");
+        tap(hub.requireView().findViewById(R.id.menu_ft));
+        FortytwoShowFragment show = (FortytwoShowFragment) openNext(hub.requireActivity());
+        assertTrue("check not shown", waitFor(() -> "转诊".equals(shown(show, "处理")), 10000));
+        assertEquals("2026-11-02", shown(show, "分娩日期"));
+        tapAction(show.requireActivity());
+        FortytwoAddFragment edit = (FortytwoAddFragment) openNext(show.requireActivity());
+        pick(spinner(edit, "分类"), "已恢复");
+        tapAction(edit.requireActivity());
+        assertTrue("check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1024").size());
+        assertEquals("已恢复", server.getStore().records("JKZX1024").get(0).data.getString("types_Value"));
+    }
+
+    /** a woman whose first antenatal check and delivery (2026-11-02) are saved; returns her archive id */
+    private String deliveredWoman(String name, String id) {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", id).fluentPut("identityno", id)
+                .fluentPut("fullname", name).fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1018", new JSONObject().fluentPut("archiveid", id).fluentPut("pregtimes", "1"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1021", new JSONObject().fluentPut("archiveid", id).fluentPut("pregtimes", "1")
+                .fluentPut("labourdate", "2026-11-02"), "doc01", "610727", "610727001", "");
+        return id;
     }
 
     /** the maternal list, then the row of the woman: her hub, loaded */
