@@ -12,6 +12,7 @@ import static com.alnelia.health.view.menuclass.FormSteps.pickToday;
 import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
 import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -30,6 +31,7 @@ import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.ItemTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,6 +132,10 @@ public class MaternalCareTest extends JobTest {
         NewBornShowFragment show = (NewBornShowFragment) openNext(hub.requireActivity());
         assertTrue("newborn not shown", waitFor(() -> "足月".equals(shown(show, "出生概况")), 10000));
         assertEquals("活产", shown(show, "围产儿情况"));
+        // a live birth hides the death rows
+        for (ItemTextView row : all(show.requireView(), ItemTextView.class)) {
+            if ("死亡日期".contentEquals(((TextView) row.findViewById(R.id.tv_form_text_left)).getText())) assertFalse(row.isShown());
+        }
         tapAction(show.requireActivity());
         NewBornAddFragment edit = (NewBornAddFragment) openNext(show.requireActivity());
         tapAction(edit.requireActivity());
