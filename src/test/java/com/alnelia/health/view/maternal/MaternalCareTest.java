@@ -247,10 +247,24 @@ public class MaternalCareTest extends JobTest {
         tapAction(show.requireActivity());
         FortytwoAddFragment edit = (FortytwoAddFragment) openNext(show.requireActivity());
         pick(spinner(edit, "分类"), "已恢复");
+        // closing the case hides the referral rows
+        pick(spinner(edit, "处理"), "结案");
+        assertFalse(entry(edit, "转诊原因").isShown());
         tapAction(edit.requireActivity());
         assertTrue("check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1024").size());
         assertEquals("已恢复", server.getStore().records("JKZX1024").get(0).data.getString("types_Value"));
+
+        // the closed case shows the check without its referral and no longer lets it be edited
+        hub = hubOf("郑芳");
+        tap(hub.requireView().findViewById(R.id.menu_ft));
+        FortytwoShowFragment closed = (FortytwoShowFragment) openNext(hub.requireActivity());
+        assertTrue("closed check not shown", waitFor(() -> "结案".equals(shown(closed, "处理")), 10000));
+        for (ItemTextView row : all(closed.requireView(), ItemTextView.class)) {
+            if ("转诊原因".contentEquals(((TextView) row.findViewById(R.id.tv_form_text_left)).getText())) assertFalse(row.isShown());
+        }
+        tapAction(closed.requireActivity());
+        assertEquals("已结案不能操作！", ShadowToast.getTextOfLatestToast());
     }
 
     /** a woman whose first antenatal check and delivery (2026-11-02) are saved; returns her archive id */
