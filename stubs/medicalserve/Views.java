@@ -262,8 +262,12 @@ final class Views {
                 || String.valueOf(p.getString("gender")).endsWith("_2")) && (age(p) < 0 || age(p) >= 15));
         for (JSONObject p : out) {
             JSONObject first = latest("JKZX1018", p.getString("archiveid"));
-            p.put("manageState", first != null ? "已管理" : "未管理");
-            p.put("pregtimes", first != null ? first.getString("pregtimes") : "");
+            // a woman whose latest pregnancy was closed by its 42-day check is 已结案, her pregnancies newest first ("2|1"): her hub starts the next
+            List<String> times = new ArrayList<>();
+            for (JSONObject f : where("JKZX1018", r -> eq(r, "archiveid", p.getString("archiveid")))) if (!blank(f.getString("pregtimes")) && !times.contains(f.getString("pregtimes"))) times.add(f.getString("pregtimes"));
+            boolean closed = first != null && "已结案".equals(maternalMenu(p.getString("archiveid"), first.getString("pregtimes")).getString("closeState"));
+            p.put("manageState", first == null ? "未管理" : closed ? "已结案" : "已管理");
+            p.put("pregtimes", first == null ? "" : times.isEmpty() ? first.getString("pregtimes") : String.join("|", times));
         }
         return out;
     }

@@ -14,10 +14,13 @@ import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +38,7 @@ import com.alnelia.health.view.weight.ItemTextView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -265,6 +269,20 @@ public class MaternalCareTest extends JobTest {
         }
         tapAction(closed.requireActivity());
         assertEquals("已结案不能操作！", ShadowToast.getTextOfLatestToast());
+
+        // her hub offers 新增 in its 孕次 chooser: the next pregnancy starts with its first check
+        BlueMaternalMenuFragment next = hubOf("郑芳");
+        tapAction(next.requireActivity());
+        ListView pregnancies = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.more_list);
+        assertEquals("新增", pregnancies.getItemAtPosition(0));
+        int asked = server.getRequestLog().size();
+        tapItem(pregnancies, 0);
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).contains("select JKZX1017"), 10000));
+        idle(300);
+        Toolbar toolbar = next.requireActivity().findViewById(R.id.toolbar);
+        assertEquals("孕次：2", toolbar.getMenu().getItem(0).getTitle().toString());
+        tap(next.requireView().findViewById(R.id.menu_frist));
+        assertTrue(openNext(next.requireActivity()) instanceof FristInspectAddFragment);
     }
 
     /** a woman whose first antenatal check and delivery (2026-11-02) are saved; returns her archive id */
