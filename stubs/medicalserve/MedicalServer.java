@@ -20,6 +20,8 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -212,8 +214,16 @@ public final class MedicalServer {
                 if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
                 if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
                 if ("JKZX1022".equals(code)) for (String f : NEWBORN_CHOICES) item.putIfAbsent(f, "");
+                // a child's birth defect, malnutrition, anaemia, rickets and obesity record is one a child, kept under its health number: the hub
+                // opens it by healthno and its edit saves the record's id as healthno (ChildCsqxAddFragment ... ChildFpAddFragment); the edit of
+                // a birth defect replays its 孕早期患病 and the show of rickets reads its 服用维生素D, which their forms never require
+                if (code.compareTo("JKZX1034") >= 0 && code.compareTo("JKZX1038") <= 0 && RecordStore.blank(item.getString("id"))) item.put("id", item.getString("healthno"));
+                if ("JKZX1034".equals(code)) item.putIfAbsent("predis_Value", "");
+                if ("JKZX1037".equals(code)) item.putIfAbsent("hasvitd_Value", "");
                 // a vaccination record saved with only its date leaves its state untouched (VaccRecordShowFragment, VaccRecordAddFragment read it back)
                 if ("JKZX1054".equals(code)) for (String f : List.of("inocustate", "inocustate_Value")) item.putIfAbsent(f, "");
+                // a high-risk score's 孕周数 and 孕天数 at its diagnosis date count from the last period of its first check
+                if ("JKZX1020".equals(code)) gestation(item);
                 Labels.fill(code, item);
                 return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
             }
@@ -236,6 +246,24 @@ public final class MedicalServer {
             case "del": return store.del(code, req.getString("id")) ? ok() : err("记录不存在");
             default: return null;
         }
+    }
+
+    /** diagnoseweek and diagnoseday of a score from its diagnosedate and the lmpdate of its first check (examinid) */
+    private void gestation(JSONObject score) {
+        JSONObject first = store.selectId("JKZX1018", score.getString("examinid"));
+        if (first == null || RecordStore.blank(first.getString("lmpdate")) || RecordStore.blank(score.getString("diagnosedate"))) return;
+        try {
+            long days = ChronoUnit.DAYS.between(day(first.getString("lmpdate")), day(score.getString("diagnosedate")));
+            if (days >= 0) score.fluentPut("diagnoseweek", String.valueOf(days / 7)).fluentPut("diagnoseday", String.valueOf(days % 7));
+        } catch (RuntimeException notADate) {
+            // a date the pickers never give: the score keeps no gestation
+        }
+    }
+
+    /** a date as the pickers write it, with or without leading zeros (2026-3-5, 2026-03-05) */
+    private static LocalDate day(String date) {
+        String[] ymd = date.trim().split("-");
+        return LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2].substring(0, Math.min(2, ymd[2].length()))));
     }
 
     /** dataKey of the history answer and list name in each day group, per Beitai kind (BeiTaiHistoryFragment, HistoryExpandAdapter) */

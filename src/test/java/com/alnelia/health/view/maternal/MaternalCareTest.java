@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,19 +31,22 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentFristmaternalAddBinding;
+import com.alnelia.health.databinding.FragmentOhterInspectBinding;
+import com.alnelia.health.databinding.FragmentScoreAddBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.menuclass.BlueMaternalMenuFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.weight.ItemTextView;
 
+import java.time.LocalDate;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import medicalserve.RecordStore;
 
@@ -146,6 +150,101 @@ public class MaternalCareTest extends JobTest {
         assertTrue("newborn not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1022").size());
         assertEquals("3.2", server.getStore().records("JKZX1022").get(0).data.getString("weight"));
+    }
+
+    @Test
+    public void otherCheckFromHubIsListedShownAndEdited() throws Exception {
+        BlueHomeActivity home = womanWithFirstCheck();
+        BlueMaternalMenuFragment hub = openHub(home);
+        tap(hub.requireView().findViewById(R.id.menu_other));
+        OhterInspectAddFragment add = (OhterInspectAddFragment) openNext(hub.requireActivity());
+        FragmentOhterInspectBinding form = DataBindingUtil.getBinding(add.requireView());
+        assertEquals("孕周", label(form.fourthEditText));
+        type(form.fourthEditText, "20");
+        // the detail of an abnormal check shows once 异常 is picked (an edit hides and clears it for any other choice)
+        assertFalse(form.secondEditText.isShown());
+        pick(form.secondSpinner, "异常");
+        assertTrue(form.secondEditText.isShown());
+        tapAction(add.requireActivity());
+        assertTrue("other check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        assertEquals("20", server.getStore().records("JKZX1019").get(0).data.getString("week"));
+
+        BlueMaternalMenuFragment again = openHub(home);
+        RecyclerView checks = again.requireView().findViewById(R.id.recycle_other);
+        assertTrue("other check not listed", waitFor(() -> rowShowing(checks, "异常") != null, 10000));
+        tap(rowShowing(checks, "异常"));
+        OhterInspectShowFragment show = (OhterInspectShowFragment) openNext(again.requireActivity());
+        assertTrue("other check not shown", waitFor(() -> "异常".equals(shown(show, "分类")), 10000));
+        tapAction(show.requireActivity());
+        OhterInspectAddFragment edit = (OhterInspectAddFragment) openNext(show.requireActivity());
+        FragmentOhterInspectBinding editing = DataBindingUtil.getBinding(edit.requireView());
+        assertEquals("20", all(editing.fourthEditText, EditText.class).get(0).getText().toString());
+        tapAction(edit.requireActivity());
+        assertTrue("other check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1019").size());
+        assertEquals("maternal_normal_2", server.getStore().records("JKZX1019").get(0).data.getString("types"));
+    }
+
+    @Test
+    public void highRiskScoreFromHubIsListedShownAndEdited() throws Exception {
+        BlueHomeActivity home = womanWithFirstCheck();
+        BlueMaternalMenuFragment hub = openHub(home);
+        tap(hub.requireView().findViewById(R.id.menu_pf));
+        ScoreAddFragment add = (ScoreAddFragment) openNext(hub.requireActivity());
+        FragmentScoreAddBinding form = DataBindingUtil.getBinding(add.requireView());
+        pick(form.scoreSpinner2, "年龄≥35岁");
+        pick(form.scoreSpinner1, "是");
+        pickToday(add.requireActivity().findViewById(R.id.qz_date));
+        // the risk details of a high-risk woman, which the form clears for any other answer
+        List<ItemEditText> details = all(form.scoreContainer, ItemEditText.class);
+        assertEquals("指导意见", label(details.get(1)));
+        type(details.get(1), "每两周产检");
+        tapAction(add.requireActivity());
+        assertTrue("score not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1020").get(0).data;
+        assertEquals("5", saved.getString("estivalue"));
+        assertEquals("每两周产检", saved.getString("advice"));
+
+        BlueMaternalMenuFragment again = openHub(home);
+        RecyclerView scores = again.requireView().findViewById(R.id.recycle_pf);
+        assertTrue("score not listed", waitFor(() -> rowShowing(scores, "5分") != null, 10000));
+        assertEquals("20", ((TextView) rowShowing(scores, "5分").findViewById(R.id.rightTv)).getText().toString()); // 孕周 at the diagnosis
+        tap(rowShowing(scores, "5分"));
+        ScoreShowFragment show = (ScoreShowFragment) openNext(again.requireActivity());
+        assertTrue("score not shown", waitFor(() -> "5".equals(shown(show, "风险评分")), 10000));
+        assertEquals(saved.getString("estidate"), shown(show, "评估日期"));
+        assertEquals("每两周产检", shown(show, "指导意见"));
+        tapAction(show.requireActivity());
+        ScoreAddFragment edit = (ScoreAddFragment) openNext(show.requireActivity());
+        FragmentScoreAddBinding editing = DataBindingUtil.getBinding(edit.requireView());
+        assertEquals("每两周产检", all(all(editing.scoreContainer, ItemEditText.class).get(1), EditText.class).get(0).getText().toString());
+        pick(editing.scoreSpinner3, "身高≤145cm"); // adds to the stored 年龄≥35岁
+        tapAction(edit.requireActivity());
+        assertTrue("score not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1020").size());
+        assertEquals("每两周产检", server.getStore().records("JKZX1020").get(0).data.getString("advice"));
+        assertEquals("10", server.getStore().records("JKZX1020").get(0).data.getString("estivalue"));
+    }
+
+    /** a woman whose first antenatal check is saved, and the home of her doctor */
+    private BlueHomeActivity womanWithFirstCheck() throws InterruptedException {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", ID).fluentPut("identityno", ID)
+                .fluentPut("fullname", "赵丽").fluentPut("gender", "GB_T_2261.1_2003_2"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1018", new JSONObject().fluentPut("archiveid", ID).fluentPut("pregtimes", "1")
+                .fluentPut("week", "12").fluentPut("visitdoc", "doc01").fluentPut("lmpdate", LocalDate.now().minusDays(142).toString()),
+                "doc01", "610727", "610727001", "");
+        return openHome("doc01", "123456");
+    }
+
+    /** the managed woman's maternal hub, opened from the home's list once its menu arrived */
+    private BlueMaternalMenuFragment openHub(BlueHomeActivity home) throws InterruptedException {
+        BlueMaternalManagerFragment list = openList(home, "已管理");
+        int asked = server.getRequestLog().size();
+        tap(firstRow(list));
+        BlueMaternalMenuFragment hub = (BlueMaternalMenuFragment) openNext(list.requireActivity());
+        assertTrue(waitFor(() -> server.getRequestLog().subList(asked, server.getRequestLog().size()).stream().anyMatch(r -> r.startsWith("select")), 10000));
+        idle(300);
+        return hub;
     }
 
     /** the tests share one server: each starts without women and their maternal records */
