@@ -209,6 +209,8 @@ public final class MedicalServer {
                 // so do the optional choices of the maternal checks and visits and of a child's basic information and physical check, which their forms never require
                 if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
                 if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
+                // and the guidance of a child's home visit, which its edit replays (ChildVisitAddFragment)
+                if ("JKZX1031".equals(code)) item.putIfAbsent("guide_Value", "");
                 // a vaccination record saved with only its date leaves its state untouched (VaccRecordShowFragment, VaccRecordAddFragment read it back)
                 if ("JKZX1054".equals(code)) for (String f : List.of("inocustate", "inocustate_Value")) item.putIfAbsent(f, "");
                 Labels.fill(code, item);

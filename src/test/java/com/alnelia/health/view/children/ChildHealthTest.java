@@ -12,6 +12,7 @@ import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
 import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueChildMenuBinding;
 import com.alnelia.health.databinding.FragmentChildBasicAddBinding;
+import com.alnelia.health.databinding.FragmentChildGuideAddBinding;
 import com.alnelia.health.databinding.FragmentChildrenPhyAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
@@ -198,6 +200,68 @@ public class ChildHealthTest extends JobTest {
         assertEquals(ID, server.getStore().records("JKZX1029").get(0).data.getString("archiveid"));
     }
 
+    @Test
+    public void newbornVisitFromHubIsListedShownAndEdited() throws Exception {
+        managedChild();
+        signIn("doc01", "123456");
+        BlueChildMenuFragment hub = hubOf("刘小川");
+        // a home visit with only what its form requires (the visit date, today by default)
+        tap(hub.requireView().findViewById(R.id.menu_child_fsjl));
+        ChildVisitAddFragment add = (ChildVisitAddFragment) openNext(hub.requireActivity());
+        tapAction(add.requireActivity());
+        assertTrue("visit not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        String visitDate = server.getStore().records("JKZX1031").get(0).data.getString("currentvisitdate");
+        hub = hubOf("刘小川");
+        RecyclerView visits = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).firstList;
+        assertTrue("visit not in the hub", waitFor(() -> rowShowing(visits, visitDate) != null, 10000));
+
+        // shown from the hub's list and edited through its 修改
+        tap(rowShowing(visits, visitDate));
+        ChildVisitShowFragment show = (ChildVisitShowFragment) openNext(hub.requireActivity());
+        assertTrue("visit not shown", waitFor(() -> visitDate.equals(shown(show, "本次访视日期")), 10000));
+        tapAction(show.requireActivity());
+        ChildVisitAddFragment edit = (ChildVisitAddFragment) openNext(show.requireActivity());
+        tapAction(edit.requireActivity());
+        assertTrue("visit not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1031").size());
+        assertEquals(visitDate, server.getStore().records("JKZX1031").get(0).data.getString("currentvisitdate"));
+    }
+
+    @Test
+    public void guidanceFromHubIsListedShownAndEdited() throws Exception {
+        managedChild();
+        signIn("doc01", "123456");
+        BlueChildMenuFragment hub = hubOf("刘小川");
+        // a guidance with only what its form requires: the month, 饮食调养 and 起居调摄
+        tap(hub.requireView().findViewById(R.id.menu_child_jkzd));
+        ChildGuideAddFragment add = (ChildGuideAddFragment) openNext(hub.requireActivity());
+        FragmentChildGuideAddBinding form = DataBindingUtil.getBinding(add.requireView());
+        pick(form.spinner, "12月");
+        form.editFive.setText("按时添加辅食");
+        form.editOne.setText("保证睡眠");
+        tapAction(add.requireActivity());
+        assertTrue("guidance not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        String guideDate = server.getStore().records("JKZX1033").get(0).data.getString("edudate");
+        hub = hubOf("刘小川");
+        RecyclerView guides = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).thirdList;
+        assertTrue("guidance not in the hub", waitFor(() -> rowShowing(guides, guideDate) != null, 10000));
+        assertEquals("12", ((TextView) rowShowing(guides, guideDate).findViewById(R.id.centerTv)).getText().toString());
+
+        // shown from the hub's list and edited through its 修改
+        tap(rowShowing(guides, guideDate));
+        FragmentActivity show = start(shadowOf(hub.requireActivity()).getNextStartedActivity());
+        assertTrue("guidance not shown", waitFor(() -> all(show.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(text -> "按时添加辅食".contentEquals(text.getText())), 10000));
+        tapAction(show);
+        ChildGuideAddFragment edit = (ChildGuideAddFragment) openNext(show);
+        ((FragmentChildGuideAddBinding) DataBindingUtil.getBinding(edit.requireView())).editOne.setText("早睡早起");
+        tapAction(edit.requireActivity());
+        assertTrue("guidance not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1033").size());
+        assertEquals("早睡早起", server.getStore().records("JKZX1033").get(0).data.getString("qjts"));
+        assertEquals("按时添加辅食", server.getStore().records("JKZX1033").get(0).data.getString("eat"));
+    }
+
     /** the home's 健康在线 tab, then its 儿童 tile: the list shows the child with its state */
     private BlueChildrenManagerFragment openList(BlueHomeActivity home, String state) throws InterruptedException {
         drainStarted();
@@ -206,5 +270,14 @@ public class ChildHealthTest extends JobTest {
         assertTrue("no child listed", waitFor(() -> firstRow(list) != null, 10000));
         assertEquals(state, rowState(firstRow(list)));
         return list;
+    }
+
+    /** a managed child, 刘小川, with its basic information */
+    private static void managedChild() {
+        String child = "610727202303200021";
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", child).fluentPut("identityno", child)
+                .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1029", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
+                .fluentPut("fullname", "刘小川").fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
     }
 }
