@@ -280,8 +280,8 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Chi
 
     private void updateHerbserviceOther(String key) {
         // This also matches by contains. When hidden, only the free text is cleared and the
-        // selected service itself is kept.
-        if (key.contains("其他")) {
+        // selected service itself is kept. A new check has no service yet (null) when 3岁 is picked.
+        if (key != null && key.contains("其他")) {
             binding.editText13.setVisibility(View.VISIBLE);
         } else {
             binding.editText13.setVisibility(View.GONE);

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentBirthProveBinding;
 import com.alnelia.health.databinding.FragmentBlueChildMenuBinding;
 import com.alnelia.health.databinding.FragmentChildBasicAddBinding;
 import com.alnelia.health.databinding.FragmentChildGuideAddBinding;
@@ -40,6 +41,7 @@ import medicalserve.RecordStore;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J23 child health: 添加 on the child list, the child picked from the records, basic information saved: the child is managed. */
@@ -262,6 +264,83 @@ public class ChildHealthTest extends JobTest {
         assertEquals("按时添加辅食", server.getStore().records("JKZX1033").get(0).data.getString("eat"));
     }
 
+    /** each age whose form differs from the 6 months' (满月, 3月, 8月, 12月, 30月, 3岁, 4岁 to 6岁), as above */
+    @Test
+    public void physicalChecksOfEachAgeFormAreListedShownAndEdited() throws Exception {
+        managedChild();
+        signIn("doc01", "123456");
+        String[][] ages = {{"满月", "1"}, {"3月", "3"}, {"8月", "8"}, {"12月", "12"}, {"30月", "30"}, {"3岁", "36"}, {"4岁", "48"}};
+        for (int i = 0; i < ages.length; i++) {
+            String age = ages[i][0], months = ages[i][1], weight = (4 + i) + ".5";
+            BlueChildMenuFragment hub = hubOf("刘小川");
+            tap(hub.requireView().findViewById(R.id.menu_child_jcjl));
+            ChildPhyAddFragment add = (ChildPhyAddFragment) openNext(hub.requireActivity());
+            FragmentChildrenPhyAddBinding form = DataBindingUtil.getBinding(add.requireView());
+            pick(form.spinner24, age);
+            type(form.editText18, weight);
+            type(form.editText16, "70");
+            tapAction(add.requireActivity());
+            assertTrue(age + " check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+
+            hub = hubOf("刘小川");
+            RecyclerView checks = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).secondList;
+            assertTrue(age + " check not in the hub", waitFor(() -> rowShowing(checks, months) != null, 10000));
+            tap(rowShowing(checks, months));
+            ChildPhyShowFragment show = (ChildPhyShowFragment) openNext(hub.requireActivity());
+            assertTrue(age + " check not shown", waitFor(() -> weight.equals(shownEdit(show, "体重(kg)")), 10000));
+            tapAction(show.requireActivity());
+            ChildPhyAddFragment edit = (ChildPhyAddFragment) openNext(show.requireActivity());
+            tapAction(edit.requireActivity());
+            assertTrue(age + " check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+            assertEquals(i + 1, server.getStore().records("JKZX1032").size());
+        }
+    }
+
+    @Test
+    public void birthCertificateFromHubIsShownAndEdited() throws Exception {
+        managedChild();
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610727199502030026").fluentPut("identityno", "610727199502030026")
+                .fluentPut("fullname", "刘母").fluentPut("gender", "GB_T_2261.1_2003_2").fluentPut("birthday", "1995-02-03")
+                .fluentPut("resaddr_committee", "610727100001").fluentPut("resaddr_committee_Value", "城关镇城关村委会"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610727199305060017").fluentPut("identityno", "610727199305060017")
+                .fluentPut("fullname", "刘父").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "1993-05-06")
+                .fluentPut("resaddr_committee", "610727100001").fluentPut("resaddr_committee_Value", "城关镇城关村委会"), "doc01", "610727", "610727001", "");
+        signIn("doc01", "123456");
+        BlueChildMenuFragment hub = hubOf("刘小川");
+        // a certificate with only what its form requires
+        tap(hub.requireView().findViewById(R.id.menu_child_cszm));
+        ChildCertifiAddFragment add = (ChildCertifiAddFragment) openNext(hub.requireActivity());
+        FragmentBirthProveBinding form = DataBindingUtil.getBinding(add.requireView());
+        type(form.certifiNoView, "Q610000123");
+        tap(form.addressView);
+        RecyclerView places = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue("no place to pick", waitFor(() -> places.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(places.findViewHolderForAdapterPosition(0).itemView);
+        type(form.pregnancyWeekView, "39");
+        pick(form.mCardTypeSpinner, "居民身份证");
+        parent(add, form.motherLabelText, "刘母");
+        pick(form.fCardTypeSpinner, "居民身份证");
+        parent(add, form.monthLabelText, "刘父");
+        tapAction(add.requireActivity());
+        assertTrue("certificate not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1030").get(0).data;
+        assertEquals("610727199502030026", saved.getString("motherid"));
+        assertEquals("610727199305060017", saved.getString("fatherid"));
+
+        // shown from the hub and edited through its 修改
+        hub = hubOf("刘小川");
+        tap(hub.requireView().findViewById(R.id.menu_child_cszm));
+        ChildCertifiShowFragment show = (ChildCertifiShowFragment) openNext(hub.requireActivity());
+        assertTrue("certificate not shown", waitFor(() -> "Q610000123".equals(shownEdit(show, "出生医学证明编号")), 10000));
+        tapAction(show.requireActivity());
+        ChildCertifiAddFragment edit = (ChildCertifiAddFragment) openNext(show.requireActivity());
+        type(((FragmentBirthProveBinding) DataBindingUtil.getBinding(edit.requireView())).pregnancyWeekView, "40");
+        tapAction(edit.requireActivity());
+        assertTrue("certificate not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1030").size());
+        assertEquals("40", server.getStore().records("JKZX1030").get(0).data.getString("pregnancyweek"));
+    }
+
     /** the home's 健康在线 tab, then its 儿童 tile: the list shows the child with its state */
     private BlueChildrenManagerFragment openList(BlueHomeActivity home, String state) throws InterruptedException {
         drainStarted();
@@ -278,6 +357,18 @@ public class ChildHealthTest extends JobTest {
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", child).fluentPut("identityno", child)
                 .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20"), "doc01", "610727", "610727001", "");
         server.getStore().save("JKZX1029", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
-                .fluentPut("fullname", "刘小川").fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
+                .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20")
+                .fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
+    }
+
+    /** 选择母亲 / 选择父亲 of the certificate form: the parent found by name in the records */
+    private void parent(Fragment form, View choose, String name) throws InterruptedException {
+        tap(choose);
+        SearchRecordFragment search = (SearchRecordFragment) openNext(form.requireActivity());
+        FragmentSearchRecordBinding searchForm = DataBindingUtil.getBinding(search.requireView());
+        searchForm.keyword.setText(name);
+        tap(searchForm.search);
+        assertTrue(name + " not found", waitFor(() -> searchForm.adviceRecy.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(searchForm.adviceRecy.findViewHolderForAdapterPosition(0).itemView);
     }
 }
