@@ -48,11 +48,13 @@ import org.robolectric.shadows.ShadowToast;
 public class ChildHealthTest extends JobTest {
     private static final String ID = "610727202301150012";
 
-    /** one child not yet managed, in both tests */
+    /** one child not yet managed, in every test, and no child records (basic information, certificate, visits, checks, guidance) */
     @Before
     public void child() {
-        for (RecordStore.Rec basic : server.getStore().records("JKZX1029")) {
-            server.getStore().del("JKZX1029", basic.data.getString("id"));
+        for (String code : new String[] {"JKZX1029", "JKZX1030", "JKZX1031", "JKZX1032", "JKZX1033"}) {
+            for (RecordStore.Rec record : server.getStore().records(code)) {
+                server.getStore().del(code, record.data.getString("id"));
+            }
         }
         for (RecordStore.Rec other : server.getStore().records("JKZX1001")) {
             if (!ID.equals(other.data.getString("archiveid"))) server.getStore().del("JKZX1001", other.data.getString("id"));
