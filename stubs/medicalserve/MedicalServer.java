@@ -220,6 +220,8 @@ public final class MedicalServer {
                 if (code.compareTo("JKZX1034") >= 0 && code.compareTo("JKZX1038") <= 0 && RecordStore.blank(item.getString("id"))) item.put("id", item.getString("healthno"));
                 if ("JKZX1034".equals(code)) item.putIfAbsent("predis_Value", "");
                 if ("JKZX1037".equals(code)) item.putIfAbsent("hasvitd_Value", "");
+                // and the guidance of a child's home visit, which its edit replays (ChildVisitAddFragment)
+                if ("JKZX1031".equals(code)) item.putIfAbsent("guide_Value", "");
                 // a vaccination record saved with only its date leaves its state untouched (VaccRecordShowFragment, VaccRecordAddFragment read it back)
                 if ("JKZX1054".equals(code)) for (String f : List.of("inocustate", "inocustate_Value")) item.putIfAbsent(f, "");
                 // a high-risk score's 孕周数 and 孕天数 at its diagnosis date count from the last period of its first check

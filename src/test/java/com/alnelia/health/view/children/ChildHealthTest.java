@@ -13,6 +13,7 @@ import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -26,8 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentBirthProveBinding;
 import com.alnelia.health.databinding.FragmentBlueChildMenuBinding;
 import com.alnelia.health.databinding.FragmentChildBasicAddBinding;
+import com.alnelia.health.databinding.FragmentChildGuideAddBinding;
 import com.alnelia.health.databinding.FragmentChildrenPhyAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
@@ -48,11 +51,13 @@ import org.robolectric.shadows.ShadowToast;
 public class ChildHealthTest extends JobTest {
     private static final String ID = "610727202301150012";
 
-    /** one child not yet managed, in both tests */
+    /** one child not yet managed, in every test, and no child records (basic information, certificate, visits, checks, guidance) */
     @Before
     public void child() {
-        for (RecordStore.Rec basic : server.getStore().records("JKZX1029")) {
-            server.getStore().del("JKZX1029", basic.data.getString("id"));
+        for (String code : new String[] {"JKZX1029", "JKZX1030", "JKZX1031", "JKZX1032", "JKZX1033"}) {
+            for (RecordStore.Rec record : server.getStore().records(code)) {
+                server.getStore().del(code, record.data.getString("id"));
+            }
         }
         for (RecordStore.Rec other : server.getStore().records("JKZX1001")) {
             if (!ID.equals(other.data.getString("archiveid"))) server.getStore().del("JKZX1001", other.data.getString("id"));
@@ -274,6 +279,139 @@ public class ChildHealthTest extends JobTest {
         assertEquals("21", server.getStore().records("JKZX1038").get(0).data.getString("weight"));
     }
 
+    @Test
+    public void newbornVisitFromHubIsListedShownAndEdited() throws Exception {
+        BlueChildMenuFragment hub = managedChild();
+        // a home visit with only what its form requires (the visit date, today by default)
+        tap(hub.requireView().findViewById(R.id.menu_child_fsjl));
+        ChildVisitAddFragment add = (ChildVisitAddFragment) openNext(hub.requireActivity());
+        tapAction(add.requireActivity());
+        assertTrue("visit not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        String visitDate = server.getStore().records("JKZX1031").get(0).data.getString("currentvisitdate");
+        hub = hubOf("刘小川");
+        RecyclerView visits = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).firstList;
+        assertTrue("visit not in the hub", waitFor(() -> rowShowing(visits, visitDate) != null, 10000));
+
+        // shown from the hub's list and edited through its 修改
+        tap(rowShowing(visits, visitDate));
+        ChildVisitShowFragment show = (ChildVisitShowFragment) openNext(hub.requireActivity());
+        assertTrue("visit not shown", waitFor(() -> visitDate.equals(shown(show, "本次访视日期")), 10000));
+        tapAction(show.requireActivity());
+        ChildVisitAddFragment edit = (ChildVisitAddFragment) openNext(show.requireActivity());
+        tapAction(edit.requireActivity());
+        assertTrue("visit not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1031").size());
+        assertEquals(visitDate, server.getStore().records("JKZX1031").get(0).data.getString("currentvisitdate"));
+    }
+
+    @Test
+    public void guidanceFromHubIsListedShownAndEdited() throws Exception {
+        BlueChildMenuFragment hub = managedChild();
+        // a guidance with only what its form requires: the month, 饮食调养 and 起居调摄
+        tap(hub.requireView().findViewById(R.id.menu_child_jkzd));
+        ChildGuideAddFragment add = (ChildGuideAddFragment) openNext(hub.requireActivity());
+        FragmentChildGuideAddBinding form = DataBindingUtil.getBinding(add.requireView());
+        pick(form.spinner, "12月");
+        form.editFive.setText("按时添加辅食");
+        form.editOne.setText("保证睡眠");
+        tapAction(add.requireActivity());
+        assertTrue("guidance not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        String guideDate = server.getStore().records("JKZX1033").get(0).data.getString("edudate");
+        hub = hubOf("刘小川");
+        RecyclerView guides = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).thirdList;
+        assertTrue("guidance not in the hub", waitFor(() -> rowShowing(guides, guideDate) != null, 10000));
+        assertEquals("12", ((TextView) rowShowing(guides, guideDate).findViewById(R.id.centerTv)).getText().toString());
+
+        // shown from the hub's list and edited through its 修改
+        tap(rowShowing(guides, guideDate));
+        FragmentActivity show = start(shadowOf(hub.requireActivity()).getNextStartedActivity());
+        assertTrue("guidance not shown", waitFor(() -> all(show.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(text -> "按时添加辅食".contentEquals(text.getText())), 10000));
+        tapAction(show);
+        ChildGuideAddFragment edit = (ChildGuideAddFragment) openNext(show);
+        ((FragmentChildGuideAddBinding) DataBindingUtil.getBinding(edit.requireView())).editOne.setText("早睡早起");
+        tapAction(edit.requireActivity());
+        assertTrue("guidance not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1033").size());
+        assertEquals("早睡早起", server.getStore().records("JKZX1033").get(0).data.getString("qjts"));
+        assertEquals("按时添加辅食", server.getStore().records("JKZX1033").get(0).data.getString("eat"));
+    }
+
+    /** each age whose form differs from the 6 months' (满月, 3月, 8月, 12月, 30月, 3岁, 4岁 to 6岁), as above */
+    @Test
+    public void physicalChecksOfEachAgeFormAreListedShownAndEdited() throws Exception {
+        managedChild();
+        String[][] ages = {{"满月", "1"}, {"3月", "3"}, {"8月", "8"}, {"12月", "12"}, {"30月", "30"}, {"3岁", "36"}, {"4岁", "48"}};
+        for (int i = 0; i < ages.length; i++) {
+            String age = ages[i][0], months = ages[i][1], weight = (4 + i) + ".5";
+            BlueChildMenuFragment hub = hubOf("刘小川");
+            tap(hub.requireView().findViewById(R.id.menu_child_jcjl));
+            ChildPhyAddFragment add = (ChildPhyAddFragment) openNext(hub.requireActivity());
+            FragmentChildrenPhyAddBinding form = DataBindingUtil.getBinding(add.requireView());
+            pick(form.spinner24, age);
+            type(form.editText18, weight);
+            type(form.editText16, "70");
+            tapAction(add.requireActivity());
+            assertTrue(age + " check not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+
+            hub = hubOf("刘小川");
+            RecyclerView checks = ((FragmentBlueChildMenuBinding) DataBindingUtil.getBinding(hub.requireView())).secondList;
+            assertTrue(age + " check not in the hub", waitFor(() -> rowShowing(checks, months) != null, 10000));
+            tap(rowShowing(checks, months));
+            ChildPhyShowFragment show = (ChildPhyShowFragment) openNext(hub.requireActivity());
+            assertTrue(age + " check not shown", waitFor(() -> weight.equals(shownEdit(show, "体重(kg)")), 10000));
+            tapAction(show.requireActivity());
+            ChildPhyAddFragment edit = (ChildPhyAddFragment) openNext(show.requireActivity());
+            tapAction(edit.requireActivity());
+            assertTrue(age + " check not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+            assertEquals(i + 1, server.getStore().records("JKZX1032").size());
+        }
+    }
+
+    @Test
+    public void birthCertificateFromHubIsShownAndEdited() throws Exception {
+        managedChild();
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610727199502030026").fluentPut("identityno", "610727199502030026")
+                .fluentPut("fullname", "刘母").fluentPut("gender", "GB_T_2261.1_2003_2").fluentPut("birthday", "1995-02-03")
+                .fluentPut("resaddr_committee", "610727100001").fluentPut("resaddr_committee_Value", "城关镇城关村委会"), "doc01", "610727", "610727001", "");
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610727199305060017").fluentPut("identityno", "610727199305060017")
+                .fluentPut("fullname", "刘父").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "1993-05-06")
+                .fluentPut("resaddr_committee", "610727100001").fluentPut("resaddr_committee_Value", "城关镇城关村委会"), "doc01", "610727", "610727001", "");
+        BlueChildMenuFragment hub = hubOf("刘小川");
+        // a certificate with only what its form requires
+        tap(hub.requireView().findViewById(R.id.menu_child_cszm));
+        ChildCertifiAddFragment add = (ChildCertifiAddFragment) openNext(hub.requireActivity());
+        FragmentBirthProveBinding form = DataBindingUtil.getBinding(add.requireView());
+        type(form.certifiNoView, "Q610000123");
+        tap(form.addressView);
+        RecyclerView places = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue("no place to pick", waitFor(() -> places.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(places.findViewHolderForAdapterPosition(0).itemView);
+        type(form.pregnancyWeekView, "39");
+        pick(form.mCardTypeSpinner, "居民身份证");
+        parent(add, form.motherLabelText, "刘母");
+        pick(form.fCardTypeSpinner, "居民身份证");
+        parent(add, form.monthLabelText, "刘父");
+        tapAction(add.requireActivity());
+        assertTrue("certificate not saved", waitFor(add.requireActivity()::isFinishing, 10000));
+        JSONObject saved = server.getStore().records("JKZX1030").get(0).data;
+        assertEquals("610727199502030026", saved.getString("motherid"));
+        assertEquals("610727199305060017", saved.getString("fatherid"));
+
+        // shown from the hub and edited through its 修改
+        hub = hubOf("刘小川");
+        tap(hub.requireView().findViewById(R.id.menu_child_cszm));
+        ChildCertifiShowFragment show = (ChildCertifiShowFragment) openNext(hub.requireActivity());
+        assertTrue("certificate not shown", waitFor(() -> "Q610000123".equals(shownEdit(show, "出生医学证明编号")), 10000));
+        tapAction(show.requireActivity());
+        ChildCertifiAddFragment edit = (ChildCertifiAddFragment) openNext(show.requireActivity());
+        type(((FragmentBirthProveBinding) DataBindingUtil.getBinding(edit.requireView())).pregnancyWeekView, "40");
+        tapAction(edit.requireActivity());
+        assertTrue("certificate not saved again", waitFor(edit.requireActivity()::isFinishing, 10000));
+        assertEquals(1, server.getStore().records("JKZX1030").size());
+        assertEquals("40", server.getStore().records("JKZX1030").get(0).data.getString("pregnancyweek"));
+    }
+
     /** the home's 健康在线 tab, then its 儿童 tile: the list shows the child with its state */
     private BlueChildrenManagerFragment openList(BlueHomeActivity home, String state) throws InterruptedException {
         drainStarted();
@@ -290,7 +428,8 @@ public class ChildHealthTest extends JobTest {
         server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", child).fluentPut("identityno", child)
                 .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20"), "doc01", "610727", "610727001", "");
         server.getStore().save("JKZX1029", new JSONObject().fluentPut("archiveid", child).fluentPut("healthno", child)
-                .fluentPut("fullname", "刘小川").fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
+                .fluentPut("fullname", "刘小川").fluentPut("gender", "GB_T_2261.1_2003_1").fluentPut("birthday", "2023-03-20")
+                .fluentPut("ismanage", "1"), "doc01", "610727", "610727001", "");
         signIn("doc01", "123456");
         return hubOf("刘小川");
     }
@@ -328,5 +467,16 @@ public class ChildHealthTest extends JobTest {
         saved(openNext(show.requireActivity()));
         assertEquals(1, server.getStore().records(code).size());
         assertEquals(show.getClass(), fromHub(hubOf("刘小川"), entry).getClass());
+    }
+
+    /** 选择母亲 / 选择父亲 of the certificate form: the parent found by name in the records */
+    private void parent(Fragment form, View choose, String name) throws InterruptedException {
+        tap(choose);
+        SearchRecordFragment search = (SearchRecordFragment) openNext(form.requireActivity());
+        FragmentSearchRecordBinding searchForm = DataBindingUtil.getBinding(search.requireView());
+        searchForm.keyword.setText(name);
+        tap(searchForm.search);
+        assertTrue(name + " not found", waitFor(() -> searchForm.adviceRecy.findViewHolderForAdapterPosition(0) != null, 10000));
+        tap(searchForm.adviceRecy.findViewHolderForAdapterPosition(0).itemView);
     }
 }
