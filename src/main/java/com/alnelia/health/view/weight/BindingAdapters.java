@@ -25,6 +25,8 @@ public class BindingAdapters {
   // value, keyReply (its _Value twin) the shown text; without a key, the key of the value is looked
   // up in the spinner's items (the value itself stands in when none matches, and the XML entries give the shown text). Equal
   // replies are not set again unless new items came, so a rebind does not announce them again.
+  // A key alone that is a value of the XML entries (a form whose binding pushes the stored code as
+  // the key) is kept as the key and shown as the text of that entry.
   // The command gets each pick, with the spinner's id as its view id.
   @BindingAdapter(value = {"items", "valueReply", "keyReply", "onSelectCommand"}, requireAll = false)
   public static void bindSpinner(ItemSpinner view, List<SpinnerItemData> items, String valueReply,
@@ -35,6 +37,7 @@ public class BindingAdapters {
     if (valueReply == null) {
       if (keyReply != null && !TextUtils.equals(keyReply, view.getKeyReply())) {
         view.setKeyReply(keyReply);
+        view.setKeyReplyFromValue(keyReply);
       }
     } else if (items != null || !TextUtils.equals(valueReply, view.getValueReply())
         || (keyReply != null && !TextUtils.equals(keyReply, view.getKeyReply()))) {
