@@ -58,6 +58,11 @@ public final class MedicalServer {
     /** the optional choices the show and edit of a child's basic information and physical check read back (ChildBasicAddFragment, ChildPhyShowFragment, ChildPhyAddFragment) */
     private static final List<String> CHILD_CHOICES = List.of("matherpregnacy", "birthdaystatus_Value", "deformity_Value", "herbalistservice_Value", "transferconsug_Value", "twifollowsickenstu_Value",
             "growthevaluate_Value", "direct_Value", "bregma_Value", "umregion_Value", "umregions_Value");
+    /** the optional choices the edit of a psychosis follow-up replays and its list reads (JSBVisitsAddFragment, JSBFlupAdapter) */
+    private static final List<String> PSYCHOSIS_VISIT_CHOICES = List.of("symptom_Value", "reafailure_Value", "deathcause_Value", "examination_Value",
+            "hasadverse_Value", "ifzz_Value", "recoverplan_Value", "nobehavior_Value", "visittype_Value");
+    /** the optional choices the edit of a tuberculosis other visit replays (FJHOtherVisitsAddFragment) */
+    private static final List<String> TUBERCULOSIS_VISIT_CHOICES = List.of("sysmpsigns_Value", "ywblfy_Value", "bfzhhbz_Value");
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
@@ -214,6 +219,9 @@ public final class MedicalServer {
                 if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
                 if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
                 if ("JKZX1022".equals(code)) for (String f : NEWBORN_CHOICES) item.putIfAbsent(f, "");
+                // and those of a psychosis follow-up and a tuberculosis other visit
+                if ("JKZX1046".equals(code)) for (String f : PSYCHOSIS_VISIT_CHOICES) item.putIfAbsent(f, "");
+                if ("JKZX1041".equals(code)) for (String f : TUBERCULOSIS_VISIT_CHOICES) item.putIfAbsent(f, "");
                 // a child's birth defect, malnutrition, anaemia, rickets and obesity record is one a child, kept under its health number: the hub
                 // opens it by healthno and its edit saves the record's id as healthno (ChildCsqxAddFragment ... ChildFpAddFragment); the edit of
                 // a birth defect replays its 孕早期患病 and the show of rickets reads its 服用维生素D, which their forms never require

@@ -3,16 +3,32 @@ package com.alnelia.health.view.yl_homemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.view.auxiliary.DrugAddFragment;
+import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
+import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.yl_homemedicine.psychosis.JSBFlupListFragment;
 import com.alnelia.health.view.yl_homemedicine.psychosis.JSBInformationAddFragment;
 import com.alnelia.health.view.yl_homemedicine.psychosis.JSBInformationShowFragment;
 import com.alnelia.health.view.yl_homemedicine.psychosis.JSBTypeFragment;
+import com.alnelia.health.view.yl_homemedicine.psychosis.JSBVisitsAddFragment;
+import com.alnelia.health.view.yl_homemedicine.psychosis.JSBVisitsShowActivity;
+
+import medicalserve.RecordStore;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /** J14: the personal information of a severe-mental-disorder patient is added from the 个人信息 tab (JKZX1045), then shown. */
 public class PsychosisTest extends PatientPagerTest {
@@ -51,5 +67,70 @@ public class PsychosisTest extends PatientPagerTest {
         save(edit);
         assertTrue(waitFor(edit.getActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1045").size());
+    }
+
+    @Test
+    public void followUpWithADrugIsAddedListedShownAndEditedWithoutIt() throws Exception {
+        clear("LYJY1004", "JKZX1045", "JKZX1046"); // the other test of the class keeps its patient and records
+        server.getStore().save("LYJY1004", new JSONObject().fluentPut("archiveid", "A4").fluentPut("fullname", "赵六")
+                .fluentPut("dismentalflag", "1"), "doc01", "", "", "");
+        server.getStore().save("JKZX1045", new JSONObject().fluentPut("archiveid", "A4").fluentPut("isagree", "同意参加管理"), "doc01", "", "", "");
+        BlueTabViewPagerFragment tabs = openPatient(2 /* 重型精神病 */);
+        idle(500);
+        passClickGuard();
+        tapTab(tabs, 1);
+        passClickGuard();
+        tapMenu(tabs, "新增");
+        JSBVisitsAddFragment form = (JSBVisitsAddFragment) openNext(tabs.getActivity());
+        passClickGuard();
+        tap(button(form.getView(), "添加用药"));
+        DrugAddFragment drug = (DrugAddFragment) openNext(form.getActivity());
+        type(nth(drug.getView(), ItemEditText.class, 0), "氯氮平"); // 其他药物名称
+        passClickGuard();
+        save(drug);
+        pick(nth(form.getView(), ItemSpinner.class, 0), 0); // 随访方式
+        pick(nth(form.getView(), ItemSpinner.class, 1), 0); // 危险性评估; the other choices stay untouched
+        passClickGuard();
+        save(form);
+        assertTrue(waitFor(() -> !server.getStore().records("JKZX1046").isEmpty(), 10000));
+        String id = server.getStore().records("JKZX1046").get(0).data.getString("id");
+
+        passClickGuard();
+        BlueTabViewPagerFragment again = openPatient(2 /* 重型精神病 */);
+        idle(500);
+        passClickGuard();
+        tapTab(again, 1);
+        passClickGuard();
+        tap(shownRow(page(again, JSBFlupListFragment.class).getView().findViewById(R.id.recycle_hy_pager), 0));
+        Activity shown = start(Shadows.shadowOf(again.getActivity()).getNextStartedActivity());
+        assertTrue(shown instanceof JSBVisitsShowActivity);
+        assertTrue(waitFor(() -> texts(shown.getWindow().getDecorView()).contains("氯氮平"), 5000));
+        passClickGuard();
+        Menu menu = ((Toolbar) shown.findViewById(R.id.toolbar)).getMenu();
+        ((MenuBuilder) menu).performItemAction(menu.getItem(0), 0); // 修改
+        Fragment edit = openNext(shown);
+        assertTrue(edit instanceof JSBVisitsAddFragment);
+        passClickGuard();
+        tap(edit.getView().findViewById(R.id.shanchuimg)); // the drug row's delete
+        passClickGuard();
+        save(edit);
+        assertTrue(waitFor(edit.getActivity()::isFinishing, 10000));
+        assertEquals(0, server.getStore().selectId("JKZX1046", id).getJSONArray("druguse").size());
+        clear("LYJY1004", "JKZX1045", "JKZX1046");
+    }
+
+    private static void clear(String... codes) {
+        for (String code : codes) for (RecordStore.Rec rec : server.getStore().records(code)) server.getStore().del(code, rec.data.getString("id"));
+    }
+
+    private static Button button(View root, String text) {
+        if (root instanceof Button && text.contentEquals(((Button) root).getText())) return (Button) root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                Button b = button(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (b != null) return b;
+            }
+        }
+        return null;
     }
 }
