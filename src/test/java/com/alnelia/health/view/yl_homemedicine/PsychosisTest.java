@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
@@ -100,8 +101,10 @@ public class PsychosisTest extends PatientPagerTest {
         idle(500);
         passClickGuard();
         tapTab(again, 1);
+        View row = shownRow(page(again, JSBFlupListFragment.class).getView().findViewById(R.id.recycle_hy_pager), 0);
+        assertEquals("随访分类:", ((TextView) row.findViewById(R.id.rightTv)).getText().toString()); // untouched, not "null"
         passClickGuard();
-        tap(shownRow(page(again, JSBFlupListFragment.class).getView().findViewById(R.id.recycle_hy_pager), 0));
+        tap(row);
         Activity shown = start(Shadows.shadowOf(again.getActivity()).getNextStartedActivity());
         assertTrue(shown instanceof JSBVisitsShowActivity);
         assertTrue(waitFor(() -> texts(shown.getWindow().getDecorView()).contains("氯氮平"), 5000));
