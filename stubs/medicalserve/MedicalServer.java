@@ -24,6 +24,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,27 +43,35 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class MedicalServer {
     public static final String BASE = "/medicalServe/services/";
     /**
-     * the choices of a check-up that its show and edit screens read back (CheckShowActivity.showCheck, CheckAddFragment), and
-     * those the edits of a hypertension or diabetes follow-up replay (HypertensionFlupAdd, DiabetesFlupAdd)
+     * the optional choices (and the choices a kept check-up skips) that the screens of a record read back or replay, by the record's
+     * functionCode: a record saved with them untouched answers them as "". Check-ups and the hypertension and diabetes follow-ups
+     * (CheckShowActivity.showCheck, CheckAddFragment, HypertensionFlupAdd, DiabetesFlupAdd); the first and other antenatal checks, the
+     * postnatal visit and the 42-day check (FristInspectAddFragment, OhterInspectAddFragment, PosVisitAddFragment, FortytwoAddFragment);
+     * the newborn (NewBornAddFragment); a child's basic information and physical check (ChildBasicAddFragment, ChildPhyShowFragment,
+     * ChildPhyAddFragment), home visit (ChildVisitAddFragment), birth defect (ChildCsqxAddFragment) and rickets (ChildGlbShowFragment);
+     * a psychosis follow-up (JSBVisitsAddFragment, JSBFlupAdapter), a tuberculosis other visit (FJHOtherVisitsAddFragment) and a
+     * vaccination record saved with only its date (VaccRecordShowFragment, VaccRecordAddFragment)
      */
-    private static final List<String> CHECK_CHOICES = List.of("exercise_frequency", "exercise_frequency_Value", "smoke_frequency",
-            "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value",
-            "adverseeffect_Value", "hasadverse_Value", "dorsal_Value");
-    /**
-     * the optional choices the edits of a first or other antenatal check, a postnatal visit and a 42-day check replay
-     * (FristInspectAddFragment, OhterInspectAddFragment, PosVisitAddFragment, FortytwoAddFragment)
-     */
-    private static final List<String> MATERNAL_CHOICES = List.of("guide_Value", "gynecolooperation_Value", "types_Value");
-    /** the optional choices the edit of a newborn replays (NewBornAddFragment) */
-    private static final List<String> NEWBORN_CHOICES = List.of("rescue_Value", "syndrome_Value", "borndefect_Value");
-    /** the optional choices the show and edit of a child's basic information and physical check read back (ChildBasicAddFragment, ChildPhyShowFragment, ChildPhyAddFragment) */
-    private static final List<String> CHILD_CHOICES = List.of("matherpregnacy", "birthdaystatus_Value", "deformity_Value", "herbalistservice_Value", "transferconsug_Value", "twifollowsickenstu_Value",
-            "growthevaluate_Value", "direct_Value", "bregma_Value", "umregion_Value", "umregions_Value");
-    /** the optional choices the edit of a psychosis follow-up replays and its list reads (JSBVisitsAddFragment, JSBFlupAdapter) */
-    private static final List<String> PSYCHOSIS_VISIT_CHOICES = List.of("symptom_Value", "reafailure_Value", "deathcause_Value", "examination_Value",
-            "hasadverse_Value", "ifzz_Value", "recoverplan_Value", "nobehavior_Value", "visittype_Value");
-    /** the optional choices the edit of a tuberculosis other visit replays (FJHOtherVisitsAddFragment) */
-    private static final List<String> TUBERCULOSIS_VISIT_CHOICES = List.of("sysmpsigns_Value", "ywblfy_Value", "bfzhhbz_Value");
+    private static final Map<String, List<String>> UNTOUCHED_CHOICES = new HashMap<>();
+    static {
+        List<String> check = List.of("exercise_frequency", "exercise_frequency_Value", "smoke_frequency",
+                "smoke_frequency_Value", "wine_frequency", "wine_frequency_Value", "undress", "undress_Value", "cervix_Value", "breast_Value", "symptom_Value",
+                "adverseeffect_Value", "hasadverse_Value", "dorsal_Value");
+        List<String> maternal = List.of("guide_Value", "gynecolooperation_Value", "types_Value");
+        List<String> child = List.of("matherpregnacy", "birthdaystatus_Value", "deformity_Value", "herbalistservice_Value", "transferconsug_Value",
+                "twifollowsickenstu_Value", "growthevaluate_Value", "direct_Value", "bregma_Value", "umregion_Value", "umregions_Value");
+        for (String code : List.of("JKZX1004", "JKZX1009", "JKZX1011")) UNTOUCHED_CHOICES.put(code, check);
+        for (String code : List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024")) UNTOUCHED_CHOICES.put(code, maternal);
+        for (String code : List.of("JKZX1029", "JKZX1032")) UNTOUCHED_CHOICES.put(code, child);
+        UNTOUCHED_CHOICES.put("JKZX1022", List.of("rescue_Value", "syndrome_Value", "borndefect_Value"));
+        UNTOUCHED_CHOICES.put("JKZX1031", List.of("guide_Value"));
+        UNTOUCHED_CHOICES.put("JKZX1034", List.of("predis_Value"));
+        UNTOUCHED_CHOICES.put("JKZX1037", List.of("hasvitd_Value"));
+        UNTOUCHED_CHOICES.put("JKZX1046", List.of("symptom_Value", "reafailure_Value", "deathcause_Value", "examination_Value",
+                "hasadverse_Value", "ifzz_Value", "recoverplan_Value", "nobehavior_Value", "visittype_Value"));
+        UNTOUCHED_CHOICES.put("JKZX1041", List.of("sysmpsigns_Value", "ywblfy_Value", "bfzhhbz_Value"));
+        UNTOUCHED_CHOICES.put("JKZX1054", List.of("inocustate", "inocustate_Value"));
+    }
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
 
@@ -213,25 +222,11 @@ public final class MedicalServer {
                 if ("JKZX1026".equals(code) && !RecordStore.blank(req.getString("type")) && !item.containsKey("type")) item.put("type", req.getString("type"));
                 // a tuberculosis case (its first visit, JKZX1040) stays open ("1") until its closing sets "2"
                 if ("JKZX1040".equals(code) && RecordStore.blank(item.getString("closestatus"))) item.put("closestatus", "1");
-                // a check-up kept (暂存) skips its required choices; their columns answer "" as the screens replaying them expect
-                if (List.of("JKZX1004", "JKZX1009", "JKZX1011").contains(code)) for (String f : CHECK_CHOICES) item.putIfAbsent(f, "");
-                // so do the optional choices of the maternal checks and visits and of a child's basic information and physical check, which their forms never require
-                if (List.of("JKZX1018", "JKZX1019", "JKZX1023", "JKZX1024").contains(code)) for (String f : MATERNAL_CHOICES) item.putIfAbsent(f, "");
-                if (List.of("JKZX1029", "JKZX1032").contains(code)) for (String f : CHILD_CHOICES) item.putIfAbsent(f, "");
-                if ("JKZX1022".equals(code)) for (String f : NEWBORN_CHOICES) item.putIfAbsent(f, "");
-                // and those of a psychosis follow-up and a tuberculosis other visit
-                if ("JKZX1046".equals(code)) for (String f : PSYCHOSIS_VISIT_CHOICES) item.putIfAbsent(f, "");
-                if ("JKZX1041".equals(code)) for (String f : TUBERCULOSIS_VISIT_CHOICES) item.putIfAbsent(f, "");
+                // untouched choices answer "" as the screens replaying them expect
+                for (String f : UNTOUCHED_CHOICES.getOrDefault(code, List.of())) item.putIfAbsent(f, "");
                 // a child's birth defect, malnutrition, anaemia, rickets and obesity record is one a child, kept under its health number: the hub
-                // opens it by healthno and its edit saves the record's id as healthno (ChildCsqxAddFragment ... ChildFpAddFragment); the edit of
-                // a birth defect replays its 孕早期患病 and the show of rickets reads its 服用维生素D, which their forms never require
+                // opens it by healthno and its edit saves the record's id as healthno (ChildCsqxAddFragment ... ChildFpAddFragment)
                 if (code.compareTo("JKZX1034") >= 0 && code.compareTo("JKZX1038") <= 0 && RecordStore.blank(item.getString("id"))) item.put("id", item.getString("healthno"));
-                if ("JKZX1034".equals(code)) item.putIfAbsent("predis_Value", "");
-                if ("JKZX1037".equals(code)) item.putIfAbsent("hasvitd_Value", "");
-                // and the guidance of a child's home visit, which its edit replays (ChildVisitAddFragment)
-                if ("JKZX1031".equals(code)) item.putIfAbsent("guide_Value", "");
-                // a vaccination record saved with only its date leaves its state untouched (VaccRecordShowFragment, VaccRecordAddFragment read it back)
-                if ("JKZX1054".equals(code)) for (String f : List.of("inocustate", "inocustate_Value")) item.putIfAbsent(f, "");
                 // a high-risk score's 孕周数 and 孕天数 at its diagnosis date count from the last period of its first check
                 if ("JKZX1020".equals(code)) gestation(item);
                 Labels.fill(code, item);
