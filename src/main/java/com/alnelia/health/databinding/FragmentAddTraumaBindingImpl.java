@@ -44,7 +44,7 @@ public class FragmentAddTraumaBindingImpl extends FragmentAddTraumaBinding {
         public void onChange() {
             // Inverse of trauma.type
             //         is trauma.setType((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = typeSpinner.getKeyReply();
+            java.lang.String callbackArg_0 = typeSpinner.getValueReply();
             // localize variables for thread safety
             // trauma
             Trauma trauma = FragmentAddTraumaBindingImpl.this.trauma;
@@ -250,15 +250,15 @@ public class FragmentAddTraumaBindingImpl extends FragmentAddTraumaBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are wired once per full rebind and survive changes of the bound objects.
-            ItemSpinner.bindKeyReplyListener(this.typeSpinner, this.typeSpinnerkeyReplyAttrChanged);
+            ItemSpinner.bindValueReplyListener(this.typeSpinner, this.typeSpinnerkeyReplyAttrChanged);
             ItemEditText.bindEditRightTextListener(this.nameView, this.nameandroidTextAttrChanged);
             ItemTextView.bindRightTextListener(this.happenDateView, this.happenDateViewandroidRightTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Only the selected key is passed; the null arguments leave the other spinner settings
+            // Only the chosen code (the value) is passed; the null arguments leave the other spinner settings
             // unset by this call.
-            BindingAdapters.bindSpinner(this.typeSpinner, null, null, traumaType, null);
+            BindingAdapters.bindSpinner(this.typeSpinner, null, traumaType, null, null);
             this.nameView.setEditRightText(traumaName);
             this.happenDateView.setRightText(traumaHappenDate);
         }

@@ -85,10 +85,23 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         type(f.ageEdit, "务农");
         type(f.heightEdit, "13700001111");
         pick(f.statusSpinner, "在档");
+        // a 手术外伤史 row: its picker shows 手术, its list reads it back (Issue 9.3) and the record holds its code
+        tap(f.backImage);
+        TraumaAddFragment trauma = (TraumaAddFragment) openNext(form.getActivity());
+        pick(views(trauma.getView(), ItemSpinner.class).get(0), "手术");
+        type(views(trauma.getView(), ItemEditText.class).get(0), "阑尾炎");
+        pickToday(views(trauma.getView(), ItemTextView.class).get(0));
+        passClickGuard();
+        tapMenu(trauma, "保存");
+        assertTrue(trauma.getActivity().isFinishing());
+        idle(100);
+        assertTrue(texts(rows(f.listThree)), texts(rows(f.listThree)).contains("阑尾炎|手术|"));
+        passClickGuard();
         tapMenu(form, "保存");
         assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
 
         JSONObject r = server.getStore().records("JKZX1001").get(0).data;
+        assertEquals("1", r.getJSONArray("ops").getJSONObject(0).getString("type"));
         assertEquals("610727199002020025", r.getString("archiveid"));
         assertEquals("王秀兰", r.getString("fullname"));
         assertEquals("GB_T_2261.1_2003_2", r.getString("gender"));
@@ -113,23 +126,6 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         tapMenu(edit, "保存");
         assertTrue(waitFor(edit.getActivity()::isFinishing, 5000));
         assertEquals("村卫生室", server.getStore().records("JKZX1001").get(0).data.getString("company"));
-    }
-
-    /** Issue 9.3: the type a trauma row is saved with is one its list reads back (the first type is 手术, not 未知). */
-    @Test
-    public void traumaOfFirstTypeReadsSurgeryInTheForm() throws Exception {
-        PersonRecordAddFragment form = openNewRecord();
-        FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
-        tap(f.backImage);
-        TraumaAddFragment trauma = (TraumaAddFragment) openNext(form.getActivity());
-        pick(views(trauma.getView(), ItemSpinner.class).get(0), null);
-        type(views(trauma.getView(), ItemEditText.class).get(0), "阑尾炎");
-        pickToday(views(trauma.getView(), ItemTextView.class).get(0));
-        passClickGuard();
-        tapMenu(trauma, "保存");
-        assertTrue(trauma.getActivity().isFinishing());
-        idle(100);
-        assertTrue(texts(rows(f.listThree)), texts(rows(f.listThree)).contains("阑尾炎|手术|"));
     }
 
     /** The list's 新增 opens an empty record form. */
