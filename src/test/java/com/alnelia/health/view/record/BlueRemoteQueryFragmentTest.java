@@ -30,6 +30,7 @@ public class BlueRemoteQueryFragmentTest extends RecordJobTest {
         RecyclerView list = b.recyclerRemoteQuery;
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1, 5000));
         assertTrue(texts(list), texts(list).contains("610727198503170019"));
+        assertTrue(texts(list), texts(list).contains("|查看|申请迁入|")); // the row's two actions carry their words
         assertTrue(server.getRequestLog().contains("search JKZX1001"));
 
         tap(rows(list).getChildAt(0).findViewById(R.id.iv_item_remote_next));
