@@ -44,9 +44,9 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
     @NonNull
     private final com.alnelia.health.view.weight.ItemTextView serviceDateView;
     @NonNull
-    private final android.widget.TextView contentView;
+    private final com.alnelia.health.view.weight.ItemTextView contentView;
     @NonNull
-    private final android.widget.TextView memoView;
+    private final com.alnelia.health.view.weight.ItemTextView memoView;
     @NonNull
     private final com.alnelia.health.view.weight.ItemTextView nextDateView;
 
@@ -77,9 +77,9 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
         this.itemView.setTag(null);
         this.serviceDateView = (com.alnelia.health.view.weight.ItemTextView) bindings[6];
         this.serviceDateView.setTag(null);
-        this.contentView = (android.widget.TextView) bindings[7];
+        this.contentView = (com.alnelia.health.view.weight.ItemTextView) bindings[7];
         this.contentView.setTag(null);
-        this.memoView = (android.widget.TextView) bindings[8];
+        this.memoView = (com.alnelia.health.view.weight.ItemTextView) bindings[8];
         this.memoView.setTag(null);
         this.nextDateView = (com.alnelia.health.view.weight.ItemTextView) bindings[9];
         this.nextDateView.setTag(null);
@@ -204,8 +204,8 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
             this.fullNameView.setRightText(selfInfoFullname);
             this.itemView.setRightText(selfInfoItem);
             this.serviceDateView.setRightText(selfInfoServicedate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, selfInfoContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memoView, selfInfoMemo);
+            this.contentView.setRightText(selfInfoContent);
+            this.memoView.setRightText(selfInfoMemo);
             this.nextDateView.setRightText(selfInfoNextdate);
         }
         // The write-back listeners are attached only on a full invalidate, not each time a new

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import androidx.databinding.DataBindingUtil;
@@ -94,7 +92,8 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         pick(views(form.getView(), ItemSpinner.class).get(0), "褚明");
         type(views(form.getView(), ItemEditText.class).get(3), "血压随访");
         pickToday(form.getView().findViewById(R.id.itv_family_signed_self_add_service));
-        ((EditText) ((ViewGroup) form.getView()).getChildAt(6)).setText("血压130/85，继续服药");
+        assertEquals("服务内容", label(views(form.getView(), ItemEditText.class).get(4)));
+        type(views(form.getView(), ItemEditText.class).get(4), "血压130/85，继续服药");
         passClickGuard();
         tapMenu(form, "保存");
         assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
@@ -120,6 +119,7 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         tap(rowShowing(serviceRows, LocalDate.now().toString()));
         FamilySignedSelfShowFragment shown = (FamilySignedSelfShowFragment) openNext(reopened.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("血压随访"), 5000));
+        assertTrue(texts(shown.getView()), texts(shown.getView()).contains("|服务内容|血压130/85，继续服药|"));
         passClickGuard();
         tapMenu(shown, "修改");
         FamilySignedSelfAddFragment edit = (FamilySignedSelfAddFragment) openNext(shown.getActivity());
