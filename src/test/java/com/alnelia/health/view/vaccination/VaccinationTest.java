@@ -56,6 +56,9 @@ public class VaccinationTest extends JobTest {
         assertEquals("请选择是否流动儿童！", ShadowToast.getTextOfLatestToast());
         List<ItemSpinner> spinners = all(add.requireView(), ItemSpinner.class);
         pick(spinners.get(3), "否");
+        tapAction(activity);
+        assertEquals("请选择在册状态", ShadowToast.getTextOfLatestToast());
+        assertEquals("在册状态", ((TextView) spinners.get(4).findViewById(R.id.tv_form_spinner_left)).getText().toString());
         pick(spinners.get(4), "在册");
         tapAction(activity);
         assertTrue("card not saved", waitFor(activity::isFinishing, 10000));
