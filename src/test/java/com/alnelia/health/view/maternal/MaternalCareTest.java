@@ -66,6 +66,7 @@ public class MaternalCareTest extends JobTest {
         FragmentFristmaternalAddBinding form = DataBindingUtil.getBinding(first.requireView());
         assertEquals("孕周", label(form.editText18));
         type(form.editText18, "12");
+        type(form.editText3, "56");
         tapAction(activity);
         assertEquals("请选择户籍地址", ShadowToast.getTextOfLatestToast());
 
@@ -93,6 +94,7 @@ public class MaternalCareTest extends JobTest {
         tap(hub.requireView().findViewById(R.id.menu_frist));
         FristInspectShowFragment show = (FristInspectShowFragment) openNext(hub.requireActivity());
         assertTrue("first check not shown", waitFor(() -> "12".equals(shown(show, "孕周")), 10000));
+        assertEquals("56", shown(show, "体重"));
         tapAction(show.requireActivity());
         FristInspectAddFragment edit = (FristInspectAddFragment) openNext(show.requireActivity());
         FragmentActivity editing = edit.requireActivity();
