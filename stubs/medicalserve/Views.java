@@ -382,7 +382,7 @@ final class Views {
     }
 
     /** apply: the records this user filed; audit: the pending ones of this user's institution or one under it
-     *  (for a transfer, JKZX1003, the pending ones out of it) */
+     *  (for a transfer, JKZX1003, the ones out of it in every state) */
     private List<JSONObject> applyOrAudit(String code, boolean audit, String userName) {
         String duns = null;
         for (Object u : users) if (userName != null && userName.equals(((JSONObject) u).getString("card_id"))) duns = ((JSONObject) u).getString("duns");
@@ -390,7 +390,7 @@ final class Views {
         for (RecordStore.Rec r : store.records(code)) {
             boolean transfer = code.equals("JKZX1003");
             String of = transfer ? r.data.getString("outduns") : !blank(r.data.getString("duns")) ? r.data.getString("duns") : r.duns;
-            boolean waiting = transfer ? blank(r.data.getString("migratestatus")) || MIGRATE_PENDING.equals(r.data.getString("migratestatus")) : pending(r.data);
+            boolean waiting = transfer || pending(r.data);
             if (audit ? waiting && duns != null && (duns.equals(of) || duns.equals(parentDuns(of))) : userName != null && userName.equals(r.userName)) out.add(r.data);
         }
         return out;
@@ -520,14 +520,15 @@ final class Views {
         for (JSONObject p : elderly()) {
             JSONObject c = latest("JKZX1004", p.getString("archiveid"));
             if (c == null || String.valueOf(c.getString("checkdate")).compareTo(yearAgo) < 0)
-                old.add(workRow(p, "老年人体检", p.getString("id")).fluentPut("nextdate", c != null ? c.getString("checkdate") : ""));
+                old.add(workRow(p, "老年人", p.getString("id")).fluentPut("nextdate", c != null ? c.getString("checkdate") : ""));
         }
         lists.put("SX0069_13", old);
         List<JSONObject> edu = new ArrayList<>(), migrate = new ArrayList<>(), supv = new ArrayList<>();
-        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) edu.add(copy(r).fluentPut("itemname", "健康教育"));
-        for (JSONObject r : applyOrAudit("JKZX1003", true, userName)) migrate.add(copy(r).fluentPut("itemname", "档案流转"));
-        for (JSONObject r : applyOrAudit("JKZX1013", true, userName)) supv.add(copy(r).fluentPut("itemname", "协管信息报告").fluentPut("reportdate", r.get("discoverdate")));
-        for (JSONObject r : applyOrAudit("JKZX1014", true, userName)) supv.add(copy(r).fluentPut("itemname", "协管巡查登记").fluentPut("reportdate", r.get("patroldate")));
+        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) edu.add(todo(r, "健康教育", "inputdoctor_Value", "edudate"));
+        for (JSONObject r : applyOrAudit("JKZX1003", true, userName))
+            if (blank(r.getString("migratestatus")) || MIGRATE_PENDING.equals(r.getString("migratestatus"))) migrate.add(todo(r, "档案流转", null, "reqdate"));
+        for (JSONObject r : applyOrAudit("JKZX1013", true, userName)) supv.add(todo(r, "协管信息报告", "reportor_Value", "discoverdate").fluentPut("reportdate", r.get("discoverdate")));
+        for (JSONObject r : applyOrAudit("JKZX1014", true, userName)) supv.add(todo(r, "协管巡查登记", "patroldoc_Value", "patroldate").fluentPut("reportdate", r.get("patroldate")));
         lists.put("healthEdu", edu);
         lists.put("migrate", migrate);
         lists.put("supv", supv);
@@ -557,10 +558,26 @@ final class Views {
         return out;
     }
 
-    private static JSONObject workRow(JSONObject p, String item, String id) {
-        return new JSONObject(true).fluentPut("id", id).fluentPut("archiveid", p.getString("archiveid")).fluentPut("fullname", p.getString("fullname"))
-                .fluentPut("itemname", item).fluentPut("tel", p.getString("tel")).fluentPut("committee", p.getString("curaddr_committee"))
+    /** a to-do row of a filed record with what its row shows: the person's phone and address where it names one,
+     *  the filer's name (field filer) where the record has no person, "" where there is nothing */
+    private JSONObject todo(JSONObject r, String item, String filer, String date) {
+        JSONObject p = person(r.getString("archiveid")), row = copy(r).fluentPut("itemname", item).fluentPut("nextdate", r.get(date));
+        if (p != null) row.fluentPut("tel", p.getString("tel")).fluentPut("committee", p.getString("curaddr_committee"))
                 .fluentPut("committee_Value", p.getString("curaddr_committee_Value"));
+        if (blank(row.getString("fullname")) && filer != null) row.put("fullname", r.getString(filer));
+        return shown(row);
+    }
+
+    private static JSONObject workRow(JSONObject p, String item, String id) {
+        return shown(new JSONObject(true).fluentPut("id", id).fluentPut("archiveid", p.getString("archiveid")).fluentPut("fullname", p.getString("fullname"))
+                .fluentPut("itemname", item).fluentPut("tel", p.getString("tel")).fluentPut("committee", p.getString("curaddr_committee"))
+                .fluentPut("committee_Value", p.getString("curaddr_committee_Value")));
+    }
+
+    /** "" for each field that a to-do row shows and the row has no value of */
+    private static JSONObject shown(JSONObject row) {
+        for (String k : List.of("fullname", "tel", "committee_Value", "nextdate")) if (blank(row.get(k))) row.put(k, "");
+        return row;
     }
 
     // ---- reference data ------------------------------------------------------------------------

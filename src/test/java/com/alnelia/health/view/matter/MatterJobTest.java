@@ -34,12 +34,21 @@ public class MatterJobTest extends JobTest {
                 .fluentPut("auditstate", "SX0202_1").fluentPut("auditstate_Value", "待审核").fluentPut("infotype_Value", "非法行医")
                 .fluentPut("reportor", "doc01").fluentPut("reportor_Value", "张明").fluentPut("img", new JSONArray()),
                 "doc01", "610727", "610727001", server.getOrigin());
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610727194505050022").fluentPut("identityno", "610727194505050022")
+                .fluentPut("fullname", "韩志远"), "doc01", "610727", "610727001", server.getOrigin());
         Fragment tab = openTab();
         FragmentBlueMatterBinding matter = DataBindingUtil.getBinding(tab.getView());
         TextView supvCount = matter.includeOpen.supvView.findViewById(R.id.tv_point_num);
         assertTrue("no counters", waitFor(() -> matter.getMatter() != null, 10000));
         assertEquals("1", supvCount.getText().toString());
         assertEquals(View.VISIBLE, supvCount.getVisibility());
+        // the tab's rows: the elderly one named as its icon reads it; the report's with its reporter, nothing null
+        assertEquals("事项：老年人", text(firstRow(matter.recycler), R.id.tv_item_work_content));
+        matter.recycler.scrollToPosition(1);
+        assertTrue(waitFor(() -> matter.recycler.findViewHolderForAdapterPosition(1) != null, 5000));
+        View report = matter.recycler.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("姓名：张明 电话： 地址：", text(report, R.id.tv_item_work_name) + " " + text(report, R.id.tv_item_work_call)
+                + " " + text(report, R.id.tv_item_work_location));
 
         assertEquals("监督协管", ((TextView) matter.includeOpen.supvView.findViewById(R.id.tv_point)).getText().toString());
         tap(matter.includeOpen.supvView);

@@ -110,4 +110,31 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> "SX0267_2".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
         assertEquals("已同意", server.getStore().selectId("JKZX1003", id).getString("migratestatus_Value")); // no longer 申请中 in the lists
     }
+
+    @Test
+    public void reviewerFindsRefusedTransferUnderItsState() throws Exception {
+        String id = server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727198803030033").fluentPut("fullname", "孙华")
+                .fluentPut("reqdoctor", "doc02").fluentPut("outduns", "610727001").fluentPut("migratestatus", "SX0267_1")
+                .fluentPut("migratestatus_Value", "申请中").fluentPut("reqmemo", "外出务工"), "doc02", "610727", "610727002", server.getOrigin());
+        BlueRecordMoveFragment list = (BlueRecordMoveFragment) openFromMenu(R.id.record, R.id.menu_lz);
+        FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(list.getView());
+        b.radioFirst.performClick(); // 转出
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("孙华"), 5000));
+        tap(rowShowing(b.recyclerView, "孙华"));
+        RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(list.getActivity());
+        assertTrue(waitFor(() -> texts(shown.getView()).contains("外出务工"), 5000));
+        tapMenu(shown, "拒绝");
+        assertTrue(waitFor(() -> "SX0267_3".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
+
+        // the reviewer's 流转状态 filter: not among the accepted, found among the refused
+        tap(b.arrowImage);
+        idle(500);
+        Button search = views(b.expandableLayout, Button.class).get(0);
+        pick(b.spinnerView, "已同意");
+        tap(search);
+        assertTrue(waitFor(() -> !texts(rows(b.recyclerView)).contains("孙华"), 5000));
+        pick(b.spinnerView, "已拒绝");
+        tap(search);
+        assertTrue(waitFor(() -> texts(rows(b.recyclerView)).contains("孙华"), 5000));
+    }
 }
