@@ -38,6 +38,10 @@ final class Labels {
     private static final Set<String> FOLLOW_UPS = Set.of("LYJY1042", "LYJY1043", "LYJY1044", "LYJY1045", "LYJY1046", "LYJY1047", "LYJY1048",
             "LYJY1049", "LYJY1050", "LYJY1051", "LYJY1052", "LYJY1053", "LYJY1054", "LYJY1058");
     private static final List<String> FOLLOW_UP_COLUMNS = List.of("visitdoctor", "visitclassify");
+    /** the 家医 hypertension and diabetes information, signings and teams, whose lists (HyRiskListAdapter, DiabRiskListAdapter,
+     *  ContractRecordAdapter, ContracTeamAdapter) show their doctor column as it is: as the doctor's name */
+    private static final Map<String, String> DOCTOR_COLUMNS = Map.of("LYJY1001", "dutydoctor", "LYJY1002", "dutydoctor", "LYJY1006", "dutydoctor",
+            "LYJY1011", "dutydoc");
 
     private Labels() {
     }
@@ -59,17 +63,17 @@ final class Labels {
 
     /**
      * rows of a list as its screen reads them: a constitution row shows its diagnose's label and keeps the code as
-     * diagnose_Key; an information card's or a 家医 follow-up's row shows the labels of its columns
+     * diagnose_Key; an information card's or a 家医 follow-up's row shows the labels of its columns, a row naming a doctor the doctor's name
      */
     static JSONArray rows(String code, JSONArray items) {
-        if (!"JKZX1007".equals(code) && !CARDS.contains(code) && !FOLLOW_UPS.contains(code)) return items;
+        if (!"JKZX1007".equals(code) && !CARDS.contains(code) && !FOLLOW_UPS.contains(code) && !DOCTOR_COLUMNS.containsKey(code)) return items;
         JSONArray out = new JSONArray();
         for (Object o : items) {
             JSONObject row = new JSONObject(true).fluentPutAll((JSONObject) o);
             if ("JKZX1007".equals(code)) {
                 row.put("diagnose_Key", row.getString("diagnose"));
                 row.put("diagnose", row.getString("diagnose_Value"));
-            } else for (String column : CARDS.contains(code) ? CARD_COLUMNS : FOLLOW_UP_COLUMNS) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
+            } else for (String column : CARDS.contains(code) ? CARD_COLUMNS : FOLLOW_UPS.contains(code) ? FOLLOW_UP_COLUMNS : List.of(DOCTOR_COLUMNS.get(code))) if (!blank(row.getString(column + "_Value"))) row.put(column, row.getString(column + "_Value"));
             out.add(row);
         }
         return out;

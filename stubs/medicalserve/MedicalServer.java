@@ -191,6 +191,9 @@ public final class MedicalServer {
         String code = req.getString("functionCode");
         requestLog.add(path + " " + code);
         Object view = views.answer(path, code, req, reqJson(req));
+        // a derived list's rows as their screen reads them (a 家医 signing's doctor as the doctor's name)
+        if ("search".equals(path) && view instanceof JSONObject && ((JSONObject) view).get("operateFileItem") instanceof JSONArray)
+            ((JSONObject) view).put("operateFileItem", Labels.rows(code, ((JSONObject) view).getJSONArray("operateFileItem")));
         if (view != null) return view;
         switch (path) {
             case "template": {

@@ -472,7 +472,7 @@ final class Views {
             if (p == null) for (JSONObject c : children()) if (healthno != null && healthno.equals(c.getString("healthno"))) p = c;
             if (p != null) for (String k : List.of("archiveid", "fullname", "gender", "gender_Value", "birthday")) m.put(k, p.get(k));
         }
-        m.put("examinationList", rows("JKZX1032", mine, "examinid:id", "moonage:moonage_Value", "followdicname", "followupdate"));
+        m.put("examinationList", rows("JKZX1032", mine, "examinid:id", "moonage:moonage_Value", "followdicname:followdicname_Value", "followupdate"));
         m.put("homevisitList", rows("JKZX1031", mine, "homevisitid:id", "currentvisitdate", "visitdoctorname:visitdoctorname_Value"));
         m.put("hGuideList", rows("JKZX1033", mine, "id", "edudoctor:edudoctor_Value", "edudate", "moonage"));
         return m;

@@ -54,5 +54,6 @@ public class HyHealthInformationTest extends HomeMedicineTest {
         Fragment again = openNext(patients.getActivity());
         View row = shownRow(again.getView().findViewById(R.id.recycle_hy_pager), 0);
         assertEquals("2级", ((TextView) row.findViewById(R.id.rightTv)).getText().toString());
+        assertEquals("张明", ((TextView) row.findViewById(R.id.centerTv)).getText().toString()); // the doctor by name, not doc01
     }
 }
