@@ -3,7 +3,8 @@
 // an HTTP server on 127.0.0.1 that answers the app's paths from what was saved (RecordStore) and from
 // the reference data it ships under /medicalserve/ (users.json, institutions.json, img.json, the
 // picker / text lists villages, vaccines, icd10, companies, othermb, guides .json read by Views, and the
-// labels of codes, dictionary.json, read by Labels).
+// labels of codes, dictionary.json, read by Labels), and the web pages the app opens (the manual, the user agreement, the contract
+// protocols, 新增操作统计).
 package medicalserve;
 
 import com.alibaba.fastjson.JSON;
@@ -74,6 +75,20 @@ public final class MedicalServer {
     }
     /** the home banners (img.json names the placeholder images under /medicalserve/banner/) and the update's download page */
     public static final String BANNERS = "/medicalServe/banner/", DOWNLOAD = "/medicalServe/download";
+    /** the documents the app opens in its web view (WebviewFragment), by path: the manual (AppConstants.SERVER_URL_81), the user agreement
+     *  (BlueLoginActivity) and the contract protocols (ContractAddFragment; protocol_<areaCode>.html is AREA_PROTOCOL): title and text */
+    private static final Map<String, String[]> DOCUMENTS = Map.of(
+            "/", new String[]{"使用手册", "在“健康在线”中建立居民档案，完成随访、体检和各项专项管理；在“事项”中处理到期的随访和待审核的记录；在“我的”中管理设备、查看新增操作统计和提交意见反馈。"},
+            "/jkzx.html", new String[]{"用户协议", "本应用供基层医务人员开展公共卫生和家庭医生服务使用。请妥善保管账号和密码，只为服务居民录入和查看健康信息，不得向他人泄露。"},
+            "/protocol_hypertension.html", new String[]{"高血压协议", "签约居民同意接受家庭医生团队的高血压管理：每季度至少一次随访和血压测量，每年一次健康体检，并获得用药和生活方式指导。"},
+            "/protocol_diabetes.html", new String[]{"糖尿病协议", "签约居民同意接受家庭医生团队的糖尿病管理：每季度至少一次随访和血糖检测，每年一次健康体检，并获得用药、饮食和运动指导。"},
+            "/protocol_Tuberculosis.html", new String[]{"肺结核协议", "签约居民同意在治疗期间接受家庭医生团队的督导服药和定期随访，按时复查，直至完成全程治疗。"});
+    private static final String[] AREA_PROTOCOL = {"慢病签约服务协议", "签约居民与家庭医生团队自愿签订本协议：团队为居民建立健康档案，提供慢病随访、健康体检和健康指导；居民如实告知健康情况并配合随访。协议期满可续签。"};
+    /** the programmes of 新增操作统计 and the functionCodes of the records each adds ("JKZX1018-1024": JKZX1018 to JKZX1024) */
+    private static final String[][] PROGRAMMES = {{"健康档案", "JKZX1001-1003"}, {"居民健康体检", "JKZX1004"}, {"老年人健康管理", "JKZX1006-1007"},
+            {"慢性病管理", "JKZX1009 JKZX1011 JKZX1040-1041 JKZX1048-1049"}, {"孕产妇管理", "JKZX1018-1024"}, {"儿童健康管理", "JKZX1029-1032 JKZX1034-1038"},
+            {"严重精神障碍患者", "JKZX1045-1046"}, {"中医药健康管理", "JKZX1026 JKZX1033"}, {"预防接种管理", "JKZX1053-1055"},
+            {"卫生计生监督协管", "JKZX1013-1014"}, {"健康教育管理", "JKZX1012"}, {"家庭签约", "JKZX1015 JKZX1060"}, {"慢病家医", "LYJY1001-1058"}};
 
     private final int requestedPort;
     private final String version;
@@ -114,6 +129,7 @@ public final class MedicalServer {
             ex.close();
         });
         http.createContext("/BTJK/", this::beitai);
+        http.createContext("/", this::page);
         http.start();
         return this;
     }
@@ -254,6 +270,39 @@ public final class MedicalServer {
             case "del": return store.del(code, req.getString("id")) ? ok() : err("记录不存在");
             default: return null;
         }
+    }
+
+    /** the web pages the app opens: the DOCUMENTS, an area's contract protocol and 新增操作统计 (info/data) */
+    private void page(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            String[] doc = path.matches("/protocol_\\d+\\.html") ? AREA_PROTOCOL : DOCUMENTS.get(path);
+            String html = doc != null ? html(doc[0], "<p>" + doc[1] + "</p>") : path.equals("/info/data") ? statistics(params(ex)) : null;
+            send(ex, html == null ? 404 : 200, html == null ? new byte[0] : html.getBytes(UTF_8), "text/html; charset=utf-8");
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** 新增操作统计: the records that the user (userName) added in the area (areaCode), counted under each programme's name */
+    private String statistics(JSONObject q) {
+        StringBuilder rows = new StringBuilder();
+        for (String[] programme : PROGRAMMES) {
+            int added = 0;
+            for (String span : programme[1].split(" ")) {
+                String[] ends = span.substring(4).split("-");
+                for (int n = Integer.parseInt(ends[0]); n <= Integer.parseInt(ends[ends.length - 1]); n++)
+                    for (RecordStore.Rec r : store.records(span.substring(0, 4) + n))
+                        if (Objects.equals(q.getString("userName"), r.userName) && Objects.equals(q.getString("areaCode"), r.areaCode)) added++;
+            }
+            rows.append("<tr><td>").append(programme[0]).append("</td><td>").append(added).append("</td></tr>");
+        }
+        String name = String.valueOf(q.getString("name")).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return html("新增操作统计", "<p>" + name + " 新增的记录</p><table border=\"1\" cellpadding=\"6\"><tr><th>项目</th><th>新增数</th></tr>" + rows + "</table>");
+    }
+
+    private static String html(String title, String body) {
+        return "<html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
     /** diagnoseweek and diagnoseday of a score from its diagnosedate and the lmpdate of its first check (examinid) */

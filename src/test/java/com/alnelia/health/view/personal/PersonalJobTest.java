@@ -6,17 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentHealthEduAddBinding;
 import com.alnelia.health.utils.UserSession;
 import com.alnelia.health.view.SplashActivity;
+import com.alnelia.health.view.SplashActivityTest;
 import com.alnelia.health.view.home.BlueHomeActivity;
+import com.alnelia.health.view.menuclass.FormSteps;
 import com.alnelia.health.view.synergy.SynergyJobTest;
 import com.alnelia.health.view.web.WebviewFragment;
 
@@ -24,7 +31,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33 我的: feedback reaches the server, logout leads back to the start; J32: the statistics page. */
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** J33 我的: feedback reaches the server, logout leads back to the start; J32: the statistics page counts what the user added. */
 public class PersonalJobTest extends JobTest {
 
     @Test
@@ -52,14 +62,32 @@ public class PersonalJobTest extends JobTest {
     }
 
     @Test
-    public void statisticsPageOpensAtTheServer() throws Exception {
-        Fragment me = openMyTab();
+    public void statisticsPageCountsWhatTheUserAdded() throws Exception {
+        // a health-education activity recorded through its form (健康在线 → 健康教育管理 → 新增)
+        BlueHomeActivity home = openHome("doc01", "123456");
+        SplashActivityTest.openFunction(home, 9);
+        Fragment list = openNext(home);
+        SynergyJobTest.clickText(list.getView(), "新增");
+        Fragment add = openNext(list.getActivity());
+        FragmentHealthEduAddBinding form = DataBindingUtil.getBinding(add.getView());
+        ((EditText) form.firstEditText.findViewById(R.id.et_form_edit_value)).setText("村委会广场");
+        ((EditText) form.secondEditText.findViewById(R.id.et_form_edit_value)).setText("高血压防治讲座");
+        tap(form.secondSpinner); // 活动形式: tick one in the popup and confirm
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        FormSteps.all(popup, ListView.class).get(0).performItemClick(null, 4, 4);
+        FormSteps.all(popup, Button.class).get(0).performClick();
+        SynergyJobTest.clickMenu(add.getActivity(), "保存");
+        assertTrue("save: no answer", waitFor(add.getActivity()::isFinishing, 10000));
+
+        Fragment me = SplashActivityTest.homeTab(home, R.id.menu_bottom_my);
         tap(me.getView().findViewById(R.id.personal_tj));
         Fragment web = openNext(me.getActivity());
         assertTrue(web instanceof WebviewFragment);
         WebView view = findWebView(web.getView());
-        assertEquals(server.getOrigin() + "/info/data?areaCode=610727&userName=doc01&name=%E5%BC%A0%E6%98%8E&duns=610727001",
-                shadowOf(view).getLastLoadedUrl());
+        String url = shadowOf(view).getLastLoadedUrl();
+        assertEquals(server.getOrigin() + "/info/data?areaCode=610727&userName=doc01&name=%E5%BC%A0%E6%98%8E&duns=610727001", url);
+        String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("<td>健康教育管理</td><td>1</td>"));
     }
 
     /** The program's start, then a tap on the 我的 tab of the home. */
