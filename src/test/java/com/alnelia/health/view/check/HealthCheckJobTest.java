@@ -13,10 +13,15 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentHyCheckAddBinding;
+import com.alnelia.health.databinding.FragmentInpAddBinding;
 import com.alnelia.health.utils.DateUtils;
+import com.alnelia.health.view.weight.ItemEditText;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** J12 resident health check-up: home → 居民健康体检 → person → check-up tab → new check-up kept (暂存) → listed. */
 public class HealthCheckJobTest extends ManagementJobTest {
@@ -32,6 +37,19 @@ public class HealthCheckJobTest extends ManagementJobTest {
         FragmentHyCheckAddBinding b = DataBindingUtil.getBinding(form.getView());
         type(b.editText9, "身高", "170");
         type(b.editText12, "体重", "65");
+        // a 住院史 added from its 新增 shows under its heading, its values labelled
+        tap(form.getView().findViewById(R.id.check_inp));
+        Fragment inp = openNext(form.requireActivity());
+        FragmentInpAddBinding ib = DataBindingUtil.getBinding(inp.getView());
+        pickNextYear(ib.inDate);
+        pickNextYear(ib.outDate);
+        List<ItemEditText> rows = new ArrayList<>();
+        collect(inp.getView(), ItemEditText.class, rows);
+        type(rows.get(1), "住院原因", "胆囊结石");
+        tapMenu(inp, "保存");
+        String row = "|住院史|住院史1|入院日期：|" + ib.getInprecord().getInDate() + "|出院日期：|";
+        assertTrue(waitFor(() -> texts(form.getView()).contains(row), 5000));
+        assertTrue(texts(form.getView()).contains("|住院原因：|胆囊结石|"));
         tapMenu(form, "暂存");
         assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
 
@@ -51,6 +69,7 @@ public class HealthCheckJobTest extends ManagementJobTest {
             tapRow(page.getView().findViewById(R.id.recycle_hy_pager), 0);
             Activity shown = start(shadowOf(page.requireActivity()).getNextStartedActivity());
             assertTrue(waitFor(() -> texts(shown.getWindow().getDecorView()).contains("22.49"), 5000));
+            assertTrue(texts(shown.getWindow().getDecorView()).contains(row));
             tapMenu(shown, "修改");
             CheckAddFragment edit = (CheckAddFragment) openNext(shown);
             FragmentHyCheckAddBinding e = DataBindingUtil.getBinding(edit.getView());
