@@ -31,6 +31,8 @@ final class Views {
             {"distrachitisflag", "慢性气管炎", "LYJY1035"}, {"disshfflag", "慢心衰", "LYJY1036"}, {"disesrdflag", "末期肾衰竭", "LYJY1037"},
             {"disrenalflag", "肾脏移植", "LYJY1038"}, {"disbmtflag", "骨髓移植", "LYJY1039"}, {"disleukemiaflag", "白血病", "LYJY1040"},
             {"disachdflag", "先心病", "LYJY1041"}, {"disotherflag", "其他慢病", "LYJY1056"}};
+    /** MB diseases that the 个人档案 form's 疾病史 (record_disease_key) names otherwise */
+    private static final Map<String, String> FORM_NAME = Map.of("肺结核", "结核病", "重型精神病", "严重精神障碍", "慢阻肺", "慢性阻塞性肺疾病");
     private static final String PENDING = "SX0202_1", MIGRATE_PENDING = "SX0267_1";
 
     private final RecordStore store;
@@ -110,13 +112,7 @@ final class Views {
                 return "find".equals(type) ? page(teamItems(), q) : null;
             case "JKZX1025": return work(q, userName);
             case "JKZX1027": return guides(q);
-            case "LYJY1004": {
-                List<JSONObject> records = mbPersons(null);
-                List<String> seen = new ArrayList<>();
-                for (JSONObject mb : records) seen.add(mb.getString("archiveid"));
-                for (JSONObject p : persons(p -> !seen.contains(p.getString("archiveid")))) records.add(withChronicFlags(p));
-                return page(filter(records, q, "identityno", "fullname", "teamid"), q);
-            }
+            case "LYJY1004": return page(filter(mbPersons(null), q, "identityno", "fullname", "teamid"), q);
             case "LYJY1005": {
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject p : mbPersons(null)) {
@@ -304,19 +300,27 @@ final class Views {
         return p != null ? withChronicFlags(p) : null;
     }
 
+    /** the chronic flags of the person's diseases with their labels (是/否), and its current address (else its registered one) as the record reads it */
     private static JSONObject withChronicFlags(JSONObject person) {
-        for (String[] f : MB) person.putIfAbsent(f[0], hasDisease(person, f[1]) ? "1" : "0");
+        for (String[] f : MB) {
+            person.putIfAbsent(f[0], hasDisease(person, f[1]) || hasDisease(person, FORM_NAME.getOrDefault(f[1], f[1])) ? "1" : "0");
+            person.putIfAbsent(f[0] + "_Value", "1".equals(person.getString(f[0])) ? "是" : "否");
+        }
+        String addr = !blank(person.getString("curaddr_committee")) ? "curaddr" : "resaddr";
+        for (String k : List.of("_committee", "_committee_Value", "_doorno")) if (blank(person.getString("curaddr" + k))) person.put("curaddr" + k, person.getString(addr + k));
         return person;
     }
 
-    /** the area's persons with a 家医 chronic record (LYJY1004), as that record plus diseasesList; flag: only those with it set */
+    /** the area's persons with a 家医 chronic record (LYJY1004), as that record plus diseasesList, then the area's other persons
+     *  through withChronicFlags; flag: only those with it set */
     private List<JSONObject> mbPersons(String flag) {
-        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> records = new ArrayList<>(), out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
         String requestArea = area.get();
-        for (RecordStore.Rec r : store.records("LYJY1004")) {
-            if (!blank(requestArea) && !blank(r.areaCode) && !requestArea.equals(r.areaCode)) continue;
-            JSONObject mb = r.data;
+        for (RecordStore.Rec r : store.records("LYJY1004"))
+            if (blank(requestArea) || blank(r.areaCode) || requestArea.equals(r.areaCode)) records.add(r.data);
+        for (JSONObject p : persons(p -> true)) records.add(withChronicFlags(p));
+        for (JSONObject mb : records) {
             String a = mb.getString("archiveid");
             if (seen.contains(a)) continue;
             seen.add(a);
