@@ -15,16 +15,55 @@ import android.widget.NumberPicker;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentRecordAddBinding;
+import com.alnelia.health.view.menuclass.FormSteps;
+import com.alnelia.health.view.record.BluePersonRecordListFragment;
+import com.alnelia.health.view.record.PersonRecordAddFragment;
+import com.alnelia.health.view.weight.ItemSpinner;
+import com.alnelia.health.view.weight.ItemTextView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The form gestures of the 家医 screens: picking in a spinner's popup, typing into a row, the toolbar's 保存. */
+/** The form gestures of the 家医 screens: picking in a spinner's popup, typing into a row, the toolbar's 保存; a person made in the record form. */
 abstract class HomeMedicineTest extends JobTest {
+
+    /** Makes a person as doc01 through 健康在线 → 健康档案 → 个人档案 → 新增: the first village, house number 12号, diseases in 疾病史. */
+    void addPerson(String idNo, String name, String... diseases) throws InterruptedException {
+        BluePersonRecordListFragment records = (BluePersonRecordListFragment) openFromMenu(R.id.record, R.id.menu_gr);
+        tap(nth(records.getView(), Button.class, 0)); // 新增
+        PersonRecordAddFragment form = (PersonRecordAddFragment) openNext(records.getActivity());
+        FragmentRecordAddBinding f = DataBindingUtil.getBinding(form.getView());
+        type(f.otherInput, idNo);
+        type(f.remarkEdit, name);
+        tap(f.nationText); // 户籍地址
+        RecyclerView places = nth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class, 0);
+        assertTrue("no villages", waitFor(() -> !((BaseQuickAdapter<?, ?>) places.getAdapter()).getData().isEmpty(), 10000)); // the empty view counts as a row
+        row(places, 0).performClick();
+        ViewGroup address = (ViewGroup) f.nationText.getParent();
+        type(address.getChildAt(address.indexOfChild(f.nationText) + 1), "12号"); // 户籍门牌号
+        type(f.ageEdit, "务农");
+        type(f.heightEdit, "13700002222");
+        FormSteps.pick(f.statusSpinner, "在档");
+        for (String disease : diseases) {
+            tap(form.getView().findViewById(R.id.jbsimg)); // 疾病史 +
+            Fragment add = openNext(form.getActivity());
+            FormSteps.pick(nth(add.getView(), ItemSpinner.class, 0), disease);
+            pickToday(nth(add.getView(), ItemTextView.class, 0));
+            passClickGuard();
+            save(add);
+        }
+        passClickGuard();
+        save(form);
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(form.getActivity()::isFinishing, 10000));
+    }
 
     /** Taps the spinner row and picks the entries at positions in its popup (multi-select popups confirm). */
     static void pick(View spinner, int... positions) throws InterruptedException {
