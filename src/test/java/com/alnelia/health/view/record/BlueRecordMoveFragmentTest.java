@@ -60,6 +60,7 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         tap(rowShowing(b.recyclerView, "周海"));
         RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(listed.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("搬迁到外县"), 5000));
+        assertFalse(texts(shown.getView()).contains("审核")); // the applicant is not its reviewer
         passClickGuard();
         tapMenu(shown, "修改");
         RecordMoveAddFragment edit = (RecordMoveAddFragment) openNext(shown.getActivity());
@@ -106,8 +107,11 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         tap(rowShowing(b.recyclerView, "陈平"));
         RecordMoveShowFragment shown = (RecordMoveShowFragment) openNext(list.getActivity());
         assertTrue(waitFor(() -> texts(shown.getView()).contains("户籍迁入"), 5000));
+        assertTrue(texts(shown.getView()).contains("审核意见"));
+        type(views(shown.getView(), ItemEditText.class).get(1), "同意迁入"); // 审核意见
         tapMenu(shown, "同意");
         assertTrue(waitFor(() -> "SX0267_2".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
         assertEquals("已同意", server.getStore().selectId("JKZX1003", id).getString("migratestatus_Value")); // no longer 申请中 in the lists
+        assertEquals("同意迁入", server.getStore().selectId("JKZX1003", id).getString("outmemo"));
     }
 }
