@@ -6,15 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.view.auxiliary.DrugAddFragment;
 import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 import com.alnelia.health.view.weight.ItemEditText;
@@ -45,15 +48,25 @@ public class PsychosisTest extends PatientPagerTest {
         save(form);
         assertTrue(server.getStore().records("JKZX1045").isEmpty()); // consent is required
         passClickGuard();
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "B7").fluentPut("fullname", "钟国栋")
+                .fluentPut("identityno", "610727197001010013").fluentPut("resaddr_committee_Value", "城关村"), "doc01", "610727", "610727001", server.getOrigin());
+        tap(((ViewGroup) form.getView().findViewById(R.id.tv_jsb_guardia_left).getParent()).getChildAt(2)); // 监护人 选择
+        FragmentSearchRecordBinding search = DataBindingUtil.getBinding(openNext(form.getActivity()).getView());
+        search.keyword.setText("钟国栋");
+        tap(search.search);
+        tap(shownRow(search.adviceRecy, 0));
+        assertTrue(waitFor(() -> texts(form.getView()).contains("钟国栋"), 5000));
         pick(nth(form.getView(), ItemSpinner.class, 3), 0); // 知情同意
         save(form);
         assertTrue(waitFor(() -> !server.getStore().records("JKZX1045").isEmpty(), 10000));
         JSONObject saved = server.getStore().records("JKZX1045").get(0).data;
-        assertEquals("A4", saved.getString("archiveid"));
+        assertEquals("A4", saved.getString("archiveid")); // the patient's, not her guardian's
+        assertEquals("610727197001010013", saved.getString("guardian"));
         assertEquals("同意参加管理", saved.getString("isagree"));
 
         passClickGuard();
-        JSBTypeFragment again = page(openPatient(2 /* 重型精神病 */), JSBTypeFragment.class);
+        BlueTabViewPagerFragment pager = openPatient(2 /* 重型精神病 */);
+        JSBTypeFragment again = page(pager, JSBTypeFragment.class);
         idle(500);
         tap(again.getView().findViewById(R.id.tv1));
         Fragment shown = openNext(again.getActivity());
@@ -68,6 +81,12 @@ public class PsychosisTest extends PatientPagerTest {
         save(edit);
         assertTrue(waitFor(edit.getActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1045").size());
+        // her information saved, her follow-up opens
+        passClickGuard();
+        tapTab(pager, 1);
+        passClickGuard();
+        tapMenu(pager, "新增");
+        assertTrue(openNext(pager.getActivity()) instanceof JSBVisitsAddFragment);
     }
 
     @Test

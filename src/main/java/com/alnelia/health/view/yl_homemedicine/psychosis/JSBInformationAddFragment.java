@@ -55,11 +55,9 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
     }
 
     /**
-     * A record picked from search replaces the archive id as well as setting the guardian, so the
-     * picked person becomes the record's subject.
+     * A record picked from search sets the guardian; the record's subject stays the patient.
      */
     private void fillFromSearchRecord(SearchRecordEntity entity) {
-        information.setArchiveid(entity.getArchiveid());
         information.setGuardian(entity.getIdentityno());//监护人
         information.setGuardian_Value(entity.getFullname());
         binding.setJsbInformation(information);
