@@ -48,9 +48,9 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
     @NonNull
     private final com.alnelia.health.view.weight.ItemEditText itemInput;
     @NonNull
-    private final com.alnelia.health.view.weight.ItemEditText contentEdit;
+    private final android.widget.EditText contentEdit;
     @NonNull
-    private final com.alnelia.health.view.weight.ItemEditText memoEdit;
+    private final android.widget.EditText memoEdit;
     // listeners
     private FamilyAddClickListener clickListener;
 
@@ -87,9 +87,9 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
         this.fullNameInput.setTag(null);
         this.itemInput = (com.alnelia.health.view.weight.ItemEditText) bindings[5];
         this.itemInput.setTag(null);
-        this.contentEdit = (com.alnelia.health.view.weight.ItemEditText) bindings[7];
+        this.contentEdit = (android.widget.EditText) bindings[7];
         this.contentEdit.setTag(null);
-        this.memoEdit = (com.alnelia.health.view.weight.ItemEditText) bindings[8];
+        this.memoEdit = (android.widget.EditText) bindings[8];
         this.memoEdit.setTag(null);
         setRootTag(root);
         // Runs a full first bind, which also attaches the inverse listeners.
@@ -275,8 +275,8 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
             this.familyIdInput.setEditRightText(familySignedSelfInfoFamilyid);
             this.fullNameInput.setEditRightText(familySignedSelfInfoFullname);
             this.itemInput.setEditRightText(familySignedSelfInfoItem);
-            this.contentEdit.setEditRightText(familySignedSelfInfoContent);
-            this.memoEdit.setEditRightText(familySignedSelfInfoMemo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdit, familySignedSelfInfoContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memoEdit, familySignedSelfInfoMemo);
         }
         // The inverse listeners are attached only on a full invalidate (0x4). Setting the bean or
         // the fragment alone does not reattach them.
@@ -291,8 +291,10 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
             ItemSpinner.bindKeyReplyListener(this.archiveSpinner, archiveIdListener);
             ItemEditText.bindEditRightTextListener(this.fullNameInput, fullNameListener);
             ItemEditText.bindEditRightTextListener(this.itemInput, itemListener);
-            ItemEditText.bindEditRightTextListener(this.contentEdit, contentListener);
-            ItemEditText.bindEditRightTextListener(this.memoEdit, memoListener);
+            // Only the after-text-changed hook is given, so the bean is updated once per edit
+            // after the text has settled.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.memoEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, memoListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -514,7 +516,7 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
         public void onChange() {
             // Inverse of familySignedSelfInfo.content
             //         is familySignedSelfInfo.setContent((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = contentEdit.getEditRightText();
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contentEdit);
             // familySignedSelfInfo != null
             boolean familySignedSelfInfoJavaLangObjectNull = false;
             // familySignedSelfInfo
@@ -537,7 +539,7 @@ public class FragmentSignedFamilyAddBindingImpl extends FragmentSignedFamilyAddB
         public void onChange() {
             // Inverse of familySignedSelfInfo.memo
             //         is familySignedSelfInfo.setMemo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = memoEdit.getEditRightText();
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(memoEdit);
             // familySignedSelfInfo != null
             boolean familySignedSelfInfoJavaLangObjectNull = false;
             // familySignedSelfInfo

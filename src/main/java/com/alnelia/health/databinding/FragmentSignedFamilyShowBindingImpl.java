@@ -44,9 +44,9 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
     @NonNull
     private final com.alnelia.health.view.weight.ItemTextView serviceDateView;
     @NonNull
-    private final com.alnelia.health.view.weight.ItemTextView contentView;
+    private final android.widget.TextView contentView;
     @NonNull
-    private final com.alnelia.health.view.weight.ItemTextView memoView;
+    private final android.widget.TextView memoView;
     @NonNull
     private final com.alnelia.health.view.weight.ItemTextView nextDateView;
 
@@ -77,9 +77,9 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
         this.itemView.setTag(null);
         this.serviceDateView = (com.alnelia.health.view.weight.ItemTextView) bindings[6];
         this.serviceDateView.setTag(null);
-        this.contentView = (com.alnelia.health.view.weight.ItemTextView) bindings[7];
+        this.contentView = (android.widget.TextView) bindings[7];
         this.contentView.setTag(null);
-        this.memoView = (com.alnelia.health.view.weight.ItemTextView) bindings[8];
+        this.memoView = (android.widget.TextView) bindings[8];
         this.memoView.setTag(null);
         this.nextDateView = (com.alnelia.health.view.weight.ItemTextView) bindings[9];
         this.nextDateView.setTag(null);
@@ -204,8 +204,8 @@ public class FragmentSignedFamilyShowBindingImpl extends FragmentSignedFamilySho
             this.fullNameView.setRightText(selfInfoFullname);
             this.itemView.setRightText(selfInfoItem);
             this.serviceDateView.setRightText(selfInfoServicedate);
-            this.contentView.setRightText(selfInfoContent);
-            this.memoView.setRightText(selfInfoMemo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, selfInfoContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memoView, selfInfoMemo);
             this.nextDateView.setRightText(selfInfoNextdate);
         }
         // The write-back listeners are attached only on a full invalidate, not each time a new

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,8 +95,9 @@ public class BlueFamilyContractFragmentTest extends RecordJobTest {
         pick(views(form.getView(), ItemSpinner.class).get(0), "褚明");
         type(views(form.getView(), ItemEditText.class).get(3), "血压随访");
         pickToday(form.getView().findViewById(R.id.itv_family_signed_self_add_service));
-        assertEquals("服务内容", label(views(form.getView(), ItemEditText.class).get(4)));
-        type(views(form.getView(), ItemEditText.class).get(4), "血压130/85，继续服药");
+        ViewGroup content = (ViewGroup) ((ViewGroup) form.getView()).getChildAt(6);
+        assertEquals("服务内容", ((TextView) content.getChildAt(0)).getText().toString());
+        ((EditText) content.getChildAt(1)).setText("血压130/85，继续服药");
         passClickGuard();
         tapMenu(form, "保存");
         assertTrue(waitFor(form.getActivity()::isFinishing, 5000));
