@@ -33,6 +33,9 @@ final class Views {
             {"disachdflag", "先心病", "LYJY1041"}, {"disotherflag", "其他慢病", "LYJY1056"}};
     /** MB diseases that the 个人档案 form's 疾病史 (record_disease_key) names otherwise */
     private static final Map<String, String> FORM_NAME = Map.of("肺结核", "结核病", "重型精神病", "严重精神障碍", "慢阻肺", "慢性阻塞性肺疾病");
+    /** the 确诊日期 field of an MB flag: dis<x>flag -> <x>diagnosedate, but for these */
+    private static final Map<String, String> DATE = Map.of("dismentalflag", "mentadiagnosedate", "dishepatitisflag", "hepatitdiagnosedate",
+            "disotherflag", "disotherdiagnosedate");
     private static final String PENDING = "SX0202_1", MIGRATE_PENDING = "SX0267_1";
 
     private final RecordStore store;
@@ -300,11 +303,14 @@ final class Views {
         return p != null ? withChronicFlags(p) : null;
     }
 
-    /** the chronic flags of the person's diseases with their labels (是/否), and its current address (else its registered one) as the record reads it */
+    /** the chronic flags of the person's diseases with their labels (是/否) and the 疾病史 row's date as 确诊日期, and its current
+     *  address (else its registered one) as the record reads it */
     private static JSONObject withChronicFlags(JSONObject person) {
         for (String[] f : MB) {
-            person.putIfAbsent(f[0], hasDisease(person, f[1]) || hasDisease(person, FORM_NAME.getOrDefault(f[1], f[1])) ? "1" : "0");
+            JSONObject row = diseaseRow(person, f[1]) != null ? diseaseRow(person, f[1]) : diseaseRow(person, FORM_NAME.getOrDefault(f[1], f[1]));
+            person.putIfAbsent(f[0], row != null ? "1" : "0");
             person.putIfAbsent(f[0] + "_Value", "1".equals(person.getString(f[0])) ? "是" : "否");
+            if (row != null) person.putIfAbsent(DATE.getOrDefault(f[0], f[0].replaceAll("^dis|flag$", "") + "diagnosedate"), row.getString("diseasDate"));
         }
         String addr = !blank(person.getString("curaddr_committee")) ? "curaddr" : "resaddr";
         for (String k : List.of("_committee", "_committee_Value", "_doorno")) if (blank(person.getString("curaddr" + k))) person.put("curaddr" + k, person.getString(addr + k));
@@ -349,10 +355,15 @@ final class Views {
     }
 
     static boolean hasDisease(JSONObject p, String name) {
+        return diseaseRow(p, name) != null;
+    }
+
+    /** the person's 疾病史 row (diseases[]) whose diseasName holds the name, else null */
+    private static JSONObject diseaseRow(JSONObject p, String name) {
         Object list = p.get("diseases");
         if (list instanceof JSONArray) for (Object d : (JSONArray) list)
-            if (d instanceof JSONObject && String.valueOf(((JSONObject) d).getString("diseasName")).contains(name)) return true;
-        return false;
+            if (d instanceof JSONObject && String.valueOf(((JSONObject) d).getString("diseasName")).contains(name)) return (JSONObject) d;
+        return null;
     }
 
     /** age in years from the 18-digit ID number, else the birthday (yyyy-MM-dd); -1 when unknown */

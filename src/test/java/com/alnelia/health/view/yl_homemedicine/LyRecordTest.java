@@ -16,6 +16,8 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
 /** J19: the 家医 chronic personal record, from the home's 个人档案: a person made in the record form listed → its disease kinds → record → edit (LYJY1004) → one kind more. */
 public class LyRecordTest extends HomeMedicineTest {
     @Test
@@ -37,6 +39,7 @@ public class LyRecordTest extends HomeMedicineTest {
         assertTrue("record not shown", waitFor(() -> texts(shown.getView()).contains("610727196805050048"), 10000));
         String record = texts(shown.getView());
         assertTrue(record, record.contains("居委会|城关镇城关村委会|门牌号|12号|") && record.contains("高血压|是|") && record.contains("糖尿病|否|"));
+        assertTrue(record, record.contains("高血压确诊日期|" + LocalDate.now() + "|")); // the 疾病史 row's date
         tapMenu(shown, "修改");
         Fragment form = openNext(shown.getActivity());
         pick(nth(form.getView(), ItemSpinner.class, 1), 0); // 是否糖尿病: 是
