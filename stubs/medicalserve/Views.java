@@ -528,7 +528,8 @@ final class Views {
         }
         lists.put("SX0069_13", old);
         List<JSONObject> edu = new ArrayList<>(), migrate = new ArrayList<>(), supv = new ArrayList<>();
-        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) edu.add(todo(r, "健康教育", "inputdoctor_Value", "edudate"));
+        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) // 组织者 is the one field of its row that the form lets be empty
+            edu.add(todo(r, "健康教育", "inputdoctor_Value", "edudate").fluentPut("organizer", blank(r.get("organizer")) ? "" : r.get("organizer")));
         for (JSONObject r : applyOrAudit("JKZX1003", true, userName))
             if (blank(r.getString("migratestatus")) || MIGRATE_PENDING.equals(r.getString("migratestatus"))) migrate.add(todo(r, "档案流转", null, "reqdate"));
         for (JSONObject r : applyOrAudit("JKZX1013", true, userName)) supv.add(todo(r, "协管信息报告", "reportor_Value", "discoverdate").fluentPut("reportdate", r.get("discoverdate")));

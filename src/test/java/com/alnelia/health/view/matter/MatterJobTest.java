@@ -49,6 +49,13 @@ public class MatterJobTest extends JobTest {
         View report = matter.recycler.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("姓名：张明 电话： 地址：", text(report, R.id.tv_item_work_name) + " " + text(report, R.id.tv_item_work_call)
                 + " " + text(report, R.id.tv_item_work_location));
+        // an activity saved without 组织者 reads an empty organizer on its 健康教育 row
+        server.getStore().save("JKZX1012", new JSONObject().fluentPut("edutitle", "高血压防治讲座").fluentPut("eduform", "edu_form_5")
+                .fluentPut("eduform_Value", "举办健康知识讲座").fluentPut("eduaddr", "村委会广场").fluentPut("edudate", DateUtils.getCurrentDate())
+                .fluentPut("auditstate", "SX0202_1"), "doc01", "610727", "610727001", server.getOrigin());
+        tap(matter.includeOpen.healthEduView);
+        View activity = firstRow(openNext(tab.getActivity()).getView().findViewById(R.id.matter_pager));
+        assertEquals("活动主题：高血压防治讲座 组织者：", text(activity, R.id.tv_item_work_name) + " " + text(activity, R.id.tv_item_work_call));
 
         assertEquals("监督协管", ((TextView) matter.includeOpen.supvView.findViewById(R.id.tv_point)).getText().toString());
         tap(matter.includeOpen.supvView);
