@@ -249,7 +249,12 @@ public final class MedicalServer {
                 // a high-risk score's 孕周数 and 孕天数 at its diagnosis date count from the last period of its first check
                 if ("JKZX1020".equals(code)) gestation(item);
                 Labels.fill(code, item);
-                return ok("id", store.save(code, item, userName, req.getString("areaCode"), duns, origin));
+                // a transfer approved now (SX0267_2) moves the person's record to the applicant
+                JSONObject before = "JKZX1003".equals(code) ? store.selectId(code, item.getString("id")) : null;
+                String id = store.save(code, item, userName, req.getString("areaCode"), duns, origin);
+                if ("JKZX1003".equals(code) && "SX0267_2".equals(item.getString("migratestatus"))
+                        && (before == null || !"SX0267_2".equals(before.getString("migratestatus")))) views.transfer(item);
+                return ok("id", id);
             }
             case "search": {
                 RecordStore.Page page = store.search(code, reqJson(req));

@@ -100,6 +100,14 @@ public final class RecordStore {
         return id;
     }
 
+    /** gives the saved record id of code the new data and a new area and institution (an approved transfer), keeping its owner and order */
+    public synchronized void rehome(String code, String id, JSONObject data, String areaCode, String duns) {
+        Rec old = codes.getOrDefault(code, Map.of()).get(id);
+        if (old == null) return;
+        codes.get(code).put(id, new Rec(data, old.userName, areaCode, duns, old.seq));
+        persist();
+    }
+
     /** records of code matching the filters, newest first, page reqJson.pageIndex (from 1) of PAGE_SIZE */
     public synchronized Page search(String code, JSONObject reqJson) {
         List<JSONObject> all = match(code, reqJson);

@@ -238,6 +238,21 @@ final class Views {
         return null;
     }
 
+    /** an approved transfer (JKZX1003): the person's record takes the request's institution, the applicant (reqdoctor) as its
+     *  responsible doctor and the applicant's area */
+    void transfer(JSONObject move) {
+        JSONObject doctor = null;
+        for (Object u : users) if (eq((JSONObject) u, "card_id", move.getString("reqdoctor"))) doctor = (JSONObject) u;
+        if (doctor == null) return;
+        String duns = !blank(move.getString("duns")) ? move.getString("duns") : doctor.getString("duns"), archiveId = move.getString("archiveid");
+        List<String> moved = new ArrayList<>(List.of(String.valueOf(archiveId)));
+        for (String a : moved) {
+            JSONObject p = person(a);
+            if (p != null) store.rehome("JKZX1001", p.getString("id"), p.fluentPut("duns", duns).fluentPut("duns_Value", dunsName(duns))
+                    .fluentPut("dutydoctor", doctor.getString("card_id")).fluentPut("dutydoctor_Value", doctor.getString("docname")), doctor.getString("areaCode"), duns);
+        }
+    }
+
     /** the name of the person whose archiveid, identityno or id is key, or null */
     String fullname(String key) {
         JSONObject p = person(key);
