@@ -250,7 +250,7 @@ public final class MedicalServer {
                 if ("JKZX1020".equals(code)) gestation(item);
                 Labels.fill(code, item);
                 // a transfer approved now (SX0267_2) moves the person's record to the applicant
-                JSONObject before = "JKZX1003".equals(code) ? store.selectId(code, item.getString("id")) : null;
+                JSONObject before = "JKZX1003".equals(code) && !RecordStore.blank(item.getString("id")) ? store.selectId(code, item.getString("id")) : null;
                 String id = store.save(code, item, userName, req.getString("areaCode"), duns, origin);
                 if ("JKZX1003".equals(code) && "SX0267_2".equals(item.getString("migratestatus"))
                         && (before == null || !"SX0267_2".equals(before.getString("migratestatus")))) views.transfer(item);
