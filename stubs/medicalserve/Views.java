@@ -239,13 +239,18 @@ final class Views {
     }
 
     /** an approved transfer (JKZX1003): the person's record takes the request's institution, the applicant (reqdoctor) as its
-     *  responsible doctor and the applicant's area */
+     *  responsible doctor and the applicant's area; with 整户迁移 是 (isfamilymigrate SX0083_1), so do the members of its families */
     void transfer(JSONObject move) {
         JSONObject doctor = null;
         for (Object u : users) if (eq((JSONObject) u, "card_id", move.getString("reqdoctor"))) doctor = (JSONObject) u;
         if (doctor == null) return;
         String duns = !blank(move.getString("duns")) ? move.getString("duns") : doctor.getString("duns"), archiveId = move.getString("archiveid");
         List<String> moved = new ArrayList<>(List.of(String.valueOf(archiveId)));
+        if ("SX0083_1".equals(move.getString("isfamilymigrate"))) for (JSONObject f : where("JKZX1002", r -> true)) {
+            List<String> family = new ArrayList<>(List.of(String.valueOf(f.getString("archiveid"))));
+            if (f.get("member") instanceof JSONArray) for (Object m : f.getJSONArray("member")) if (m instanceof JSONObject) family.add(((JSONObject) m).getString("archiveid"));
+            if (family.contains(archiveId)) moved.addAll(family);
+        }
         for (String a : moved) {
             JSONObject p = person(a);
             if (p != null) store.rehome("JKZX1001", p.getString("id"), p.fluentPut("duns", duns).fluentPut("duns_Value", dunsName(duns))
