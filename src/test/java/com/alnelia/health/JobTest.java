@@ -129,7 +129,12 @@ public abstract class JobTest {
      * menu that the tile opens; returns the screen that the entry opens.
      */
     protected Fragment openFromMenu(int tileId, int entryId) throws InterruptedException {
-        BlueHomeActivity home = openHome("doc01", "123456");
+        return openFromMenu("doc01", "123456", tileId, entryId);
+    }
+
+    /** The same for the doctor signed in as name with password. */
+    protected Fragment openFromMenu(String name, String password, int tileId, int entryId) throws InterruptedException {
+        BlueHomeActivity home = openHome(name, password);
         tap(home.findViewById(R.id.menu_bottom_home));
         View functions = null;
         for (Fragment tab : home.getSupportFragmentManager().getFragments()) {

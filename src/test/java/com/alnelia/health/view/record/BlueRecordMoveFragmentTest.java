@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.databinding.FragmentBlueRecordMoveBinding;
+import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
 import com.alnelia.health.databinding.FragmentRecordMoveAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.view.weight.ItemEditText;
@@ -20,7 +21,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J6 record transfer: a request for a person picked by name is saved and listed; the auditor accepts one. */
+/** J6 record transfer: a request for a person picked by name is saved and listed; the auditor accepts one and the person moves to the applicant. */
 public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test
@@ -95,10 +96,12 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test
     public void auditorAcceptsPendingTransfer() throws Exception {
+        person("陈平", "610727199002020025");
         String id = server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727199002020025")
-                .fluentPut("fullname", "陈平").fluentPut("reqdoctor", "doc02").fluentPut("outduns", "610727001")
+                .fluentPut("fullname", "陈平").fluentPut("reqdoctor", "doc03").fluentPut("reqdoctor_Value", "王芳")
+                .fluentPut("duns", "610722001").fluentPut("duns_Value", "龙亭镇卫生院").fluentPut("outduns", "610727001")
                 .fluentPut("migratestatus", "SX0267_1").fluentPut("migratestatus_Value", "申请中").fluentPut("reqmemo", "户籍迁入"),
-                "doc02", "610727", "610727002", server.getOrigin());
+                "doc03", "610722", "610722001", server.getOrigin());
         BlueRecordMoveFragment list = (BlueRecordMoveFragment) openFromMenu(R.id.record, R.id.menu_lz);
         FragmentBlueRecordMoveBinding b = DataBindingUtil.getBinding(list.getView());
         assertTrue(b.radioFirst.isShown() && b.radioFirst.getHeight() > 0);
@@ -113,10 +116,20 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> "SX0267_2".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
         assertEquals("已同意", server.getStore().selectId("JKZX1003", id).getString("migratestatus_Value")); // no longer 申请中 in the lists
         assertEquals("同意迁入", server.getStore().selectId("JKZX1003", id).getString("outmemo"));
+
+        // the person is now the applicant's: in his 个人档案 list, shown under his institution
+        passClickGuard();
+        BluePersonRecordListFragment mine = (BluePersonRecordListFragment) openFromMenu("doc03", "abc123", R.id.record, R.id.menu_gr);
+        FragmentBlueRecordQueryBinding q = DataBindingUtil.getBinding(mine.getView());
+        assertTrue(waitFor(() -> texts(rows(q.recordRecycler)).contains("陈平"), 5000));
+        tap(rowShowing(q.recordRecycler, "陈平"));
+        PersonRecordShowFragment record = (PersonRecordShowFragment) openNext(mine.getActivity());
+        assertTrue(waitFor(() -> texts(record.getView()).contains("龙亭镇卫生院"), 5000));
     }
 
     @Test
     public void reviewerFindsRefusedTransferUnderItsState() throws Exception {
+        String person = person("孙华", "610727198803030033");
         String id = server.getStore().save("JKZX1003", new JSONObject().fluentPut("archiveid", "610727198803030033").fluentPut("fullname", "孙华")
                 .fluentPut("reqdoctor", "doc02").fluentPut("outduns", "610727001").fluentPut("migratestatus", "SX0267_1")
                 .fluentPut("migratestatus_Value", "申请中").fluentPut("reqmemo", "外出务工"), "doc02", "610727", "610727002", server.getOrigin());
@@ -129,6 +142,7 @@ public class BlueRecordMoveFragmentTest extends RecordJobTest {
         assertTrue(waitFor(() -> texts(shown.getView()).contains("外出务工"), 5000));
         tapMenu(shown, "拒绝");
         assertTrue(waitFor(() -> "SX0267_3".equals(server.getStore().selectId("JKZX1003", id).getString("migratestatus")), 5000));
+        assertEquals("610727001", server.getStore().selectId("JKZX1001", person).getString("duns")); // 拒绝 moves nothing
 
         // the reviewer's 流转状态 filter: not among the accepted, found among the refused
         tap(b.arrowImage);
