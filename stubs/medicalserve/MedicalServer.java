@@ -253,7 +253,7 @@ public final class MedicalServer {
                 JSONObject before = "JKZX1003".equals(code) && !RecordStore.blank(item.getString("id")) ? store.selectId(code, item.getString("id")) : null;
                 String id = store.save(code, item, userName, req.getString("areaCode"), duns, origin);
                 if ("JKZX1003".equals(code) && "SX0267_2".equals(item.getString("migratestatus"))
-                        && (before == null || !"SX0267_2".equals(before.getString("migratestatus")))) views.transfer(item);
+                        && (before == null || !"SX0267_2".equals(before.getString("migratestatus")))) views.transfer(item, user(item.getString("reqdoctor")));
                 return ok("id", id);
             }
             case "search": {

@@ -241,11 +241,9 @@ final class Views {
         return null;
     }
 
-    /** an approved transfer (JKZX1003): the person's record takes the request's institution, the applicant (reqdoctor) as its
+    /** an approved transfer (JKZX1003): the person's record takes the request's institution, the applicant (reqdoctor, his users.json entry doctor) as its
      *  responsible doctor and the applicant's area; with 整户迁移 是 (isfamilymigrate SX0083_1), so do the members of its families */
-    void transfer(JSONObject move) {
-        JSONObject doctor = null;
-        for (Object u : users) if (eq((JSONObject) u, "card_id", move.getString("reqdoctor"))) doctor = (JSONObject) u;
+    void transfer(JSONObject move, JSONObject doctor) {
         if (doctor == null) return;
         String duns = !blank(move.getString("duns")) ? move.getString("duns") : doctor.getString("duns"), archiveId = move.getString("archiveid");
         List<String> moved = new ArrayList<>(List.of(String.valueOf(archiveId)));
@@ -327,7 +325,8 @@ final class Views {
      *  address (else its registered one) as the record reads it */
     private static JSONObject withChronicFlags(JSONObject person) {
         for (String[] f : MB) {
-            JSONObject row = diseaseRow(person, f[1]) != null ? diseaseRow(person, f[1]) : diseaseRow(person, FORM_NAME.getOrDefault(f[1], f[1]));
+            JSONObject row = diseaseRow(person, f[1]);
+            if (row == null) row = diseaseRow(person, FORM_NAME.getOrDefault(f[1], f[1]));
             person.putIfAbsent(f[0], row != null ? "1" : "0");
             person.putIfAbsent(f[0] + "_Value", "1".equals(person.getString(f[0])) ? "是" : "否");
             if (row != null) person.putIfAbsent(DATE.getOrDefault(f[0], f[0].replaceAll("^dis|flag$", "") + "diagnosedate"), row.getString("diseasDate"));
@@ -559,8 +558,7 @@ final class Views {
         }
         lists.put("SX0069_13", old);
         List<JSONObject> edu = new ArrayList<>(), migrate = new ArrayList<>(), supv = new ArrayList<>();
-        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) // 组织者 is the one field of its row that the form lets be empty
-            edu.add(todo(r, "健康教育", "inputdoctor_Value", "edudate").fluentPut("organizer", blank(r.get("organizer")) ? "" : r.get("organizer")));
+        for (JSONObject r : applyOrAudit("JKZX1012", true, userName)) edu.add(todo(r, "健康教育", "inputdoctor_Value", "edudate"));
         for (JSONObject r : applyOrAudit("JKZX1003", true, userName))
             if (blank(r.getString("migratestatus")) || MIGRATE_PENDING.equals(r.getString("migratestatus"))) migrate.add(todo(r, "档案流转", null, "reqdate"));
         for (JSONObject r : applyOrAudit("JKZX1013", true, userName)) supv.add(todo(r, "协管信息报告", "reportor_Value", "discoverdate").fluentPut("reportdate", r.get("discoverdate")));
@@ -612,7 +610,7 @@ final class Views {
 
     /** "" for each field that a to-do row shows and the row has no value of */
     private static JSONObject shown(JSONObject row) {
-        for (String k : List.of("fullname", "tel", "committee_Value", "nextdate")) if (blank(row.get(k))) row.put(k, "");
+        for (String k : List.of("fullname", "tel", "committee_Value", "nextdate", "organizer")) if (blank(row.get(k))) row.put(k, "");
         return row;
     }
 
