@@ -241,9 +241,11 @@ public class DataServer {
         String[] keyArray = App.getAppContext().getResources().getStringArray(R.array.moonage_key);
         List<String> arrayList = Arrays.asList(App.getAppContext().getResources().getStringArray(R.array.moonage_value));
         // Exact, case-sensitive match. A value that is not in the array, or a null argument, gives
-        // -1, and the next line then throws ArrayIndexOutOfBoundsException.
+        // -1, and the method then returns null.
         int position = arrayList.indexOf(labourweekView);
-        moonKey = keyArray[position];
+        if (position >= 0) {
+            moonKey = keyArray[position];
+        }
         return moonKey;
     }
     /**
