@@ -52,10 +52,11 @@ public class DiseasHistory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes diseasName first and diseasDate second. The Parcel constructor reads them in this
-        // same order, and both lists must change together.
+        // Writes diseasName first, diseasDate second and diseasNameOther third. The Parcel constructor
+        // reads them in this same order, and both lists must change together.
         dest.writeString(this.diseasName);
         dest.writeString(this.diseasDate);
+        dest.writeString(this.diseasNameOther);
     }
 
     /**
@@ -64,6 +65,7 @@ public class DiseasHistory implements Parcelable {
     protected DiseasHistory(Parcel in) {
         this.diseasName = in.readString();
         this.diseasDate = in.readString();
+        this.diseasNameOther = in.readString();
     }
 
     /**
