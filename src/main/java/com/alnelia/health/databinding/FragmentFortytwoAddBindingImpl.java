@@ -1079,9 +1079,10 @@ public class FragmentFortytwoAddBindingImpl extends FragmentFortytwoAddBinding  
             this.mboundView9.setEditRightText(visitBloodpressure);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // The outhorth and visitdate rows share one listener that opens the date picker. The
-            // labourdate row gets no click listener here.
+            // The outhorth, labourdate and visitdate rows share one listener that opens the date
+            // picker.
             this.firstTextView.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
+            this.secondTextView.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
             this.thirdTextView.setOnClickListener(fragmentOuthorthRbViewIdAndroidx);
         }
         // These spinners depend on the visit's values and on the fragment's data, so any change
