@@ -536,6 +536,16 @@ public class FragmentRecordAddBindingImpl extends FragmentRecordAddBinding {
             }
         }
     };
+    private InverseBindingListener idcardiaListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String changedValue = idcardiaEdit.getEditRightText();
+            Record record = mRecord;
+            if ((record != null)) {
+                record.setIdcardia(changedValue);
+            }
+        }
+    };
     private InverseBindingListener archivenoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -1108,6 +1118,7 @@ public class FragmentRecordAddBindingImpl extends FragmentRecordAddBinding {
             ItemSpinner.bindKeyReplyListener(this.ispoorSpinner, ispoorValueListener);
             ItemSpinner.bindValueReplyListener(this.ispoorSpinner, ispoorListener);
             ItemEditText.bindEditRightTextListener(this.remarkEdit2, remarkListener);
+            ItemEditText.bindEditRightTextListener(this.idcardiaEdit, idcardiaListener);
             ItemEditText.bindEditRightTextListener(this.archivenoEdit, archivenoListener);
             ItemEditText.bindEditRightTextListener(this.medicareidEdit, medicareidListener);
             TextViewBindingAdapter.setTextWatcher(this.cancelText, null, null, null, familyidValueListener);
