@@ -1058,7 +1058,7 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
         BindingCommand<SpinnerItemData> fragmentRiskCallback = null;
         android.view.View.OnClickListener fragmentShowDatePickerAndroidViewViewOnClickListener = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (score != null) {
                     // read score.estivalue
                     scoreEstivalue = score.getEstivalue();
@@ -1194,7 +1194,7 @@ public class FragmentScoreAddBindingImpl extends FragmentScoreAddBinding {
                     scoreItemS00158 = score.getItemS00158();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (fragment != null) {
                     // read fragment.riskCallback
                     fragmentRiskCallback = fragment.riskCallback;
