@@ -23,7 +23,10 @@ public class JsonUtil {
 
     public static List<Druguse> parseDruguseList(String json) {
         JSONObject jsonObject = JSON.parseObject(json);
-        JSONArray array = jsonObject.getJSONArray("druguse");
+        JSONArray array = jsonObject == null ? null : jsonObject.getJSONArray("druguse");
+        if (array == null) {
+            return null;
+        }
         return JSON.parseArray(array.toString(), Druguse.class);
     }
 
