@@ -14,22 +14,21 @@ public class WebServiceUtil {
     public static String port = "8066";
     public static String baseUrl = "http://203.0.113.10:" + port + "/medicalServe/services/";
 
-    private static Callback.Cancelable currentRequest = null;
-
     public static Callback.Cancelable request(RequestType type, String path, Map<String, Object> map, final ResponseCallback callback) {
         String url = path.startsWith("http") ? AppConstants.serverUrl(path) : AppConstants.serverUrl(baseUrl) + path;
+        final Callback.Cancelable[] own = new Callback.Cancelable[1];
         if (type == RequestType.GET) {
-            currentRequest = HttpUtil.get2(url, map, new Callback.CommonCallback<String>() {
+            own[0] = HttpUtil.get2(url, map, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
-                    if (currentRequest.isCancelled()) return;
+                    if (own[0].isCancelled()) return;
 
                     handleResponse(path, result, callback);
                 }
 
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
-                    if (currentRequest.isCancelled()) return;
+                    if (own[0].isCancelled()) return;
 
                     callback.onFailure(ex.getMessage());
                 }
@@ -45,16 +44,16 @@ public class WebServiceUtil {
                 }
             });
         } else {
-            currentRequest = HttpUtil.postJsonMap(url, map, new Callback.CommonCallback<String>() {
+            own[0] = HttpUtil.postJsonMap(url, map, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
-                    if (currentRequest.isCancelled()) return;
+                    if (own[0].isCancelled()) return;
                     handleResponse(path, result, callback);
                 }
 
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
-                    if (currentRequest.isCancelled()) return;
+                    if (own[0].isCancelled()) return;
                     callback.onFailure(ex.getMessage());
                 }
 
@@ -70,7 +69,7 @@ public class WebServiceUtil {
             });
         }
 
-        return currentRequest;
+        return own[0];
     }
 
     private static void handleResponse(String path, String result, ResponseCallback callback) {
