@@ -786,6 +786,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
             // whether or not isAdd is set, after the id stripping above, so these ids are never
             // removed.
             if (usages != null && usages.size() > 0) {
+                if (dghisData == null) {
+                    dghisData = new JSONArray();
+                    obj.put("druguse", dghisData);
+                }
                 for (String dw : usages) {
                     JSONObject object = new JSONObject();
                     object.put("druguseid", dw);
@@ -860,6 +864,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
             // Ids from usages and history are appended after the stripping step, each as an object
             // holding a single id field. A null or empty set adds nothing.
             if (usages != null && usages.size() > 0) {
+                if (dgArray == null) {
+                    dgArray = new JSONArray();
+                    object.put("druguse", dgArray);
+                }
                 for (String dw : usages) {
                     JSONObject object1 = new JSONObject();
                     object1.put("druguseid", dw);
@@ -867,6 +875,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                 }
             }
             if (history != null && history.size() > 0) {
+                if (flupArray == null) {
+                    flupArray = new JSONArray();
+                    object.put("inprecord", flupArray);
+                }
                 for (String dw : history) {
                     JSONObject object1 = new JSONObject();
                     object1.put("inprecordid", dw);
@@ -919,6 +931,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                 }
             }
             if (usages != null && usages.size() > 0) {
+                if (dghisData == null) {
+                    dghisData = new JSONArray();
+                    obj.put("druguse", dghisData);
+                }
                 for (String dw : usages) {
                     JSONObject object = new JSONObject();
                     object.put("druguseid", dw);
