@@ -110,8 +110,12 @@ public class RecordPresenter extends RecordContract.Presenter {
     @Override
     public void saveSignedInfo(FamilySignedSelfInfo signedInfo) {
 
-        // This method dereferences getLoginUser() without a null check, so it assumes a logged-in
-        // session.
+        // An expired login is reported to the view and nothing is sent.
+        LoginUser loginUser = getLoginUser();
+        if (loginUser == null) {
+            view.showMessage("登录信息失效,请重新登录");
+            return;
+        }
         Map<String, Object> reqObj = new HashMap<>();
         reqObj.put("functionCode", "JKZX1060");
         reqObj.put("areaCode", getLoginUser().getAreaCode());
@@ -615,7 +619,11 @@ public class RecordPresenter extends RecordContract.Presenter {
 
     @Override
     public void toggleRecord(boolean isRefresh, String familyid) {
-        // No session check is made here; getLoginUser() is dereferenced directly below.
+        LoginUser loginUser = getLoginUser();
+        if (loginUser == null) {
+            view.showMessage("登录信息失效,请重新登录");
+            return;
+        }
         if (isRefresh) {
             recordPage = 1;
         }
@@ -652,7 +660,12 @@ public class RecordPresenter extends RecordContract.Presenter {
 
     @Override
     public void checkRecord(boolean isRefresh, String familyid) {
-        // Like toggleRecord, this assumes a logged-in user and shares recordPage.
+        // Like toggleRecord, this checks the login first and shares recordPage.
+        LoginUser loginUser = getLoginUser();
+        if (loginUser == null) {
+            view.showMessage("登录信息失效,请重新登录");
+            return;
+        }
         if (isRefresh) {
             recordPage = 1;
         }
@@ -1153,7 +1166,11 @@ public class RecordPresenter extends RecordContract.Presenter {
 
     @Override
     public void loadSignInfo(String id) {
-        // This assumes a logged-in user; getLoginUser() is dereferenced without a check.
+        LoginUser loginUser = getLoginUser();
+        if (loginUser == null) {
+            view.showMessage("登录信息失效,请重新登录");
+            return;
+        }
         Map<String, Object> reqObj = new HashMap<>();
         reqObj.put("functionCode", "JKZX1060");
         reqObj.put("areaCode", getLoginUser().getAreaCode());
@@ -1177,6 +1194,11 @@ public class RecordPresenter extends RecordContract.Presenter {
 
     @Override
     public void loadMenu() {
+        LoginUser loginUser = getLoginUser();
+        if (loginUser == null) {
+            view.showMessage("登录信息失效,请重新登录");
+            return;
+        }
         // This request carries no userName and no pageIndex. It asks for the whole team list with
         // type "find".
         Map<String, Object> reqObj = new HashMap<>();
