@@ -88,8 +88,8 @@ public class SignPresenter extends SignContract.Presenter {
   }
 
   /**
-   * The request always asks for page 1 and sends the identityno argument as the functionCode
-   * value. The pageIndex field only drives the end-of-list flag.
+   * The request asks for the page held in pageIndex and sends the identityno argument as the
+   * functionCode value. The pageIndex field also drives the end-of-list flag.
    */
   @Override public void submitSign(boolean refresh, String identityno) {
     LoginUser loginUser = UserSession.getLoginUser();
@@ -105,7 +105,7 @@ public class SignPresenter extends SignContract.Presenter {
     }
     Map<String, Object> params = new HashMap<>();
     Map<String, Object> reqJson = new HashMap<>();
-    reqJson.put("pageIndex", 1);
+    reqJson.put("pageIndex", pageIndex);
     reqJson.put("type","search");
     params.put("reqJson", reqJson);
     params.put("userName", loginUser.getCard_id());
