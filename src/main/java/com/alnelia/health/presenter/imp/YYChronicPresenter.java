@@ -756,8 +756,13 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         reqJson.put("type","find");
         paramMap.put("reqJson",reqJson);
         paramMap.put("functionCode","LYJY1011");
-        // This assumes a logged-in user, since the session is read without a null check.
-        paramMap.put("areaCode",getLoginUser().getAreaCode());
+        // A missing session shows the re-login message and sends nothing.
+        LoginUser loginUser=getLoginUser();
+        if (loginUser==null){
+            view.showMessage("登录信息失效,请重新登录");
+            return;
+        }
+        paramMap.put("areaCode",loginUser.getAreaCode());
 
         model.request(WebServiceUtil.RequestType.POST, "select", paramMap, new WebServiceUtil.ResponseCallback() {
             @Override
