@@ -75,12 +75,13 @@ public class AreaAdapter extends BaseQuickAdapter<AreaBean, BaseViewHolder> {
     private void selectArea(AreaBean areaBean) {
         this.selectedArea = areaBean;
         // Picking at the root level restarts the whole path; picking a province drops the chosen
-        // city, and picking a city drops the county, so the map never holds a child of an earlier
-        // choice.
+        // city and county, and picking a city drops the county, so the map never holds a child of
+        // an earlier choice.
         if (selectType == LEVEL_ROOT) {
             selectedMap.clear();
         } else if (selectType == LEVEL_PROVINCE) {
             selectedMap.remove(LEVEL_CITY);
+            selectedMap.remove(LEVEL_COUNTY);
         } else if (selectType == LEVEL_CITY) {
             selectedMap.remove(LEVEL_COUNTY);
         }
