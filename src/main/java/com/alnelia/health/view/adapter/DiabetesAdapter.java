@@ -30,7 +30,8 @@ public class DiabetesAdapter extends BaseQuickAdapter<Record, BaseViewHolder> {
         helper.setText(R.id.tv_item_three_center, item.getFullname());
 
         // Takes the first doctor whose card id equals the duty doctor; with no match, the right
-        // column is not set.
+        // column is left empty.
+        helper.setText(R.id.tv_item_three_right, "");
         for (Doctor doctor : doctors) {
             if (doctor.getCard_id().equals(item.getDutydoctor())) {
                 helper.setText(R.id.tv_item_three_right, doctor.getDocname());
