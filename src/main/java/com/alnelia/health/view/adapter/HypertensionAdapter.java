@@ -29,8 +29,8 @@ public class HypertensionAdapter extends BaseQuickAdapter<Record, BaseViewHolder
     protected void convert(BaseViewHolder helper, Record item) {
         helper.setText(R.id.tv_item_three_left, IdCardUtils.format(item.getIdentityno()));
         helper.setText(R.id.tv_item_three_center, item.getFullname());
-        // Linear scan that takes the first match; with no match the right column is not set and
-        // keeps whatever a recycled row last showed.
+        // Linear scan that takes the first match; with no match the right column is left empty.
+        helper.setText(R.id.tv_item_three_right, "");
         for (Doctor doctor : doctors) {
             // Calling equals on the card id means every Doctor in the list needs a non-null card
             // id.
