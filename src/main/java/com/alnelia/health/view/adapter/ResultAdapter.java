@@ -123,6 +123,8 @@ public class ResultAdapter extends BaseAdapter {
         // A row titled 历史记录 hides its more button.
         if(titles[position].equals("历史记录")){
             holder.moreView.setVisibility(View.GONE);
+        } else {
+            holder.moreView.setVisibility(View.VISIBLE);
         }
         // The listener is replaced on every bind, so a recycled view opens the popup for its
         // current position. The value is read at click time, so a later setValues shows the new
