@@ -25,6 +25,7 @@ import com.alnelia.health.view.vaccination.SearchVaccineFragment;
 import cn.louis.frame.binding.command.BindingCommand;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Form for adding one non-immunization-program vaccination record; the filled VacEntity is handed
@@ -34,6 +35,7 @@ public class VacAddFragment extends BaseFragment {
 
     private FragmentAddVacBinding binding;
     private VacEntity vacEntity;
+    private Disposable searchDisposable;
 
     public BindingCommand searchLauncher = new BindingCommand(this::openVaccineSearch);
 
@@ -175,7 +177,7 @@ public class VacAddFragment extends BaseFragment {
 
         // Every SearchVaccInfo posted anywhere reaches this form, on the main thread so the
         // binding can be touched.
-        RxBus.getDefault().toObservable(SearchVaccInfo.class)
+        searchDisposable = RxBus.getDefault().toObservable(SearchVaccInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::setSearchResult);
     }
@@ -190,6 +192,15 @@ public class VacAddFragment extends BaseFragment {
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             item.setOnMenuItemClickListener(this::onSaveClick);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+            searchDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
