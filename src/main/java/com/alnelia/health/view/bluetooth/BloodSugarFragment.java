@@ -138,13 +138,17 @@ public class BloodSugarFragment extends BaseFragment {
     }
 
     /**
-     * Polls once a second until Bluetooth reports on, then shows the device and stops polling.
+     * Polls once a second until Bluetooth reports on, then shows the device, or scans again when
+     * none was found, and stops polling.
      */
+    @SuppressLint("NewApi")
     private void onTimerTick(Long aLong) throws Exception {
         if (BleManager.getInstance().isBlueEnable()) {
             if (device != null) {
                 binding.tvTitleBloodPress.setText("已连接的设备");
                 adapter.addData(device.getName());
+            } else {
+                bluetoothAdapter.startLeScan(scanCallback);
             }
             disposeTimer();
         }
@@ -231,8 +235,10 @@ public class BloodSugarFragment extends BaseFragment {
             glucoseValue = Integer.parseInt(hexValue, 16) / 10.0F;
             // Readings under 1 are reported as errors and keep the recheck button visible.
             if (glucoseValue < 1) {
+                glucoseValue = 0;
                 binding.tvTitleBloodPress.setText("测量错误,请重新检测");
                 binding.tvBluetoothBloodPressRecheck.setVisibility(View.VISIBLE);
+                binding.btnBluetooth.setVisibility(View.GONE);
             } else {
                 binding.tvTitleBloodPress.setText("测量结果");
                 adapter.setNewData(new ArrayList<>());
@@ -297,8 +303,8 @@ public class BloodSugarFragment extends BaseFragment {
         // Initializes Bluetooth adapter.
         final BluetoothManager bluetoothManager = (BluetoothManager) getActivity().getSystemService(Context.BLUETOOTH_SERVICE);
         bluetoothAdapter = bluetoothManager.getAdapter();
-        // Scanning starts even when Bluetooth looks off; results simply never arrive until it is
-        // on.
+        // Scanning starts even when Bluetooth looks off; if it is off, the scan is started again
+        // once the switch has turned it on.
         bluetoothAdapter.startLeScan(scanCallback);
         Intent gattServiceIntent = new Intent(getActivity(), BluetoothLeService.class);
         getActivity().bindService(gattServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
@@ -338,6 +344,7 @@ public class BloodSugarFragment extends BaseFragment {
         } catch (IllegalArgumentException e) {
             //ignore
         }
+        getActivity().unbindService(serviceConnection);
         BleManager.getInstance().disconnectAllDevice();
         BleManager.getInstance().destroy();
     }
