@@ -118,6 +118,7 @@ public class TemperatureFragment extends BaseFragment {
                 }
             }
         } else {
+            stopScan();
             startScan();
         }
     }
@@ -186,6 +187,9 @@ public class TemperatureFragment extends BaseFragment {
             public void onCharacteristicChanged(final byte[] data) {
                 String text = new String(data);
                 int fIndex = text.indexOf(".");
+                if (fIndex < 2 || fIndex + 2 > text.length()) {
+                    return;
+                }
                 // two digits before and one after the decimal point
                 lastResult = text.substring(fIndex - 2, fIndex + 2);
                 List<String> temperature = new ArrayList<>();
