@@ -116,9 +116,9 @@ public class BlueHealthCheckFragment extends BaseFragment<RecordPresenter, Recor
     public void onResume() {
         super.onResume();
         StatService.trackCustomKVEvent(context, "JKZX1004", HealthUtils.createProperties("search"));
-        // Resume always reloads with every filter null, so an active search is not reapplied after
-        // returning; the search fields keep their text.
-        presenter.submitFamily(true, null, null, null, null, "jktj");
+        // Resume reloads with the current search field values, so an active search is reapplied
+        // after returning.
+        presenter.submitFamily(true, searchIdentityNo.get(), searchName.get(), searchRegion.get(), searchPhone.get(), "jktj");
     }
 
     private void loadMore() {
