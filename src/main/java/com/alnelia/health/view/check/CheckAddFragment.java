@@ -61,6 +61,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -139,6 +140,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
     private List<Druguse> druguses;
     private CheckDrugAdapter drugAdapter;
     private Set<String> removedDrugIds = new HashSet<>();
+    private CompositeDisposable busDisposables = new CompositeDisposable();
 
     private RecyclerView sickRecycler;
     private List<SickEntity> sickEntities;
@@ -577,29 +579,35 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
         binding.setCheck(check);
 
         // 接收 RxBus 传来的数据
-        RxBus.getDefault()
+        busDisposables.add(RxBus.getDefault()
                 .toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(message -> onHeatOrAdviceChanged(message));
-        RxBus.getDefault()
+                .subscribe(message -> onHeatOrAdviceChanged(message)));
+        busDisposables.add(RxBus.getDefault()
                 .toObservable(VacEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(vac -> onVacAdded(vac));
+                .subscribe(vac -> onVacAdded(vac)));
 
-        RxBus.getDefault()
+        busDisposables.add(RxBus.getDefault()
                 .toObservable(SickEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(sick -> onSickAdded(sick));
+                .subscribe(sick -> onSickAdded(sick)));
 
-        RxBus.getDefault()
+        busDisposables.add(RxBus.getDefault()
                 .toObservable(Inprecord.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(inprecord -> onInpAdded(inprecord));
+                .subscribe(inprecord -> onInpAdded(inprecord)));
 
-        RxBus.getDefault()
+        busDisposables.add(RxBus.getDefault()
                 .toObservable(Druguse.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(druguse -> onDrugUpdated(druguse));
+                .subscribe(druguse -> onDrugUpdated(druguse)));
+    }
+
+    @Override
+    public void onDestroy() {
+        busDisposables.clear();
+        super.onDestroy();
     }
 
     /**
