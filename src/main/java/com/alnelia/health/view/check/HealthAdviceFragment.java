@@ -179,6 +179,7 @@ public class HealthAdviceFragment extends BaseFragment<ChronicPresenter, Chronic
     public void showDetail(Object data, boolean isLoadMore) {
         // Null or empty data shows the empty view; adviceList keeps its old value when data is
         // null.
+        selectedContents.clear();
         if (data == null) {
             adviceAdapter.setNewData(new ArrayList<AdviceEntity>());
             adviceAdapter.setEmptyView(HealthUtils.createEmptyView(context));
