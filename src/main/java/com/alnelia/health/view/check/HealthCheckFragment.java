@@ -99,7 +99,7 @@ public class HealthCheckFragment extends BaseFragment<RecordPresenter, FamilyCon
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding = (FragmentHealthcheckManagerBinding) DataBindingUtil.c(rootView);
+        binding = (FragmentHealthcheckManagerBinding) DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.recyclerView;
         // Scrolling down (dy greater than 0) folds the filter panel to give the list more room;
