@@ -33,6 +33,7 @@ import com.tencent.stat.StatService;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import cn.louis.frame.bus.RxBus;
 
 /**
@@ -51,6 +52,7 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, C
     public BindingCommand searchCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            relation = "";
             launchFragment(SearchRecordFragment.newInstance("child"));
         }
     });
@@ -105,8 +107,8 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, C
 
     private void updateBirthStatusOther(String s) {
         // Any value containing "其他" shows the free-text field. Any other value hides it and clears
-        // its text, so no stale value is saved. A null key throws here.
-        if (s.contains("其他")) {
+        // its text, so no stale value is saved. A null key hides it and clears it.
+        if (s != null && s.contains("其他")) {
             binding.itemEditFourth.setVisibility(View.VISIBLE);
         } else {
             binding.itemEditFourth.setVisibility(View.GONE);
@@ -138,7 +140,7 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, C
     }
 
     private void applyPregnancyOtherFlag(String s) {
-        if (s.contains("其他")) {
+        if (s != null && s.contains("其他")) {
             binding.itemEditFifth.setVisibility(View.VISIBLE);
         } else {
             binding.itemEditFifth.setVisibility(View.GONE);
@@ -338,9 +340,17 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, C
             }
         });
         // Results chosen on the search screen come back over the bus and are applied on the main
-        // thread. The subscription is not disposed here.
-        RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::fillFromRecord);
+        // thread. The subscription is disposed when the fragment is destroyed.
+        busDisposables.add(RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::fillFromRecord));
+    }
+
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
+
+    @Override
+    public void onDestroy() {
+        busDisposables.clear();
+        super.onDestroy();
     }
 
     private void fillFromRecord(SearchRecordEntity searchRecordEntity) throws Exception {
