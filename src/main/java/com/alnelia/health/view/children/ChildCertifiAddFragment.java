@@ -30,6 +30,7 @@ import com.alnelia.health.view.weight.AddressPickerDialog;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -48,6 +49,8 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
     private String mode;    //add， alter
 
     private AddressPickerDialog addressPicker;
+
+    private Disposable parentRecordDisposable;
 
     public BindingCommand selectMotherAction = new BindingCommand<>(this::selectMother);
     public BindingCommand selectFatherAction = new BindingCommand<>(this::selectFather);
@@ -91,7 +94,10 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
         binding.setChildCertifi(certifi);
 
         //选择父母档案结果
-        RxBus.getDefault()
+        if (parentRecordDisposable != null) {
+            parentRecordDisposable.dispose();
+        }
+        parentRecordDisposable = RxBus.getDefault()
                 .toObservable(SearchRecordEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyParentRecord);
@@ -237,8 +243,8 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
     }
 
     /**
-     * relation is null until a select button has been pressed (an earlier form stays subscribed to
-     * the bus). Any value other than "monther" fills the father.
+     * relation is null until a select button has been pressed. Any value other than "monther"
+     * fills the father.
      */
     private void applyParentRecord(SearchRecordEntity result) throws Exception {
         if ("monther".equals(relation)) {
@@ -338,5 +344,14 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
     @Override
     public void showMenu(ChildMenu result) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (parentRecordDisposable != null) {
+            parentRecordDisposable.dispose();
+            parentRecordDisposable = null;
+        }
+        super.onDestroy();
     }
 }
