@@ -36,6 +36,7 @@ import com.alnelia.health.view.weight.AddressPickerDialog;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -53,6 +54,7 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ch
     private ChildCsqx childCsqx;
 
     private AddressPickerDialog regionPicker;
+    private Disposable searchSubscription;
     private String mode;
     // Marks which parent the next search result is filled into
     private String personRole;
@@ -101,8 +103,8 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ch
      * other than "monther" fills the father fields.
      */
     private void onSearchRecordSelected(SearchRecordEntity entity) throws Exception {
-        // A form whose search buttons were never pressed (this one, or an earlier one still
-        // subscribed) has no personRole and fills the father fields.
+        // A form whose search buttons were never pressed has no personRole and fills the father
+        // fields.
         if ("monther".equals(personRole)) {
             childCsqx.setMname(entity.getFullname());
             childCsqx.setMidcardno(entity.getIdentityno());
@@ -384,9 +386,6 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ch
             childCsqx = new ChildCsqx();
             childCsqx.setArchiveid(getArguments().getString("extra_archive_id"));
             childCsqx.setHealthno(getArguments().getString("extra_id"));
-            // Overwrites the archive id set two lines above with the "extra_id" value, so in add
-            // mode archiveid ends up equal to healthno.
-            childCsqx.setArchiveid(getArguments().getString("extra_id"));
             childCsqx.setWdate(DateUtils.getCurrentDate());
             childCsqx.setWriter(presenter.getLoginUser().getCard_id());
             childCsqx.setWriter_Value(presenter.getLoginUser().getDocname());
@@ -406,13 +405,22 @@ public class ChildCsqxAddFragment extends BaseFragment<ChildManagerPresenter, Ch
         binding.setChildCsqx(childCsqx);
 
         // This subscribes to every SearchRecordEntity posted on the bus. The returned subscription
-        // is not kept.
-        RxBus.getDefault().toObservable(SearchRecordEntity.class)
+        // is kept and disposed when the view is destroyed.
+        searchSubscription = RxBus.getDefault().toObservable(SearchRecordEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((entity) -> {
                     onSearchRecordSelected(entity);
                 });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchSubscription != null) {
+            searchSubscription.dispose();
+            searchSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
