@@ -32,6 +32,7 @@ import com.tencent.stat.StatService;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Add and edit form for a child guidance record; guidance text can be typed in or chosen on a
@@ -65,6 +66,7 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ch
      */
     private String choiceType = "";//选择 饮食调养、功效等指导 的标示
     private boolean isZslChoice = false; //传授指导时区分写入 ambj_zsl 还是 ambj_fm
+    private Disposable inputDisposable;
 
     /**
      * 接受rxbus发回的数据
@@ -189,7 +191,10 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ch
         /**
          * 接受rxbus发回的数据
          */
-        RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(input -> {
+        if (inputDisposable != null) {
+            inputDisposable.dispose();
+        }
+        inputDisposable = RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(input -> {
             applyInput(input);
         });
     }
@@ -290,6 +295,14 @@ public class ChildGuideAddFragment extends BaseFragment<ChildManagerPresenter,Ch
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_child_guide_add;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (inputDisposable != null) {
+            inputDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
