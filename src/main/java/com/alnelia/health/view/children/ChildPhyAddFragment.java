@@ -324,7 +324,7 @@ public class ChildPhyAddFragment extends BaseFragment<ChildManagerPresenter, Chi
             String moonage = childCheck.getMoonage();
             // The switch uses childCheck's stored month of age, not the key argument. A month of
             // "1", or any unlisted value, hits default and changes no visibility at all.
-            switch (moonage) {
+            switch (moonage == null ? "" : moonage) {
                 case "3":
                     binding.spinner17.setVisibility(View.VISIBLE);
                     binding.spinner19.setVisibility(View.GONE);
