@@ -204,9 +204,6 @@ public class ChildPxAddFragment extends BaseFragment<ChildManagerPresenter, Chil
             childPx = new ChildPx();
             childPx.setArchiveid(getArguments().getString("extra_archive_id"));
             childPx.setHealthno(getArguments().getString("extra_id"));
-            // Archiveid is set twice. This second call overwrites the archive id with "extra_id",
-            // so the value from "extra_archive_id" does not survive.
-            childPx.setArchiveid(getArguments().getString("extra_id"));
             childPx.setManagedate(DateUtils.getCurrentDate());
             // A new record defaults to the logged-in user's unit and today's manage date.
             childPx.setDuns(presenter.getLoginUser().getDuns());
