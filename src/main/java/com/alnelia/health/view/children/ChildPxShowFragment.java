@@ -63,12 +63,12 @@ public class ChildPxShowFragment extends BaseFragment<ChildManagerPresenter, Chi
 
     /**
      * Receives the loaded record. The close-date section is hidden only when the case is
-     * explicitly "否". A null isover value makes equals throw here.
+     * explicitly "否". A null isover value leaves the section shown.
      */
     @Override
     public void showSaved(Object data) {
         childPx = (ChildPx) data;
-        if(childPx.getIsover_Value().equals("否") )
+        if("否".equals(childPx.getIsover_Value()) )
         {
             binding.upperItem.setVisibility(View.GONE);
         }else
