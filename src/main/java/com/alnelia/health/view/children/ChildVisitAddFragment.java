@@ -202,10 +202,10 @@ public class ChildVisitAddFragment extends BaseFragment<ChildManagerPresenter, C
 
     /**
      * This is the only check that uses contains instead of equals, because the guide value can
-     * hold several choices. A null value throws here, unlike the TextUtils.equals checks.
+     * hold several choices. A null value counts as no choice, like the TextUtils.equals checks.
      */
     private void updateGuideVisibility(String value) {
-        if (value.contains("其他")) {
+        if (value != null && value.contains("其他")) {
             binding.vaccineEditText.setVisibility(View.VISIBLE);
         } else {
             binding.vaccineEditText.setVisibility(View.GONE);
