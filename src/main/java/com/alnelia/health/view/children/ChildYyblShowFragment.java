@@ -115,9 +115,9 @@ public class ChildYyblShowFragment extends BaseFragment<ChildManagerPresenter, C
     @Override
     public void showSaved(Object object) {
         yybl = (ChildYybl)object;
-        // Only "否" hides the closing date. Any other label shows it. The label must be non-null
-        // for this check.
-        if(yybl.getIsover_Value().equals("否")){
+        // Only "否" hides the closing date. Any other label shows it. A missing label also shows
+        // it.
+        if("否".equals(yybl.getIsover_Value())){
             binding.overdateView.setVisibility(View.GONE);
         }else {
             binding.overdateView.setVisibility(View.VISIBLE);
