@@ -85,7 +85,7 @@ public class ChildrenManagerFragment extends BaseFragment<ListPresenter, ListVie
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding = (FragmentChildrenManagerBinding) DataBindingUtil.c(rootView);
+        binding = (FragmentChildrenManagerBinding) DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.recyclerView;
         adapter = new ChildAdapter();
