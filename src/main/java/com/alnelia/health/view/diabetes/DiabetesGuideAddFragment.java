@@ -25,6 +25,7 @@ import com.alnelia.health.view.traditional.ChoiceGuideFragment;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -47,6 +48,7 @@ public class DiabetesGuideAddFragment extends BaseFragment<TraditionalManagerPre
      * can be stored in the right field.
      */
     private String category = "";
+    private Disposable busDisposable;
 
 
     public static DiabetesGuideAddFragment newInstance(DiabGuide guide, String archiveId, String name) {
@@ -179,9 +181,9 @@ public class DiabetesGuideAddFragment extends BaseFragment<TraditionalManagerPre
 
         binding.setGuide(guide);
 
-        // The subscription is never disposed and any String posted on the bus reaches saveField;
-        // the category field decides where it goes.
-        RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> saveField(result));
+        // The subscription is disposed when the view is destroyed and any String posted on the bus
+        // reaches saveField; the category field decides where it goes.
+        busDisposable = RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> saveField(result));
     }
 
     @Override
@@ -203,6 +205,15 @@ public class DiabetesGuideAddFragment extends BaseFragment<TraditionalManagerPre
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_diabetes_guide_add;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
