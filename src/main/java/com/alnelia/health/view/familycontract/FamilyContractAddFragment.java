@@ -42,6 +42,7 @@ import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.util.ConvertUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +62,7 @@ public class FamilyContractAddFragment extends BaseFragment<RecordPresenter, Rec
     private String[] archiveIds;
     private String[] memberNames;
     private String lastInput;
+    private Disposable teamSubscription;
 
     private ContractEntity contract = new ContractEntity();
 
@@ -248,7 +250,16 @@ public class FamilyContractAddFragment extends BaseFragment<RecordPresenter, Rec
         }
         binding.setContractEntity(contract);
         // Team picks from ChoseTeamFragment arrive on the bus and are applied on the main thread.
-        RxBus.getDefault().toObservable(TeamList.class).observeOn(AndroidSchedulers.mainThread()).subscribe(values -> onTeamSelected(values));
+        teamSubscription = RxBus.getDefault().toObservable(TeamList.class).observeOn(AndroidSchedulers.mainThread()).subscribe(values -> onTeamSelected(values));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (teamSubscription != null) {
+            teamSubscription.dispose();
+            teamSubscription = null;
+        }
+        super.onDestroyView();
     }
 
 
