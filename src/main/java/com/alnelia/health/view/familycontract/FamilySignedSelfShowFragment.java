@@ -150,12 +150,12 @@ public class FamilySignedSelfShowFragment extends
             {
                 // isFastClick filters repeated taps, so a double tap does not open the edit screen
                 // twice.
-                if (!HealthUtils.isFastClick())
+                if (!HealthUtils.isFastClick() && binding.getSelfInfo() != null)
                 {
                     // 跳转到表单编辑界面
                     FamilySignedSelfInfo info = binding.getSelfInfo();
                     // Relies on showRefresh having bound the info first; a tap before loading
-                    // finishes leaves getSelfInfo null, and getFullname would throw.
+                    // finishes is ignored by the check above.
                     launchFragment(FamilySignedSelfAddFragment.newInstance(binding.getSelfInfo(), info.getFullname(), info.getId()));
                     StatService.trackCustomKVEvent(context, "JKZX1060", HealthUtils.createProperties("select"));
                 }
