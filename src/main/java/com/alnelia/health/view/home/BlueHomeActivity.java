@@ -177,6 +177,16 @@ public class BlueHomeActivity extends BaseActivity {
      */
     private void initBottomNavigation(Bundle savedInstanceState) {
 
+        if (savedInstanceState != null) {
+            FragmentTransaction restoredFt = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.layout_frame) {
+                    restoredFt.remove(restored);
+                }
+            }
+            restoredFt.commitNowAllowingStateLoss();
+        }
+
         bottomNavigation = findViewById(R.id.bnv_home_blue);
         bottomNavigation.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -221,7 +231,7 @@ public class BlueHomeActivity extends BaseActivity {
         // straight away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean isAllowInstallApk = getPackageManager().canRequestPackageInstalls();
-            if (isAllowInstallApk) {
+            if (!isAllowInstallApk) {
                 PermissionX.init(this).permissions(Manifest.permission.REQUEST_INSTALL_PACKAGES).request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {

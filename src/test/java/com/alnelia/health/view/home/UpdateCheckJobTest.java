@@ -33,6 +33,8 @@ public class UpdateCheckJobTest extends JobTest {
         MedicalServer same = server;
         server = new MedicalServer(0, "1.1", null).start();
         System.setProperty("health.server", server.getOrigin());
+        // the user has let the app install updates, so the popup comes without the settings prompt
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         try {
             BlueHomeActivity home = startHome();
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
