@@ -124,7 +124,7 @@ public class HomeActivity extends BaseActivity  {
     @SuppressLint("CheckResult")
     private void checkInstallPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (this.getPackageManager().canRequestPackageInstalls()) {
+            if (!this.getPackageManager().canRequestPackageInstalls()) {
                 rxPermissions.request(Manifest.permission.REQUEST_INSTALL_PACKAGES)
                         .subscribe(granted -> {
                             if (granted) {
@@ -288,6 +288,16 @@ public class HomeActivity extends BaseActivity  {
     }
 
     private void initView(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            FragmentTransaction restoredFt = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored.getId() == R.id.layout_frame) {
+                    restoredFt.remove(restored);
+                }
+            }
+            restoredFt.commitNowAllowingStateLoss();
+        }
+
         bottomNavigation = (BottomNavigationView) findViewById(R.id.bnv_home_blue);
         bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
