@@ -62,6 +62,7 @@ import cn.louis.frame.bus.RxBus;
 import cn.qqtheme.framework.picker.DatePicker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,6 +135,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
     private String title="高血压随访";
     private Set<String> deletedDrugIds=new HashSet<>();
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
 
     /**
      * Body-mass index from the visit's weights and height. Height is entered in centimetres and
@@ -181,7 +183,8 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
     /**
      * Deletion prompted by a long press. A record without an id exists only in this form and is
-     * removed from the list. A record with an id instead triggers a save of the whole visit.
+     * removed from the list. A record with an id is also removed, and its id is recorded in
+     * deletedDrugIds so the next save can send it.
      */
     private void showDeleteDialog(final Druguse druguse) {
         ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
@@ -198,11 +201,10 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
                 if (!TextUtils.isEmpty(druguse.getDruguseid())) {
                     Map<String, Object> paramJson = new HashMap<>();
                     paramJson.put("druguseid", druguse.getDruguseid());
-                    ((ChronicPresenter)presenter).saveHyVisit(mode == "add",visit,deletedDrugIds);
-                }else{
-                    drugList.remove(druguse);
-                    drugAdapter.setNewData(drugList);
+                    deletedDrugIds.add(druguse.getDruguseid());
                 }
+                drugList.remove(druguse);
+                drugAdapter.setNewData(drugList);
 
             }
         });
@@ -755,10 +757,10 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
         binding.signatureLabel.setOnClickListener(view -> onBloodPressureClick(view));
 
-        // The subscriptions are not kept or disposed here, so each initView adds another pair of
+        // The subscriptions are kept and cleared in onDestroyView, so each view has one pair of
         // listeners on the bus.
-        RxBus.getDefault().toObservable(BpmMeasureResult.class).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> onBloodPressureEvent(o));
-        RxBus.getDefault().toObservable(Druguse.class).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> onDrugEvent(o), e -> onDrugEventError(e));
+        busDisposables.add(RxBus.getDefault().toObservable(BpmMeasureResult.class).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> onBloodPressureEvent(o)));
+        busDisposables.add(RxBus.getDefault().toObservable(Druguse.class).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> onDrugEvent(o), e -> onDrugEventError(e)));
     }
 
     @Override
@@ -833,6 +835,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        busDisposables.clear();
         if (null != locationClient) {
             locationClient.stopLocation();
             locationClient.onDestroy();
