@@ -25,6 +25,7 @@ import com.alnelia.health.view.traditional.ChoiceGuideFragment;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -55,6 +56,11 @@ public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManage
      * 当前选中的功能
      */
     private String current = "";
+
+    /**
+     * RxBus订阅
+     */
+    private Disposable busDisposable;
 
     /**
      * 方法:RxBus保存选中内容或操作至binding
@@ -156,7 +162,10 @@ public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManage
         }
         binding.setGuide(guide);
         //RxBus 传递选中的内容或操作,在主线程中接收
-        RxBus.getDefault().toObservable(String.class)
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
+        busDisposable = RxBus.getDefault().toObservable(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> saveGroup(s));
     }
@@ -278,6 +287,14 @@ public class HypertensionGuideAddFragment extends BaseFragment<TraditionalManage
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_hypertension_guide_add;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
