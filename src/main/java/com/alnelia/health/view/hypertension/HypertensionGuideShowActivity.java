@@ -45,6 +45,11 @@ public class HypertensionGuideShowActivity extends BaseActivity<TraditionalManag
      */
     private HyGuide guide;
 
+    /**
+     * 登录成功时指导尚未加载，待加载后打开修改页
+     */
+    private boolean pendingEdit;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_hypertension_guide_show;
@@ -81,6 +86,10 @@ public class HypertensionGuideShowActivity extends BaseActivity<TraditionalManag
         // Cast without a type check; this view expects a HyGuide from updateTraditional.
         guide = (HyGuide) object;
         binding.setGuide(guide);
+        if (pendingEdit && guide != null) {
+            pendingEdit = false;
+            openEditFragment();
+        }
     }
 
     @Override
@@ -143,10 +152,14 @@ public class HypertensionGuideShowActivity extends BaseActivity<TraditionalManag
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 11111 is taken as the login result the check may start; success opens the edit form
-        // directly.
+        // once the guide has loaded.
         if (requestCode == 11111) {
             if (resultCode == RESULT_OK) {
-                launchFragment(HypertensionGuideAddFragment.newInstance(guide, guide.getArchiveid(), userName));
+                if (guide == null) {
+                    pendingEdit = true;
+                } else {
+                    launchFragment(HypertensionGuideAddFragment.newInstance(guide, guide.getArchiveid(), userName));
+                }
             } else {
                 ToastUtils.showShort("登录取消");
             }
