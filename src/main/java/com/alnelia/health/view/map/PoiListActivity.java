@@ -85,12 +85,16 @@ public class PoiListActivity extends BaseActivity {
             aMap.setOnMyLocationChangeListener(new AMap.OnMyLocationChangeListener() {
                 @Override
                 public void onMyLocationChange(Location location) {
+                    Bundle extras = location == null ? null : location.getExtras();
+                    if (location == null || extras != null && extras.getInt("errorCode", 0) != 0) {
+                        return; // 定位失败
+                    }
                     aMap.moveCamera(CameraUpdateFactory.zoomTo(16));
                     latitude = location.getLatitude(); // 纬度
                     longitude = location.getLongitude(); // 经度
                     // The city defaults to an empty string when the fix carries no "City" extra,
                     // so the query then runs without a city.
-                    cityName = location.getExtras().getString("City", ""); // 所在城市
+                    cityName = extras == null ? "" : extras.getString("City", ""); // 所在城市
 
                     // 搜索
                     searchPois();
