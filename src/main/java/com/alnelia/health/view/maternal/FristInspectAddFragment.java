@@ -342,9 +342,6 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
             setVaginalFluidState(visitRecord.getVaginalfluid_Value());
             setGuideState(visitRecord.getGuide_Value());
             setTransferState(visitRecord.getReferralidreason_Value());
-
-            // Uses equals on the value, so a record with a null gynecological operation value
-            // would throw here, unlike the TextUtils.equals setters.
             setOperationHistoryState(visitRecord.getGynecolooperation_Value());
         }
 
@@ -459,11 +456,8 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
         binding.setFristIns(visitRecord);
     }
 
-    /**
-     * Calls equals on the state, so a null state throws here instead of taking the hide branch.
-     */
     private void setOperationHistoryState(String state) {
-        if (state.equals("有")) {
+        if (TextUtils.equals(state, "有")) {
             binding.editText1.setVisibility(View.VISIBLE);
         } else {
             binding.editText1.setVisibility(View.GONE);
@@ -497,7 +491,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
      * texts must be kept exactly as the spinner data supplies them.
      */
     private void setGuideState(String state) {
-        if (state.contains("其它")) {
+        if (state != null && state.contains("其它")) {
             binding.editText9.setVisibility(View.VISIBLE);
         } else {
             binding.editText9.setVisibility(View.GONE);
@@ -546,7 +540,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
             binding.editText16.setVisibility(View.VISIBLE);
         } else {
             binding.editText16.setVisibility(View.GONE);
-            visitRecord.setVaginabug("");
+            visitRecord.setVaginalfluidother("");
         }
         binding.setFristIns(visitRecord);
     }
@@ -556,7 +550,7 @@ public class FristInspectAddFragment extends BaseFragment<MaternalManagerPresent
             binding.editText15.setVisibility(View.VISIBLE);
         } else {
             binding.editText15.setVisibility(View.GONE);
-            visitRecord.setVulvabug("");
+            visitRecord.setVaginabug("");
         }
         binding.setFristIns(visitRecord);
     }
