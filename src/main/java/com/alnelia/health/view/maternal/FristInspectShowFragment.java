@@ -89,6 +89,8 @@ public class FristInspectShowFragment extends BaseFragment<MaternalManagerPresen
                         // ownership, where only the doctor recorded in visitdoc may edit.
                         if (getArguments().getString("extra_type").equals("已结案")) {
                             showToast("已结案不能操作！");
+                        } else if (visitRecord == null) {
+                            return false;
                         } else if (!presenter.getLoginUser().getCard_id().equals(visitRecord.getVisitdoc())) {
                             showToast("您没有修改权限！");
                         } else {
