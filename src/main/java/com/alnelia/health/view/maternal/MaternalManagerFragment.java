@@ -107,7 +107,7 @@ public class MaternalManagerFragment extends BaseFragment<ListPresenter, ListVie
     @Override
     protected void initView(Bundle savedInstanceState) {
         // 设置当前的View模型
-        binding = DataBindingUtil.c(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setViewModel(this);
 
 
