@@ -105,7 +105,7 @@ public class OhterInspectAddFragment extends BaseFragment<MaternalManagerPresent
     private void updateGuide(String key) {
 
         // This is a substring match, so any guide option containing "其他" shows the free-text box.
-        if (key.contains("其他")) {
+        if (key != null && key.contains("其他")) {
             binding.firstEditText.setVisibility(View.VISIBLE);
         } else {
             binding.firstEditText.setVisibility(View.GONE);
