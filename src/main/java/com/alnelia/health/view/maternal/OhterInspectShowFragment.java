@@ -160,8 +160,11 @@ public class OhterInspectShowFragment extends BaseFragment<MaternalManagerPresen
                             return false;
                         }
 
-                        // Only the doctor recorded on the visit may edit it. This relies on
-                        // otherIns having loaded first; until then the field is null.
+                        // Only the doctor recorded on the visit may edit it. Until otherIns
+                        // has loaded the field is null and the tap does nothing.
+                        if (otherIns == null) {
+                            return false;
+                        }
                         if(!presenter.getLoginUser().getCard_id().equals(otherIns.getVisitdoc())){
                             showToast("您没有修改权限！");
                             return false;
