@@ -101,9 +101,9 @@ public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, 
 
     private void updateTypes(String key) {
 
-        // Unlike its sibling handlers this uses key.equals, so a null stored types value throws
-        // here in edit mode.
-        if (key.equals("异常")) {
+        // Like its sibling handlers this uses TextUtils.equals, so a null stored types value
+        // hides the detail field in edit mode.
+        if (TextUtils.equals(key, "异常")) {
             binding.editVisitFour.setVisibility(View.VISIBLE);
         } else {
             binding.editVisitFour.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class PosVisitAddFragment extends BaseFragment<MaternalManagerPresenter, 
 
         // This is a substring match on "其他", so any guide option containing it reveals the text
         // box.
-        if (key.contains("其他")) {
+        if (key != null && key.contains("其他")) {
             binding.editVisitTwo.setVisibility(View.VISIBLE);
         } else {
             binding.editVisitTwo.setVisibility(View.GONE);
