@@ -150,7 +150,7 @@ public class PosVisitShowFragment extends BaseFragment<MaternalManagerPresenter,
                         // comparison is called on the argument, so extra_type must be non-null.
                         if (getArguments().getString("extra_type").equals("已结案")) {
                             showToast("已结案不能操作！");
-                        } else {
+                        } else if (posVisi != null) {
                             // only the doctor who recorded the visit may edit it
                             if (presenter.getLoginUser().getCard_id().equals(posVisi.getVisitdoc())) {
                                 // The record handed over is the one last delivered to
