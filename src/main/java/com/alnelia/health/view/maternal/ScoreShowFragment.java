@@ -76,7 +76,9 @@ public class ScoreShowFragment extends BaseFragment<MaternalManagerPresenter, Ma
                         else {
                             // Only the user whose card id matches the score's estidoc may edit;
                             // score is set by showScore, so a tap before the first response
-                            // arrives dereferences null.
+                            // arrives does nothing.
+                            if (score == null)
+                                return false;
                             if (!presenter.getLoginUser().getCard_id().equals(score.getEstidoc()))
                                 showToast("您没有修改权限！");
                             else
@@ -112,8 +114,8 @@ public class ScoreShowFragment extends BaseFragment<MaternalManagerPresenter, Ma
         score = o;
 
         // The score section is shown only for an exact "是" value; any other value hides it, and a
-        // null value throws.
-        if (score.getIsriskpregnant_Value().equals("是"))
+        // null value hides it too.
+        if ("是".equals(score.getIsriskpregnant_Value()))
             binding.scoreContainer.setVisibility(View.VISIBLE);
         else
             binding.scoreContainer.setVisibility(View.GONE);
