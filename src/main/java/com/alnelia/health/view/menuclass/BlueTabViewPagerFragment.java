@@ -289,10 +289,10 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                 fragment = XzbFollowUpList.newInstance(archiveId,getArguments().getString("extra_name"));
                 break;
             case 10036://恶性肿瘤报告卡
-                // Reads the RecordList stored under "extra_obj", which is only a Parcelable when
+                // Reads the RecordList stored under "extra_record", which is only set when
                 // the fragment came from newInstanceWithRecord. Otherwise getParcelable finds no
                 // record here.
-                fragment = TumourReportCard.newInstance(archiveId,getArguments().getString("extra_name"),(RecordList)getArguments().getParcelable("extra_obj"));
+                fragment = TumourReportCard.newInstance(archiveId,getArguments().getString("extra_name"),(RecordList)getArguments().getParcelable("extra_record"));
                 break;
             case 10037://恶性肿瘤随访
                 fragment = TumourFollowUpList.newInstance(archiveId,getArguments().getString("extra_name"));
@@ -373,17 +373,15 @@ public class BlueTabViewPagerFragment extends BaseFragment {
         bundle.putIntArray("extra_res_id", resIds);
         bundle.putString("extra_name",name);
         bundle.putString("extra_code",code);
-        // Written first and then overwritten by the record put under the same key below; the
-        // gender text only survives in the plain newInstance variant.
+        // The gender text is stored under "extra_obj", as in the plain newInstance variant.
         bundle.putString("extra_obj",gender);
         bundle.putString("extra_id",datasrc);
         bundle.putString("extra_category",mType);
         bundle.putString("extra_dun",phone);
-        // A Bundle holds one value per key, so this Parcelable replaces the gender string stored
-        // under "extra_obj" just above. Afterwards getString("extra_obj") returns null here, while
-        // getParcelable("extra_obj") yields the record that case 10036 and the tumour follow-up
-        // add read.
-        bundle.putParcelable("extra_obj",record);
+        // The record is kept under its own key so the gender string under "extra_obj" stays.
+        // getParcelable("extra_record") yields the record that case 10036 and the tumour
+        // follow-up add read.
+        bundle.putParcelable("extra_record",record);
         fragment.setArguments(bundle);
 
         return fragment;
@@ -595,7 +593,7 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                                 if (TextUtils.isEmpty(SharedPrefsHelper.getString(context,"tumourid",""))){
                                     showToast("请先完成恶性肿瘤报告卡！");
                                 }else {
-                                    launchFragment(TumourFollowUpAdd.newInstanceWithRecord(null, archiveId, getArguments().getString("extra_name"),(RecordList)getArguments().getParcelable("extra_obj")));
+                                    launchFragment(TumourFollowUpAdd.newInstanceWithRecord(null, archiveId, getArguments().getString("extra_name"),(RecordList)getArguments().getParcelable("extra_record")));
                                 }
                             }else if(type==30003){
                                 StatService.trackCustomKVEvent(context, "JKZX1006", HealthUtils.createProperties("add"));
