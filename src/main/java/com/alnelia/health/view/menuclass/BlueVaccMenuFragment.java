@@ -86,8 +86,8 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ch
     @Override
     public void showSaved(Object data) {
         dismissLoadingDialog();
-        // vaccMenu stays null until this first result arrives, so onClick before then will throw
-        // on vaccMenu. Each list getter is dereferenced with size(), so a null list from the
+        // vaccMenu stays null until this first result arrives, so onClick ignores taps before
+        // then. Each list getter is dereferenced with size(), so a null list from the
         // result would also throw.
         vaccMenu = (VaccMenu) data;
         // Each section header is hidden when its list is empty, so an empty category shows neither
@@ -208,6 +208,9 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ch
 
     @Override
     public void onClick(View view) {
+        if (vaccMenu == null) {
+            return;
+        }
         switch (view.getId()){
             case R.id.menu_child_jbxx://预防接种卡
                 // A non-empty card id means the card exists, so the card is shown. Otherwise the
