@@ -51,7 +51,7 @@ import java.util.List;
 public class ChildMenuFragment extends BaseFragment<ChildManagerPresenter, ChildManagerViewModel> implements ChildContract.ChildContractView, View.OnClickListener {
     private ChildMenuFragmentBinding binding;
     /**
-     * Null until showChildMenu runs, so clicks before the first load would fail on it.
+     * Null until showChildMenu runs; menu button clicks before the first load are ignored.
      */
     private ChildMenu childMenu;
     //随访
@@ -137,7 +137,7 @@ public class ChildMenuFragment extends BaseFragment<ChildManagerPresenter, Child
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Binding the click handler routes every menu button to onClick.
-        binding = DataBindingUtil.c(view);
+        binding = DataBindingUtil.bind(view);
         binding.setClick(this);
         visiRecycler = binding.visitRecycler;
         visiAdapter = new ChildVisiAdapter();
@@ -181,6 +181,9 @@ public class ChildMenuFragment extends BaseFragment<ChildManagerPresenter, Child
 
     @Override
     public void onClick(View v) {
+        if (childMenu == null) {
+            return;
+        }
         switch (v.getId()) {
             //基本信息
             case R.id.menu_child_jbxx:
