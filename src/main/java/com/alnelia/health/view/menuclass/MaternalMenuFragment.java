@@ -102,7 +102,7 @@ public class MaternalMenuFragment extends BaseFragment<MaternalManagerPresenter,
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentMaternalMenuBinding) DataBindingUtil.c(rootView);
+        binding = (FragmentMaternalMenuBinding) DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         type = getArguments().getString("extra_type");
         otherInsRecycler = binding.rvOtherIns;
