@@ -229,6 +229,9 @@ public class VaccMenuFragment extends BaseFragment<ChildManagerPresenter, ChildM
 
     @Override
     public void onClick(View v) {
+        if (vaccMenu == null) {
+            return;
+        }
         switch (v.getId()){
             case R.id.menu_child_jbxx://接种卡
                 // The card id decides between viewing the existing card and creating one. An empty
