@@ -366,12 +366,12 @@ public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter,
         constitution.setPhysique_xyz(xyz_score >= 11 ? "SX0088_1" : "" + (xyz_score < 11 && xyz_score > 8 ? "SX0088_2" : ""));
         constitution.setPhysique_qyz(qyz_score >= 11 ? "SX0088_1" : "" + (qyz_score < 11 && qyz_score > 8 ? "SX0088_2" : ""));
         constitution.setPhysique_tbz(tbz_score >= 11 ? "SX0088_1" : "" + (tbz_score < 11 && tbz_score > 8 ? "SX0088_2" : ""));
-        // The second code needs every other score below 10 and the first needs every other score
-        // below 8, so the stricter test must come first or the first code could never be written.
+        // The second code needs every other score at most 10 and the first needs every other score
+        // at most 8, so the stricter test must come first or the first code could never be written.
         // Example: phz_score 18 with all others at 7 gives the first code; raise one to 9 and it
         // gives the second.
-        constitution.setPhysique_phz(phz_score >= 17 && qxz_score < 8 && yangxz_score < 8 && yinxz_score < 8 && tsz_score < 8 && srz_score < 8 && xyz_score < 8 && qyz_score < 8 && tbz_score < 8 ? "SX0401_1" :
-                "" + (phz_score >= 17 && qxz_score < 10 && yangxz_score < 10 && yinxz_score < 10 && tsz_score < 10 && srz_score < 10 && xyz_score < 10 && qyz_score < 10 && tbz_score < 10 ? "SX0401_2" : ""));
+        constitution.setPhysique_phz(phz_score >= 17 && qxz_score <= 8 && yangxz_score <= 8 && yinxz_score <= 8 && tsz_score <= 8 && srz_score <= 8 && xyz_score <= 8 && qyz_score <= 8 && tbz_score <= 8 ? "SX0401_1" :
+                "" + (phz_score >= 17 && qxz_score <= 10 && yangxz_score <= 10 && yinxz_score <= 10 && tsz_score <= 10 && srz_score <= 10 && xyz_score <= 10 && qyz_score <= 10 && tbz_score <= 10 ? "SX0401_2" : ""));
 
         // The checked radio buttons mirror the codes set above and use the same 11 and 8 limits;
         // if either is changed, both places must change together or the screen and the saved
@@ -450,9 +450,9 @@ public class ConsitutionAddFragment extends BaseFragment<HealthManagerPresenter,
 
         // Uses the same two-level test as the peaceful-type code above, with limits 17, 8 and 10,
         // and must be kept in line with it.
-        if (phz_score >= 17 && qxz_score < 8 && yangxz_score < 8 && yinxz_score < 8 && tsz_score < 8 && srz_score < 8 && xyz_score < 8 && qyz_score < 8 && tbz_score < 8) {
+        if (phz_score >= 17 && qxz_score <= 8 && yangxz_score <= 8 && yinxz_score <= 8 && tsz_score <= 8 && srz_score <= 8 && xyz_score <= 8 && qyz_score <= 8 && tbz_score <= 8) {
             binding.radioButton2.setChecked(true);
-        } else if (phz_score >= 17 && qxz_score < 10 && yangxz_score < 10 && yinxz_score < 10 && tsz_score < 10 && srz_score < 10 && xyz_score < 10 && qyz_score < 10 && tbz_score < 10) {
+        } else if (phz_score >= 17 && qxz_score <= 10 && yangxz_score <= 10 && yinxz_score <= 10 && tsz_score <= 10 && srz_score <= 10 && xyz_score <= 10 && qyz_score <= 10 && tbz_score <= 10) {
             binding.radioButton1.setChecked(true);
         } else {
             binding.radioButton2.setChecked(false);
