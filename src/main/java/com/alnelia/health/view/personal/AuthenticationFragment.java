@@ -11,6 +11,7 @@ import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
+import com.baidu.ocr.sdk.model.Word;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseFragment;
 import com.alnelia.health.bean.Information;
@@ -64,14 +65,16 @@ public class AuthenticationFragment extends BaseFragment<AccountPresenter, Accou
                     // The birthday comes back as yyyyMMdd. After the first insert, 19800102
                     // becomes 1980-0102. The second insert, at 7 because of the shifted index,
                     // gives 1980-01-02.
-                    StringBuilder sb = new StringBuilder(result.getBirthday().toString());
-                    sb.insert(4, "-");
-                    sb.insert(7, "-");
-                    information.setAddress(result.getAddress().toString());
-                    information.setIdentityno(result.getIdNumber().toString());
-                    information.setBirthday(sb.toString());
-                    information.setFullname(result.getName().toString());
-                    information.setGender(result.getGender().toString());
+                    if (result.getBirthday() != null) {
+                        StringBuilder sb = new StringBuilder(result.getBirthday().toString());
+                        sb.insert(4, "-");
+                        sb.insert(7, "-");
+                        information.setBirthday(sb.toString());
+                    }
+                    information.setAddress(wordText(result.getAddress()));
+                    information.setIdentityno(wordText(result.getIdNumber()));
+                    information.setFullname(wordText(result.getName()));
+                    information.setGender(wordText(result.getGender()));
                     // Every scanned record gets the same fixed password and authorisation flag
                     // before it is passed on.
                     information.setPwd("123456");
@@ -86,6 +89,10 @@ public class AuthenticationFragment extends BaseFragment<AccountPresenter, Accou
             }
         });
 
+    }
+
+    private static String wordText(Word word) {
+        return word == null ? null : word.toString();
     }
 
     @Override
