@@ -104,8 +104,7 @@ public class EquipmentFragment extends BaseFragment {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
-                statusText.setText( "\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f!" );
-                statusText.setTextColor( getResources().getColor( R.color.btn_red ) );
+                showStatus( "\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f!", R.color.btn_red );
             }
         }
         // Runs even with no bonded devices; connectShell then handles the null device and shows
@@ -119,6 +118,16 @@ public class EquipmentFragment extends BaseFragment {
         EquipmentFragment fragment = new EquipmentFragment();
         fragment.setArguments(args);
         return fragment;
+    }
+
+    private void showStatus(final String text, final int colorRes) {
+        statusText.post( new Runnable() {
+            @Override
+            public void run() {
+                statusText.setText( text );
+                statusText.setTextColor( statusText.getResources().getColor( colorRes ) );
+            }
+        } );
     }
 
     /**
@@ -135,8 +144,7 @@ public class EquipmentFragment extends BaseFragment {
             if ( shell==null){
                 try {
                     if("".equals(device) || null == device){
-                        statusText.setText( "\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f" );
-                        statusText.setTextColor( getResources().getColor( R.color.btn_red ) );
+                        showStatus( "\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f", R.color.btn_red );
                         return;
                     }else {
                         shell = new Shell( appContext, device );
@@ -153,18 +161,15 @@ public class EquipmentFragment extends BaseFragment {
                 if (retOfInitialization == globalEnum.INITIAL_SUCCESS) {
                     // The reader loop runs on its own thread until destroyed becomes true.
                     new Thread( new CardReadTask() ).start();
-                    statusText.setText( "\u5efa\u7acb\u8fde\u63a5\u6210\u529f!" );
-                    statusText.setTextColor( getResources().getColor( R.color.btn_blue_hover ) );
+                    showStatus( "\u5efa\u7acb\u8fde\u63a5\u6210\u529f!", R.color.btn_blue_hover );
                 }else {
                     shell.release();
-                    statusText.setText( "\u5efa\u7acb\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f" );
-                    statusText.setTextColor( getResources().getColor( R.color.btn_red ) );
+                    showStatus( "\u5efa\u7acb\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f", R.color.btn_red );
                 }
 
             } else {
 
-                statusText.setText( "\u5efa\u7acb\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f" );
-                statusText.setTextColor( getResources().getColor( R.color.btn_red ) );
+                showStatus( "\u5efa\u7acb\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f", R.color.btn_red );
             }
 
         }catch(Exception e){
@@ -195,6 +200,7 @@ public class EquipmentFragment extends BaseFragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked){
                     SharedPrefsHelper.putString( context,"isopen","open" );
+                    destroyed = false;
                     new ConnectThread().start();
                 }else {
                     SharedPrefsHelper.putString( context,"isopen","close" );
@@ -262,8 +268,8 @@ public class EquipmentFragment extends BaseFragment {
                 long mLastSuccessTime = System.currentTimeMillis();
 
 
-                // destroyed is never set back to false, so once the fragment is destroyed a later
-                // connect attempt in the same instance exits this loop at once. Every card that is
+                // destroyed is set back to false when the checkbox is checked again, so a later
+                // connect attempt in the same instance runs this loop again. Every card that is
                 // detected while the loop runs triggers another message, even the same card.
                 while (!destroyed) {
                     counter++;
@@ -294,6 +300,9 @@ public class EquipmentFragment extends BaseFragment {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (!destroyed) {
+                    showStatus( "\u5efa\u7acb\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u84dd\u7259\u914d\u7f6e\u6216\u91cd\u542f\u7a0b\u5e8f", R.color.btn_red );
+                }
             }
 
         }
