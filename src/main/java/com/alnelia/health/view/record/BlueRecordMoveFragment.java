@@ -267,6 +267,10 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
                 }
                 // Switching mode clears the search fields and reloads the first page for the new
                 // mode.
+                searchName.set("");
+                cardNo.set("");
+                searchPhone.set("");
+                searchDuns.set("");
                 showLoadingDialog();
                 presenter.saveFamily(true, null, null, null, null, moveType);
                 StatService.trackCustomKVEvent(context, "JKZX1003", HealthUtils.createProperties("search"));
