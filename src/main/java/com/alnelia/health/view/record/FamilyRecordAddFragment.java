@@ -33,6 +33,7 @@ import com.alnelia.health.view.weight.AddressPickerDialog;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -57,6 +58,7 @@ public class FamilyRecordAddFragment extends BaseFragment<RecordPresenter, Recor
     private AddressPickerDialog addressDialog;
     // Ids of existing members removed in this edit, sent along on save
     private Set<String> deletedMemberIds = new HashSet<>();
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
     private String TITLE = "家庭档案";
     private String addressType = "";
 
@@ -132,15 +134,15 @@ public class FamilyRecordAddFragment extends BaseFragment<RecordPresenter, Recor
 
         binding.setRecordFamily(recordFamily);
 
-        // These subscriptions are never disposed, so they stay active after this screen closes.
+        // These subscriptions are cleared when the view is destroyed.
         // Every Family posted on the bus, such as one from FamilyAddFragment, is appended here.
-        RxBus.getDefault().toObservable(Family.class).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(family -> addMember(family));
+        busDisposables.add(RxBus.getDefault().toObservable(Family.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(family -> addMember(family)));
 
         // A record chosen in SearchRecordFragment sets the archive id and the family head. The
         // archive id is what save requires.
-        RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::applySearchEntity);
+        busDisposables.add(RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::applySearchEntity));
     }
 
     private void addMember(Family member) throws Exception {
@@ -241,6 +243,12 @@ public class FamilyRecordAddFragment extends BaseFragment<RecordPresenter, Recor
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        busDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
