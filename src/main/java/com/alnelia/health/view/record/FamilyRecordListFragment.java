@@ -194,19 +194,19 @@ public class FamilyRecordListFragment extends BaseFragment<RecordPresenter, Fami
     protected void initViews(Bundle savedInstanceState) {
         // Must run before anything else touches binding. Every later callback and command reads
         // its views.
-        binding = DataBindingUtil.c(contentView);
+        binding = DataBindingUtil.bind(contentView);
         binding.setFragment(this);
         binding.tvTitle.setText("家庭档案列表");
 
         recyclerView = binding.recyclerView;
         adapter = new RecordFamilyAdapter();
-        // Load-more sends no filter values. Later pages are fetched without the current search
+        // Load-more sends the filter values. Later pages are fetched with the current search
         // fields.
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 //加载下一页数据
-                mPresenter.queryFamilyRecords(false, null, null, null);
+                mPresenter.queryFamilyRecords(false, cardNo.get(), name.get(), phone.get());
 
             }
         }, recyclerView);
