@@ -155,7 +155,7 @@ public class FamilyRecordShowFragment extends BaseFragment<RecordPresenter, Reco
             addItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && recordFamily != null) {
                         // Only the duty doctor may edit the family record
                         if (presenter.getLoginUser().getCard_id().equals(recordFamily.getDutydoctor())) {
                             // The loaded record object itself is passed, so the edit screen works
