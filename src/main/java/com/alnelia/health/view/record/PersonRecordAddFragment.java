@@ -51,6 +51,7 @@ import com.alnelia.health.view.weight.AddressPickerDialog;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,6 +139,8 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
     });
 
     private List<DiseasHistory> diseases = new ArrayList<>();
+
+    private CompositeDisposable disposables = new CompositeDisposable();
 
 
     /**
@@ -445,7 +448,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
         loginUser = presenter.getLoginUser();
 
         // With an archive id the screen edits. The fields stay null until showRecord arrives, and
-        // until then mode is unset and save would fail on mode.equals.
+        // until then mode is unset and save does nothing.
         if (!TextUtils.isEmpty(archiveId)) {//编辑档案
             binding.remarkInput.disableEdit();
             showLoadingDialog();
@@ -515,25 +518,25 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
         // In edit mode recordInfo is still null here. The binding is filled once showRecord runs.
         binding.setRecord(recordInfo);
 
-        // These bus subscriptions are not disposed. Each one lives past this fragment.
-        RxBus.getDefault().toObservable(SearchFamily.class)
+        // These bus subscriptions are disposed when this fragment is destroyed.
+        disposables.add(RxBus.getDefault().toObservable(SearchFamily.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(family -> onFamilySelected(family));
+                .subscribe(family -> onFamilySelected(family)));
 
 
-        RxBus.getDefault().toObservable(DiseasHistory.class)
+        disposables.add(RxBus.getDefault().toObservable(DiseasHistory.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(disHistory -> onDiseaseAdded(disHistory));
+                .subscribe(disHistory -> onDiseaseAdded(disHistory)));
 
 
-        RxBus.getDefault().toObservable(FamilyHistory.class)
+        disposables.add(RxBus.getDefault().toObservable(FamilyHistory.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(familyHistory -> onFamilyHistoryAdded(familyHistory));
+                .subscribe(familyHistory -> onFamilyHistoryAdded(familyHistory)));
 
 
-        RxBus.getDefault().toObservable(Trauma.class)
+        disposables.add(RxBus.getDefault().toObservable(Trauma.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(trauma -> onTraumaAdded(trauma));
+                .subscribe(trauma -> onTraumaAdded(trauma)));
     }
 
 
@@ -598,6 +601,9 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
         // The record is taken from the binding so that edits made through two-way binding are
         // included.
         recordInfo = binding.getRecord();
+        if (recordInfo == null || mode == null) {
+            return false;
+        }
         // For a new record, a missing birthday is reported against the first field, before the ID
         // check runs.
         if (mode.equals("add")) {
@@ -675,10 +681,11 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
         }
 
         // Names not found in the known disease keys are prefixed with "other". For example, "痛风"
-        // becomes "other痛风". A failed save followed by another save adds the prefix again.
+        // becomes "other痛风". Names already carrying the prefix are left as they are.
         if (diseases.size() > 0) {
             for (int i = 0; i < diseases.size(); i++) {
-                if (!Arrays.asList(diseaseKeys).contains(diseases.get(i).getDiseasName())) {
+                if (!Arrays.asList(diseaseKeys).contains(diseases.get(i).getDiseasName())
+                        && !diseases.get(i).getDiseasName().startsWith("other")) {
                     diseases.get(i).setDiseasName("other" + diseases.get(i).getDiseasName());
                 }
             }
@@ -763,6 +770,12 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_record_add;
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override
