@@ -188,7 +188,7 @@ public class PersonRecordListFragment extends BaseFragment<RecordPresenter, Fami
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(contentView);
+        binding = DataBindingUtil.bind(contentView);
         binding.setFragment(this);
 
         recyclerView = binding.recyclerView;
