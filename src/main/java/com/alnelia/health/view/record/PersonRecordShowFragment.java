@@ -130,8 +130,8 @@ public class PersonRecordShowFragment extends BaseFragment<RecordPresenter, Reco
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // record is only set in showRecord, so a tap on "修改" before the first result
-                    // arrives reaches record.getArchstatus() while record is still null.
-                    if(!HealthUtils.isFastClick()){
+                    // arrives does nothing.
+                    if(record != null && !HealthUtils.isFastClick()){
                         // editable in status SX0100_2 or by the responsible doctor
                         if(record.getArchstatus().equals("SX0100_2") || presenter.getLoginUser().getCard_id().equals(record.getDutydoctor()))
                                 launchFragment(PersonRecordAddFragment.newInstance(record.getId(), "", "", "", ""));
