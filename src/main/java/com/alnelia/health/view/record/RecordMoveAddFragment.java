@@ -31,6 +31,7 @@ import com.alnelia.health.utils.HealthUtils;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -52,6 +53,7 @@ public class RecordMoveAddFragment extends BaseFragment<RecordPresenter, RecordC
      * The mode is sent with the "JKZX1003" event after a successful save.
      */
     private String mode;   // add or alter
+    private Disposable searchDisposable;
 
     public static RecordMoveAddFragment newInstance(String archiveId){
         RecordMoveAddFragment f = new RecordMoveAddFragment();
@@ -117,7 +119,7 @@ public class RecordMoveAddFragment extends BaseFragment<RecordPresenter, RecordC
             }
         });
         // receives the record picked in SearchRecordFragment
-        RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread()).subscribe(searchRecordEntity -> applySearchEntity(searchRecordEntity));
+        searchDisposable = RxBus.getDefault().toObservable(SearchRecordEntity.class).observeOn(AndroidSchedulers.mainThread()).subscribe(searchRecordEntity -> applySearchEntity(searchRecordEntity));
     }
 
     private void applySearchEntity(SearchRecordEntity searchRecordEntity) throws Exception {
@@ -131,7 +133,7 @@ public class RecordMoveAddFragment extends BaseFragment<RecordPresenter, RecordC
     private boolean onSaveClicked(MenuItem item){
         // The binding's object is read back, so edits made through two-way binding are the ones
         // that get saved.
-        recordMove = binding.getRecordMove();
+        recordMove = binding.getRecordMove() != null ? binding.getRecordMove() : recordMove;
         if(TextUtils.isEmpty(recordMove.getArchiveid())){
             showToast("档案ID不能为空！");
         }else if(TextUtils.isEmpty(recordMove.getFullname())){
@@ -190,6 +192,14 @@ public class RecordMoveAddFragment extends BaseFragment<RecordPresenter, RecordC
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             item.setOnMenuItemClickListener(RecordMoveAddFragment.this::onSaveClicked);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            searchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
