@@ -137,9 +137,11 @@ public class SynergyAuditAddFragment extends BaseFragment<SynergyPresenter, Syne
             // Content is checked before report date; on failure the form scrolls to the first
             // missing field and nothing is saved.
             if (TextUtils.isEmpty(info.getInfocontent())) {
+                dismissLoadingDialog();
                 showToast("未输入信息内容");
                 binding.scrollView.scrollTo(0, binding.infoContentView.getTop());
             } else if (TextUtils.isEmpty(info.getReportdate())) {
+                dismissLoadingDialog();
                 showToast("未选择报告时间");
                 binding.scrollView.scrollTo(0, binding.reportDateView.getTop());
             } else {
