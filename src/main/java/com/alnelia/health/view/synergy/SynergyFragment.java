@@ -177,7 +177,7 @@ public class SynergyFragment extends BaseFragment<ListPresenter, ListViewModel> 
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
 
         recyclerView = binding.recyclerView;
