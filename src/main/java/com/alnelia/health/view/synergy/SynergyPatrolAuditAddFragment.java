@@ -131,6 +131,7 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
             // The patrol date is the only required field checked here. On failure it scrolls to
             // the audit state view and does not save.
             if (TextUtils.isEmpty(patrol.getPatroldate())) {
+                dismissLoadingDialog();
                 showToast("未选择巡查时间");
                 binding.scrollView.scrollTo(0, binding.auditStateView.getTop());
                 return false;
