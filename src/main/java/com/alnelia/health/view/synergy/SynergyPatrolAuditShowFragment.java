@@ -126,9 +126,9 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
     }
 
     private boolean onEditClick(MenuItem item) {
-        if (!HealthUtils.isFastClick()) {
+        if (!HealthUtils.isFastClick() && patrol != null) {
             // Only the doctor who registered the patrol may edit it. patrol is null until
-            // showPatrol has run, so a tap before the query returns would fail.
+            // showPatrol has run, so a tap before the query returns does nothing.
             if (!presenter.getLoginUser().getCard_id().equals(patrol.getPatroldoc())) {
                 showToast("您没有修改权限！");
             } else {
