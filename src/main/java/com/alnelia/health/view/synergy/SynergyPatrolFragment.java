@@ -171,7 +171,7 @@ public class SynergyPatrolFragment extends BaseFragment<ListPresenter, ListViewM
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
 
         recyclerView = binding.recyclerView;
