@@ -37,8 +37,8 @@ public class BlueChildTraditionalListFragment extends BaseFragment<ChildManagerP
     private RecyclerView recyclerView;
     private ChildGuideAdapter adapter;
     /**
-     * Set only by showMenu; onAddMenuClick reads its health number, so a tap on "add" before the
-     * first showMenu would dereference null.
+     * Set only by showMenu; onAddMenuClick reads its health number and ignores a tap on "add"
+     * while it is still null.
      */
     private ChildMenu childMenu;
 
@@ -169,7 +169,7 @@ public class BlueChildTraditionalListFragment extends BaseFragment<ChildManagerP
     private boolean onAddMenuClick(MenuItem menuItem)
     {
         // isFastClick filters double taps so two add screens are not pushed.
-        if (!HealthUtils.isFastClick())
+        if (!HealthUtils.isFastClick() && childMenu != null)
         {
             // Children whose manage status is "未管理" cannot get new guidance; a null "extra_type"
             // throws here.
