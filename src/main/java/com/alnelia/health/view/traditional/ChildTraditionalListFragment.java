@@ -144,13 +144,13 @@ public class ChildTraditionalListFragment extends BaseFragment<ChildManagerPrese
             button.setIcon(R.drawable.btn_plus);
             button.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             button.setOnMenuItemClickListener(item -> {
-                if (!CommonUtils.isFastClick()) {
+                if (!CommonUtils.isFastClick() && menu != null) {
                     String type = getArguments().getString("extra_type");
                     // The add button is refused only when the manage state is exactly "未管理"; a
                     // missing "extra_type" argument throws here, because equals is called on it.
                     if (!type.equals("未管理")) {
                         // Reads menu.getHealthno(), so menu must already be set by showMenu; a tap
-                        // before the first query returns fails with a null menu.
+                        // before the first query returns is ignored.
                         startFragment(ChildGuideAddFragment.newInstance(null, healthId, menu.getHealthno(), getArguments().getString("extra_name"), getArguments().getString("extra_res_id"), getArguments().getString("extra_category")));
                     } else {
                         showToast("未管理儿童！");
