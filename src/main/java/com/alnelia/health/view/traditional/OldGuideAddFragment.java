@@ -30,6 +30,7 @@ import com.alnelia.health.utils.HealthUtils;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -44,6 +45,7 @@ public class OldGuideAddFragment extends BaseFragment<TraditionalManagerPresente
 
     private GuideOld guide;
     private String mode;
+    private Disposable resultDisposable;
 
     public BindingCommand datePicker = new BindingCommand(new BindingAction() {
         @Override
@@ -164,9 +166,17 @@ public class OldGuideAddFragment extends BaseFragment<TraditionalManagerPresente
         binding.setGuide(guide);
 
         // 接收选择页返回的建议内容
-        RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        resultDisposable = RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             applyFieldValue(result);
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (resultDisposable != null) {
+            resultDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
