@@ -150,18 +150,18 @@ public class SearchBusinessFragment extends BaseFragment<RecordPresenter, Record
 
 	@Override
 	public void showPage(Object object, int totalPage, boolean isEndPage) {
-		// Null and empty pages clear the list and show the empty view, so an empty later page also
-		// wipes the rows loaded so far.
+		// A null page clears the list and shows the empty view; an empty page does so only when
+		// no rows are loaded yet.
 		if(object==null){
 			adapter.setNewData(new ArrayList<>());
 			adapter.setEmptyView(HealthUtils.createEmptyView(context));
 		}else {
 			List<SearchBusinessEntity> list=(List<SearchBusinessEntity>)object;
-			if(list.size()<=0){
+			if(list.size()<=0 && adapter.getData().isEmpty()){
 				adapter.setNewData(new ArrayList<>());
 				adapter.setEmptyView(HealthUtils.createEmptyView(context));
 			}else {
-				// Only a non-empty page is appended.
+				// Any page that does not clear the list is appended.
 				adapter.addData(list);
 			}
 		}
