@@ -151,14 +151,22 @@ public class SearchVaccineFragment extends BaseFragment<RecordPresenter, RecordC
 
 	@Override
 	public void showPage(Object object, int totalPage, boolean isEndPage) {
-		// Null and empty pages clear the list and show the empty view, which also drops rows from
-		// earlier pages.
+		// Null and empty pages end paging when earlier rows are shown; otherwise they show the
+		// empty view.
 		if(object==null){
+			if(!adapter.getData().isEmpty()){
+				adapter.loadMoreEnd();
+				return;
+			}
 			adapter.setNewData(new ArrayList<>());
 			adapter.setEmptyView(HealthUtils.createEmptyView(context));
 		}else {
 			List<SearchVaccInfo> list=(List<SearchVaccInfo>)object;
 			if(list.size()<=0){
+				if(!adapter.getData().isEmpty()){
+					adapter.loadMoreEnd();
+					return;
+				}
 				adapter.setNewData(new ArrayList<>());
 				adapter.setEmptyView(HealthUtils.createEmptyView(context));
 			}else {
