@@ -33,6 +33,7 @@ import com.alnelia.health.utils.HealthUtils;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -44,6 +45,7 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, C
         implements ChildContract.ChildView {
 
     private FragmentVaccRecordAddBinding binding;
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
     private VaccRecordInfo recordInfo;
     private String mode;
     public BindingCommand<SpinnerItemData> spinnerAdapter = new BindingCommand<>(
@@ -196,8 +198,9 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, C
 
     @Override
     public void showMessage(String text) {
-        // An error message only closes the loading dialog; the text is not shown.
+        // An error message closes the loading dialog and shows the text.
         dismissLoadingDialog();
+        showToast(text);
     }
 
     @Override
@@ -346,25 +349,37 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, C
 
         } else {
             mode = "alter";
-            // Applies the saved status so the doctor section's visibility matches it. This also
-            // resets the doctor or clears the dependent fields.
+            // Applies the saved status so the doctor section's visibility matches it. A doctor
+            // already on a vaccinated record is kept rather than replaced by the current user.
+            String savedDoctor = recordInfo.getInocudoctor();
+            String savedDoctorValue = recordInfo.getInocudoctor_Value();
             updateStatusFields(recordInfo.getInocustate_Value());
+            if (!recordInfo.getInocustate_Value().contains("未接种") && !TextUtils.isEmpty(savedDoctor)) {
+                recordInfo.setInocudoctor(savedDoctor);
+                recordInfo.setInocudoctor_Value(savedDoctorValue);
+            }
         }
 
         binding.setInfo(recordInfo);
 
         //注册
-        RxBus.getDefault().toObservable(SearchVaccInfo.class)
+        busDisposables.add(RxBus.getDefault().toObservable(SearchVaccInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     fillVaccInfo(value);
-                });
+                }));
 
-        RxBus.getDefault().toObservable(SearchBusinessEntity.class)
+        busDisposables.add(RxBus.getDefault().toObservable(SearchBusinessEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     fillBusinessInfo(value);
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroy() {
+        busDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
