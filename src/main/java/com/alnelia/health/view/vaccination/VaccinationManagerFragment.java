@@ -10,6 +10,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Toast;
 
 import cn.louis.frame.binding.command.BindingAction;
 import cn.louis.frame.binding.command.BindingCommand;
@@ -82,6 +83,8 @@ public class VaccinationManagerFragment extends BaseFragment<ListPresenter, List
     @Override
     public void onError(String message) {
         hideLoading();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        adapter.loadMoreFail();
     }
 
     @Override
