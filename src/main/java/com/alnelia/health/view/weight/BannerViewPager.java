@@ -40,12 +40,12 @@ public class BannerViewPager extends RelativeLayout implements View.OnTouchListe
 
     public BannerViewPager(Context context){
         super(context);
+        activity = ((Activity)context);
     }
 
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only the constructor that takes attrs stores the activity; creating the view with the
-        // other two leaves it null, and dpToPx and setImages then fail.
+        // Stores the activity that dpToPx and setImages rely on.
         activity = ((Activity)context);
     }
     /**
@@ -98,6 +98,7 @@ public class BannerViewPager extends RelativeLayout implements View.OnTouchListe
 
     public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        activity = ((Activity)context);
     }
 
 
