@@ -115,8 +115,8 @@ public class LinePathView extends View {
         if (right > width-1) right = width-1;
         bottem = bottem + leftOffset;
         if (bottem > height-1) bottem = height-1;
-        // Width is right-left, so the last detected column and row are excluded from the crop.
-        map = Bitmap.createBitmap(map,left, top , right-left, bottem-top);
+        // Width is right-left+1, so the last detected column and row are included in the crop.
+        map = Bitmap.createBitmap(map,left, top , right-left+1, bottem-top+1);
         return map;
     }
 
@@ -205,7 +205,8 @@ public class LinePathView extends View {
         // disabled right after capture.
         this.setDrawingCacheEnabled(true);
         this.buildDrawingCache();
-        Bitmap bitmap = getDrawingCache();
+        Bitmap cache = getDrawingCache();
+        Bitmap bitmap = cache == null ? null : Bitmap.createBitmap(cache);
         this.setDrawingCacheEnabled(false);
         return bitmap;
     }
