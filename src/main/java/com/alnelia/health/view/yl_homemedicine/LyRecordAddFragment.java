@@ -26,6 +26,7 @@ import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.view.yl_homemedicine.other.SearchOtherFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -39,6 +40,7 @@ public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, YYChro
     private FragmentLyRecordAddBinding binding;
     private String otherDiseaseName = null; // 其他慢病 名称
     private String otherDiseaseId = null; // 其他慢病 类型id
+    private Disposable otherDiseaseDisposable;
 
     /**
      * Visibility follows the selected label ("是" shows the detail), but the stored flag is the
@@ -381,9 +383,12 @@ public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, YYChro
 
         // The record is bound after the spinner callbacks are attached.
         binding.setRecord(record);
-        // The subscription lives for as long as the bus delivers lists. It receives the result
-        // posted back from SearchOtherFragment.
-        RxBus.getDefault().toObservable(List.class)
+        // The subscription lives until the view is set up again or the fragment is destroyed. It
+        // receives the result posted back from SearchOtherFragment.
+        if (otherDiseaseDisposable != null) {
+            otherDiseaseDisposable.dispose();
+        }
+        otherDiseaseDisposable = RxBus.getDefault().toObservable(List.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onOtherDiseasesLoaded);
     }
@@ -446,6 +451,15 @@ public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, YYChro
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_ly_record_add;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (otherDiseaseDisposable != null) {
+            otherDiseaseDisposable.dispose();
+            otherDiseaseDisposable = null;
+        }
+        super.onDestroy();
     }
 
     @Override
