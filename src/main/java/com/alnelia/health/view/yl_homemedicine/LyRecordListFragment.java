@@ -161,10 +161,12 @@ public class LyRecordListFragment extends BaseFragment<RecordPresenter, RecordCo
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Loading more passes false with no name or identity number and only the current
-                // organisation key.
+                // Loading more passes false with the typed name, identity number and the current
+                // organisation key, as the search does.
+                String fullName = binding.keywordEdit.getText().toString().trim();
+                String identId = binding.remarkEdit.getText().toString().trim();
                 String duns = dunsSpinner.getKeyReply();
-                presenter.saveMembers(false, null, null, duns);
+                presenter.saveMembers(false, fullName, identId, duns);
             }
         }, recyclerView);
         adapter.setOnItemClickListener(this::onItemClicked);
@@ -225,10 +227,12 @@ public class LyRecordListFragment extends BaseFragment<RecordPresenter, RecordCo
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads the first page with only the organisation filter. Typed name or
-        // identity terms are not reapplied, and returning from a detail screen refreshes the list.
+        // Every resume reloads the first page with the typed name, identity number and
+        // organisation filter, and returning from a detail screen refreshes the list.
+        String fullName = binding.keywordEdit.getText().toString().trim();
+        String identId = binding.remarkEdit.getText().toString().trim();
         String duns = dunsSpinner.getKeyReply();
-        presenter.saveMembers(true, null, null, duns);
+        presenter.saveMembers(true, fullName, identId, duns);
     }
 
     @Override
