@@ -163,12 +163,12 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChro
             openDiseaseTab(adapter, view, position);
         });
         // Each load-more request asks for the next page (first argument false) with the team
-        // currently picked in the spinner, but with empty id card and name, so later pages do not
-        // carry text filters typed into the search panel.
+        // currently picked in the spinner and the trimmed id card and name from the search panel,
+        // so later pages carry the same filters as the search.
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                presenter.saveYYRecord(false, getArguments().getString("extra_type"), reportType, "", "", teamSpinner.getKeyReply());
+                presenter.saveYYRecord(false, getArguments().getString("extra_type"), reportType, binding.cardNo.getText().toString().trim(), binding.username.getText().toString().trim(), teamSpinner.getKeyReply());
             }
         }, recyclerView);
         // The loading dialog opened here is closed by showRefresh or showMessage, whichever the
