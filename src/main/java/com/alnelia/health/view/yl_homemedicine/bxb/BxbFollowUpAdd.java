@@ -368,11 +368,13 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         }
 
                         // The save happens only when shouldRefresh allows it. Otherwise the
-                        // loading dialog stays open with no request sent.
+                        // loading dialog is dismissed with no request sent.
                         if (HealthUtils.shouldRefresh()) {
                             // "LYJY1053" is the same code used for listing and showing these
                             // records.
                             presenter.saveYY(followUp, "LYJY1053");
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
                     return false;
