@@ -5,8 +5,9 @@
  * BaseMultiItemQuickAdapter), hands each row to convert(), shows an empty view while there are no rows,
  * reports item / item-child / item long clicks, and loads more pages: when the last row comes into view
  * a footer row asks the RequestLoadMoreListener for the next page; loadMoreComplete() re-arms it and
- * loadMoreEnd() shows that there is nothing more. Rows that are AbstractExpandableItem can be expanded
- * and collapsed: their sub-items are put into / taken out of the list right after them.
+ * loadMoreEnd() shows that there is nothing more; after loadMoreFail() a tap on the footer asks again.
+ * Rows that are AbstractExpandableItem can be expanded and collapsed: their sub-items are put into /
+ * taken out of the list right after them.
  */
 package com.chad.library.adapter.base;
 
@@ -56,6 +57,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_MORE_DEFAULT = 0;
     private static final int LOAD_MORE_LOADING = 1;
     private static final int LOAD_MORE_END = 2;
+    private static final int LOAD_MORE_FAIL = 3;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -213,6 +215,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(mData.size());
     }
 
+    /** The page asked for did not come: the footer stops loading, and a tap on it asks again. */
+    public void loadMoreFail() {
+        if (loadMoreCount() == 0) {
+            return;
+        }
+        loadMoreState = LOAD_MORE_FAIL;
+        notifyItemChanged(mData.size());
+    }
+
     private int loadMoreCount() {
         if (loadMoreListener == null || !loadMoreEnabled || mData.isEmpty()) {
             return 0;
@@ -249,7 +260,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         footer.addView(progress, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         TextView end = new TextView(context);
-        end.setText("—");
         footer.addView(end, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return footer;
@@ -257,8 +267,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private void bindLoadMoreView(View footer) {
         ViewGroup group = (ViewGroup) footer;
-        group.getChildAt(0).setVisibility(loadMoreState == LOAD_MORE_END ? View.GONE : View.VISIBLE);
-        group.getChildAt(1).setVisibility(loadMoreState == LOAD_MORE_END ? View.VISIBLE : View.GONE);
+        boolean stopped = loadMoreState == LOAD_MORE_END || loadMoreState == LOAD_MORE_FAIL;
+        group.getChildAt(0).setVisibility(stopped ? View.GONE : View.VISIBLE);
+        group.getChildAt(1).setVisibility(stopped ? View.VISIBLE : View.GONE);
+        ((TextView) group.getChildAt(1)).setText(loadMoreState == LOAD_MORE_FAIL ? "重试" : "—");
+        footer.setOnClickListener(loadMoreState != LOAD_MORE_FAIL ? null : v -> {
+            if (loadMoreState != LOAD_MORE_FAIL) {
+                return;
+            }
+            loadMoreState = LOAD_MORE_DEFAULT;
+            askForMore(mData.size());
+            notifyItemChanged(mData.size());
+        });
     }
 
     // ---- clicks ----

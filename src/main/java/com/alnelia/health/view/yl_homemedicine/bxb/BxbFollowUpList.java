@@ -60,6 +60,7 @@ public class BxbFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     public void showMessage(String error) {
         dismissLoadingDialog();
         showToast(error);
+        listAdapter.loadMoreFail();
     }
 
     @Override
