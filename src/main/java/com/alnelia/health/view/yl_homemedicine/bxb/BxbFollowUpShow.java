@@ -100,6 +100,10 @@ public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             mediaList = presenter.toLocalMedia(followUp.getImg());
             imageAdapter.setData(mediaList);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            mediaList = new ArrayList<>();
+            imageAdapter.setData(mediaList);
+            imageAdapter.notifyDataSetChanged();
         }
 
         // Matches the rule in BxbFollowUpAdd: "未住院" hides the hospitalisation detail block.
@@ -172,7 +176,10 @@ public class BxbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
                         return false;
                     }
                     // Only the doctor whose card_id is stored as visitdoctor may edit. followUp is
-                    // null until showYY runs, so a tap before loading fails.
+                    // null until showYY runs, so a tap before loading is ignored.
+                    if (followUp == null) {
+                        return false;
+                    }
                     if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                         showToast("您没有修改权限！");
                     } else {
