@@ -103,9 +103,9 @@ public class BxbInformationShow extends BaseFragment<YYChronicPresenter, YYChron
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    // information is null until showYY runs, so tapping before the load finishes
-                    // reaches getDutydoctor on null.
-                    if (!HealthUtils.isFastClick()) {
+                    // information is null until showYY runs, so taps before the load finishes
+                    // are ignored.
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // 只有档案责任医生才能修改。
                         if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                             showToast("您没有修改权限！");
