@@ -41,6 +41,7 @@ import com.alnelia.health.view.weight.LoadingDialog;
 import cn.qqtheme.framework.picker.DatePicker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.util.List;
@@ -80,6 +81,8 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, YYChro
     private boolean partyBSigned = false;
 
     private LoginUser loginUser;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     private void showConfirmDialog() {
@@ -327,15 +330,15 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, YYChro
 
         // Team picks from ChoseTeamFragment come back on RxBus; observing on the main thread lets
         // the binding update.
-        RxBus.getDefault().toObservable(TeamList.class).observeOn(AndroidSchedulers.mainThread()).subscribe(teamList -> {
+        disposables.add(RxBus.getDefault().toObservable(TeamList.class).observeOn(AndroidSchedulers.mainThread()).subscribe(teamList -> {
             applyTeam(teamList);
-        });
+        }));
 
-        // Every String event is treated as a signature type; there is no dispose, so the
-        // subscription outlives this fragment.
-        RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(type -> {
+        // Every String event is treated as a signature type; the subscription is disposed when
+        // the view is destroyed.
+        disposables.add(RxBus.getDefault().toObservable(String.class).observeOn(AndroidSchedulers.mainThread()).subscribe(type -> {
             loadSignature(type);
-        });
+        }));
 
     }
 
@@ -352,6 +355,12 @@ public class ContractAddFragment extends BaseFragment<YYChronicPresenter, YYChro
             item.setOnMenuItemClickListener(item1 -> validateAndSave(item1));
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     public void onClick(View v) {
