@@ -112,10 +112,10 @@ public class ContractShowFragment extends BaseFragment<YYChronicPresenter, YYChr
         switch (view.getId()){
             case R.id.xynr:
                 // Only LYJY opens the plain agreement screen; every other type passes the illness
-                // value so the text can be matched.
+                // value, once loaded, so the text can be matched.
                 if(agreementType.equals("LYJY")){
                     launchFragment(AgreementFragment.newInstance());
-                }else{
+                }else if(contractDetails != null){
                     // Uses contractDetails, which is set only once showYY has run.
                     launchFragment(SyAgreementFragment.newInstance(contractDetails.getIllness_Value(), agreementType));
                 }
