@@ -194,6 +194,12 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordCont
         setToolbarTitle("慢病签约");
     }
 
+    @Override
+    public void onDestroyView() {
+        context.unregisterReceiver(refreshReceiver);
+        super.onDestroyView();
+    }
+
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.dropdown_rel:
