@@ -27,6 +27,7 @@ import com.alnelia.health.view.yl_homemedicine.ChoiceVillageFragment;
 import com.alnelia.health.view.yl_homemedicine.SearchDocFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -42,6 +43,7 @@ public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, YYC
      * can be routed to the right pair of fields; empty means no doctor field is updated.
      */
     private String choiceKey="";
+    private Disposable searchResultDisposable;
 
 
     @Override
@@ -106,7 +108,7 @@ public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, YYC
         binding.setTeamDetails(teamDetails);
         // Listens for any List posted on the bus, including lists from other screens; the element
         // type of the first item decides how it is handled.
-        RxBus.getDefault().toObservable(List.class)
+        searchResultDisposable = RxBus.getDefault().toObservable(List.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> onSearchResult(list));
     }
@@ -178,6 +180,15 @@ public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, YYC
             binding.setTeamDetails(teamDetails);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (searchResultDisposable != null) {
+            searchResultDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
