@@ -66,7 +66,7 @@ public class TeamDetailsShowFragment extends BaseFragment<YYChronicPresenter, YY
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && teamDetails != null) {
                         LoginUser loginUser = UserSession.getLoginUser();
                         // Editing is allowed when the user's card id matches the team leader id,
                         // or when the list marked this team as the user's own.
