@@ -239,9 +239,13 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordCon
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads the first page without filters, so filter text left in the inputs
-        // no longer matches the list shown.
-        presenter.queryRecords(true, null, null, null, null);
+        // Every resume reloads the first page with the current filter fields, so the list matches
+        // the inputs and later load-more pages.
+        String name = nameInput.getText().toString().trim();
+        String card = cardInput.getText().toString().trim();
+        String phone = phoneInput.getText().toString().trim();
+        String type = typeSpinner.getKeyReply();
+        presenter.queryRecords(true, name, card, phone, type);
     }
 
     public static TeamManagerFragment newInstance() {
