@@ -143,6 +143,10 @@ public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
             selectedMedia = ((YYChronicPresenter) presenter).toLocalMedia(followUp.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
         // 住院治疗情况
         if (followUp.getCurecondition_Value().equals("未住院")) {
@@ -176,10 +180,10 @@ public class GsyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
             menu_save.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Only the doctor who recorded the visit may edit; this compares the login
                         // card id with visitdoctor. followUp is null until showYY runs, so a tap
-                        // before loading finishes would throw.
+                        // before loading finishes is ignored.
                         if (!presenter.getLoginUser().getCard_id()
                                 .equals(followUp.getVisitdoctor())) {
                             showToast("您没有修改权限！");
