@@ -96,7 +96,7 @@ public class GsyzInformationShow extends BaseFragment<YYChronicPresenter, YYChro
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // Editing is allowed only when the logged-in user's card id equals the
                         // record's duty doctor. information is set only after showYY has run.
                         if (presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
