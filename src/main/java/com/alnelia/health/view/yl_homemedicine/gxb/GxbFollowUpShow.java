@@ -139,6 +139,10 @@ public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
         // Uses the display label here, while the add screen also compares labels, so the block
         // hides for "未住院" on both.
@@ -179,9 +183,9 @@ public class GxbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
 
-                    if (!HealthUtils.isFastClick()) {
-                        // Fails with a null pointer if tapped before showYY sets followUp; only
-                        // the doctor whose card id recorded the visit may edit.
+                    if (!HealthUtils.isFastClick() && followUp != null) {
+                        // Ignored until showYY sets followUp; only the doctor whose card id
+                        // recorded the visit may edit.
                         if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             showToast("您没有修改权限！");
                         } else {
