@@ -80,7 +80,7 @@ public class GxbInformationShow extends BaseFragment<YYChronicPresenter, YYChron
       item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-          if (!HealthUtils.isFastClick()) {
+          if (!HealthUtils.isFastClick() && information != null) {
             // Only the doctor whose card id matches the card's responsible doctor may edit; this
             // dereferences information, so it expects showYY to have already loaded it.
             if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
