@@ -369,9 +369,11 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 followUp.setImgDel(strings);
                             }
                             // The save request is sent only when HealthUtils.shouldRefresh() is
-                            // true; otherwise the loading dialog is still showing.
+                            // true; otherwise the loading dialog is dismissed.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(followUp, "LYJY1046");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
