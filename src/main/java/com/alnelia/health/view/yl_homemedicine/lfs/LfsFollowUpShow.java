@@ -112,9 +112,13 @@ public class LfsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
         dismissLoadingDialog();
 
         followUp = (LfsFollowUp) data;
-        // Throws if getImg() returns null; the list is replaced only when the record has images.
+        // Throws if getImg() returns null; the list is emptied when the record has no images.
         if (followUp.getImg().length > 0) {
             mediaList = ((YYChronicPresenter) presenter).toLocalMedia(followUp.getImg());
+            imageAdapter.setData(mediaList);
+            imageAdapter.notifyDataSetChanged();
+        } else {
+            mediaList = new ArrayList<>();
             imageAdapter.setData(mediaList);
             imageAdapter.notifyDataSetChanged();
         }
@@ -183,9 +187,9 @@ public class LfsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
-                        // followUp is null until showYY has run, so tapping the item before the
-                        // load finishes throws.
+                    if (!HealthUtils.isFastClick() && followUp != null) {
+                        // followUp is null until showYY has run, so taps on the item before the
+                        // load finishes are ignored.
                         if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             showToast("您没有修改权限！");
                         } else {
