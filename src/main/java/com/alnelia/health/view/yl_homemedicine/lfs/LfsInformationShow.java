@@ -56,7 +56,7 @@ public class LfsInformationShow extends BaseFragment<YYChronicPresenter, YYChron
 
     /**
      * The presenter delivers the loaded record here; until this runs, information is null and the
-     * edit action would fail.
+     * edit action does nothing.
      */
     @Override
     public void showYY(Object visitInfo) {
@@ -102,7 +102,7 @@ public class LfsInformationShow extends BaseFragment<YYChronicPresenter, YYChron
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // Editing is allowed only when the logged-in user's card id matches the
                         // record's responsible doctor.
                         if (presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
