@@ -125,6 +125,10 @@ public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
         // Uses the display value, matching how the add screen decides visibility; a null value
         // here throws.
@@ -179,9 +183,9 @@ public class MfzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             saveMenu.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Only the doctor who recorded the visit may edit. followUp is null until
-                        // showYY runs, so a click before loading fails.
+                        // showYY runs, so a click before loading is ignored.
                         if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             showToast("您没有修改权限！");
                         } else {
