@@ -58,7 +58,7 @@ public class MfzInformationShow extends BaseFragment<YYChronicPresenter, YYChron
             itemMenu.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // only the responsible doctor may edit the record
                         if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                             showToast("您没有修改权限！");
