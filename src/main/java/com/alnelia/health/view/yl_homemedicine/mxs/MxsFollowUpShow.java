@@ -120,9 +120,11 @@ public class MxsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
         // As in the edit form, getImg() is assumed to be non-null; only its length is checked.
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setData(selectedMedia);
-            imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
         }
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.notifyDataSetChanged();
 
         // Matches the rule in the edit form: the treatment section is hidden for "未住院". The
         // display value must not be null here.
@@ -162,7 +164,10 @@ public class MxsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
                     }
 
                     // Only the doctor who recorded the visit may edit it. followUp is null until
-                    // showYY runs, so a tap before loading finishes would fail.
+                    // showYY runs, so a tap before loading finishes is ignored.
+                    if (followUp == null) {
+                        return false;
+                    }
                     if (presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                         launchFragment(MxsFollowUpAdd.newInstance(followUp, "", getArguments().getString("extra_name")));
                     } else {
