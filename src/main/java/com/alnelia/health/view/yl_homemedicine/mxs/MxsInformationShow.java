@@ -78,9 +78,9 @@ public class MxsInformationShow extends BaseFragment<YYChronicPresenter, YYChron
             save.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // Only the card's duty doctor may edit it. A tap before showYY arrives
-                        // makes information null and throws here.
+                        // finds information null and is ignored.
                         if (presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                             // Passes the loaded object, so the add screen enters edit mode; the
                             // archive id is unused in that mode.
