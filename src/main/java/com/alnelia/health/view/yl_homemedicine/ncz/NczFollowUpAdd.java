@@ -169,8 +169,8 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             showToast19("请选择随访形式！");
                             scrollToView(binding.spinnerThree);
                         } else {
-                            // Closed by hideLoading or showMessage; if shouldRefresh blocks the
-                            // save, it stays open.
+                            // Closed by hideLoading or showMessage, or below if shouldRefresh
+                            // blocks the save.
                             showLoadingDialog();
                             // Existing and newly picked images are both in mediaList and are
                             // encoded together.
@@ -190,6 +190,8 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             // already passed.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(followUp, "LYJY1043");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
