@@ -75,10 +75,10 @@ public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             add.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Editing is allowed only when the logged-in user's card id equals the
                         // record's visit doctor; followUp is null until showYY runs, so a tap
-                        // before the data loads reaches getVisitdoctor on null.
+                        // before the data loads is ignored.
                         if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             showToast("您没有修改权限！");
                         } else {
@@ -107,13 +107,15 @@ public class NczFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
     public void showYY(Object object) {
         dismissLoadingDialog();
         followUp = (NczFollowUp) object;
-        // The photo list is replaced only when the record has images; an empty array keeps the
+        // The photo list is replaced with the record's images; an empty array clears the
         // previous list.
         if(followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setData(selectedMedia);
-            imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
         }
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.notifyDataSetChanged();
         // "未住院" hides the hospital section; any other value shows it. A null value here throws.
         if(followUp.getCurecondition_Value().equals("未住院")){
             //未住院时隐藏该部分内容
