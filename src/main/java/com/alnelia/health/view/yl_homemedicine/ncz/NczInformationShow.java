@@ -53,7 +53,7 @@ public class NczInformationShow extends BaseFragment<YYChronicPresenter, YYChron
             add.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // Editing is allowed only when the logged-in user's card id matches the
                         // record's duty doctor; information stays null until showYY runs.
                         if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
