@@ -57,6 +57,7 @@ public class OtherFollowUpList extends BaseFragment<YYChronicPresenter, YYChroni
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
