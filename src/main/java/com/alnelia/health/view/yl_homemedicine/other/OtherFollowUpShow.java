@@ -120,6 +120,10 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, YYChroni
             mediaList = presenter.toLocalMedia(followUp.getImg());
             imageAdapter.setData(mediaList);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            mediaList = new ArrayList<>();
+            imageAdapter.setData(mediaList);
+            imageAdapter.notifyDataSetChanged();
         }
         // Uses the display value here, while the add form compares the selected name.
         if (followUp.getCurecondition_Value().equals("未住院")) {
@@ -183,9 +187,9 @@ public class OtherFollowUpShow extends BaseFragment<YYChronicPresenter, YYChroni
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem i) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Only the doctor who recorded the visit may edit. followUp is null until
-                        // showYY runs, so a tap before loading completes would throw.
+                        // showYY runs, so a tap before loading completes is ignored.
                         if (presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             // 跳转页面
                             OtherFollowUpAdd fragment = OtherFollowUpAdd.newInstance(followUp, "", getArguments().getString("extra_name"));
