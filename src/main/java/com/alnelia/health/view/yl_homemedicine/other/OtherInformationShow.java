@@ -85,6 +85,9 @@ public class OtherInformationShow extends BaseFragment<YYChronicPresenter, YYChr
                     if (!HealthUtils.isFastClick()) {
                         // Only the user whose card id equals the record's responsible doctor may
                         // edit. Any other user gets a toast instead.
+                        if (information == null) {
+                            return false;
+                        }
                         if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                             showToast("您没有修改权限！");
                             return false;
