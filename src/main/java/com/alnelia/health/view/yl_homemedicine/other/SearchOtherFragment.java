@@ -152,16 +152,20 @@ public class SearchOtherFragment extends BaseFragment<RecordPresenter, RecordCon
         if (result == null) {
             // An empty or null result also drops all loaded items, so earlier selections are lost.
             allItems.clear();
+            selectedItems.clear();
             adapter.setNewData(new ArrayList<>());
             adapter.setEmptyView(HealthUtils.createEmptyView(context));
         } else {
             searchResults = (List<OtherMbList>) result;
             if (searchResults.size() <= 0) {
                 allItems.clear();
+                selectedItems.clear();
                 adapter.setNewData(new ArrayList<>());
                 adapter.setEmptyView(HealthUtils.createEmptyView(context));
             } else {
-                // A non-empty refresh appends to allItems without clearing it.
+                // A non-empty refresh replaces allItems and the selection with the new results.
+                allItems.clear();
+                selectedItems.clear();
                 allItems.addAll(searchResults);
                 adapter.setNewData(searchResults);
             }
