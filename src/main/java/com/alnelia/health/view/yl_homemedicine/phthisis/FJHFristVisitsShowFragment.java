@@ -92,9 +92,12 @@ public class FJHFristVisitsShowFragment extends BaseFragment<YYChronicPresenter,
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     if(!HealthUtils.isFastClick()) {
-                        // A close status of "2" blocks editing. This throws if the record has not
-                        // loaded yet or has no close status.
-                        if(visitEntity.getClosestatus().equals("2")){
+                        // A close status of "2" blocks editing. Nothing happens until the record
+                        // has loaded.
+                        if(visitEntity == null){
+                            return false;
+                        }
+                        if("2".equals(visitEntity.getClosestatus())){
                             showToast("已结案不能修改！");
                         }else {
                             // An empty archive id is passed because the existing entity is sent
