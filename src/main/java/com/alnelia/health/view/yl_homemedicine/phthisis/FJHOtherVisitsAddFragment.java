@@ -478,6 +478,8 @@ public class FJHOtherVisitsAddFragment
                             }
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(visit, "JKZX1041");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
