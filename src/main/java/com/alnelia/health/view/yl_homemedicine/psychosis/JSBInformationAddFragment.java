@@ -29,6 +29,7 @@ import com.alnelia.health.view.weight.ItemSpinner;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -43,6 +44,7 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
     private AddressPickerDialog guardianPicker;
     private JSBInformation information;
     private String action;
+    private Disposable searchRecordDisposable;
 
     public static JSBInformationAddFragment newInstance(JSBInformation entity, String archiveId, String name) {
         JSBInformationAddFragment fragment = new JSBInformationAddFragment();
@@ -221,9 +223,9 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
         }
         binding.setJsbInformation(information);
 
-        // The subscription has no dispose here and uses no error handler, so an error in the
-        // handler reaches RxJava's default handler.
-        RxBus.getDefault().toObservable(SearchRecordEntity.class)
+        // The subscription is disposed in onDestroyView and uses no error handler, so an error in
+        // the handler reaches RxJava's default handler.
+        searchRecordDisposable = RxBus.getDefault().toObservable(SearchRecordEntity.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((entity) -> onSearchRecordReceived(entity));
     }
@@ -258,6 +260,15 @@ public class JSBInformationAddFragment extends BaseFragment<YYChronicPresenter, 
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchRecordDisposable != null) {
+            searchRecordDisposable.dispose();
+            searchRecordDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
