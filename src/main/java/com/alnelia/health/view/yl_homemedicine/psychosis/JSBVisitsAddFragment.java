@@ -50,6 +50,7 @@ import cn.louis.frame.bus.RxBus;
 import cn.qqtheme.framework.picker.DatePicker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -78,6 +79,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
     private GridImageAdapter imageAdapter;
     public BindingCommand<SpinnerItemData> spinnerHelper = new BindingCommand<>(data -> onSpinnerSelected(data));
     private Set<String> deletedDrugIds = new HashSet<>();
+    private Disposable drugSubscription;
     private List<LocalMedia> selectedMedia = new ArrayList<>();
     private LocationHelper locationHelper;
 
@@ -423,9 +425,9 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
         });
 
         binding.setEntity(entity);
-        // The subscription is never disposed in the code here. A rebuilt view therefore adds
-        // another subscriber, and each Druguse event is then handled more than once.
-        RxBus.getDefault().toObservable(Druguse.class)
+        // The subscription is disposed in onDestroyView, so a rebuilt view holds only one
+        // subscriber.
+        drugSubscription = RxBus.getDefault().toObservable(Druguse.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(druguse -> addOrUpdateDrug(druguse));
     }
@@ -632,5 +634,8 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
         // Location updates stop with the view, so onSuccess cannot touch a binding that no longer
         // exists.
         locationHelper.release();
+        if (drugSubscription != null) {
+            drugSubscription.dispose();
+        }
     }
 }
