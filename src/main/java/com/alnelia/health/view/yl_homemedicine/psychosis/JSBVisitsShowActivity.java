@@ -116,6 +116,10 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYCh
             selectedMedia =  presenter.toLocalMedia(this.entity.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
 
         // The list is refilled in place because the adapter holds this same list.
