@@ -133,9 +133,9 @@ public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     QgyFollowUpAdd fragment;
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Only the doctor who recorded the visit may edit it. Until showYY has
-                        // loaded followUp, this line throws.
+                        // loaded followUp, the tap is ignored.
                         if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             showToast("您没有修改权限！");
                         } else {
@@ -175,6 +175,10 @@ public class QgyFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
         if (followUp.getImg().length > 0) {
             //将图片地址放入集合
             selectedMedia = ((YYChronicPresenter) presenter).toLocalMedia(followUp.getImg());
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
