@@ -97,6 +97,9 @@ public class QgyInformationShow extends BaseFragment<YYChronicPresenter, YYChron
                     }
                     // Editing is allowed only to the responsible doctor of the record; this reads
                     // the loaded record, so it needs showYY to have run before the tap.
+                    if (information == null) {
+                        return false;
+                    }
                     if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                         showToast("您没有修改权限！");
                     } else {
