@@ -333,6 +333,8 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         // dialog is already showing at that point.
                         if (HealthUtils.shouldRefresh()) {
                             presenter.saveYY(followUp,"LYJY1050");
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
 
