@@ -119,6 +119,10 @@ public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             selectedMedia= ((YYChronicPresenter)presenter).toLocalMedia(followUp.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        }else {
+            selectedMedia= new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
         // The hospital block is hidden only when the value is exactly "未住院", while the add form
         // matches on the key containing it.
@@ -164,7 +168,7 @@ public class SsjFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             // Only the visiting doctor of the record may edit; the card id of the logged-in user
             // must equal visitdoctor. followUp is null until showYY runs.
             menuItem.setOnMenuItemClickListener(item -> {
-                if (!HealthUtils.isFastClick()) {
+                if (followUp != null && !HealthUtils.isFastClick()) {
                     if (!presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                         showToast( "您没有修改权限！");
                     } else {
