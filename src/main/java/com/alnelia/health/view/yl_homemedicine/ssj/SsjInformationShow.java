@@ -98,6 +98,9 @@ public class SsjInformationShow extends BaseFragment<YYChronicPresenter, YYChron
                 if (HealthUtils.isFastClick()) {
                     return false;
                 }
+                if (information == null) {
+                    return false;
+                }
                 // Only the responsible doctor may edit the record
                 if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                     showToast("您没有修改权限！");
