@@ -99,6 +99,10 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
         if (followUp.getCurecondition_Value().equals("未住院")) {
             binding.linearLayout.setVisibility(View.GONE);
@@ -190,9 +194,10 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    // followUp is null until showYY runs, so a tap before the load finishes fails
-                    // at the doctor comparison.
+                    // followUp is null until showYY runs, so a tap before the load finishes is
+                    // ignored.
                     if (HealthUtils.isFastClick()) return false;
+                    if (followUp == null) return false;
                     String saveUserId = presenter.getLoginUser().getCard_id();
                     // Only the doctor who recorded the visit may edit it; others get a permission
                     // toast.
