@@ -97,7 +97,7 @@ public class SzyzInformationShow extends BaseFragment<YYChronicPresenter, YYChro
             MenuItem item = toolbar.getMenu().add("修改");
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             item.setOnMenuItemClickListener((menuItem) -> {
-                if (!HealthUtils.isFastClick()) {
+                if (!HealthUtils.isFastClick() && information != null) {
                     // Only the record's duty doctor may edit it. This is checked by comparing the
                     // login user's card id.
                     if (presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
