@@ -37,6 +37,7 @@ import com.tencent.stat.StatService;
 import cn.louis.frame.bus.RxBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -48,6 +49,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
 
     private TumourCard card;
     private FragmentTumourReportCardAddBinding binding;
+    private Disposable icd10Disposable;
 
     public BindingCommand searchAction = new BindingCommand(() -> openSearchIllness());
 
@@ -318,9 +320,18 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
             toggleOtherCure(card.getCuremethod_Value());
         }
         binding.setTumourCard(card);
-        // The subscription is never disposed in this class, so it keeps receiving ICD-10 picks for
-        // as long as the stream lives.
-        RxBus.getDefault().toObservable(SearchIlnessEntity.class).observeOn(AndroidSchedulers.mainThread()).subscribe((t) -> onIcd10Selected(t));
+        // The subscription is disposed in onDestroyView, so it receives ICD-10 picks only while
+        // the view exists.
+        icd10Disposable = RxBus.getDefault().toObservable(SearchIlnessEntity.class).observeOn(AndroidSchedulers.mainThread()).subscribe((t) -> onIcd10Selected(t));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (icd10Disposable != null) {
+            icd10Disposable.dispose();
+            icd10Disposable = null;
+        }
+        super.onDestroyView();
     }
 
 
