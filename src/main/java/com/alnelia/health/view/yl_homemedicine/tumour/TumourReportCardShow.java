@@ -90,10 +90,9 @@ public class TumourReportCardShow extends BaseFragment<YYChronicPresenter, YYChr
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && card != null) {
                         // The edit check compares the logged-in user's card_id with the card's
-                        // reporting doctor. If the menu is tapped before the first detail response
-                        // arrives, card is still null and this line throws.
+                        // reporting doctor. Taps made before a card has loaded are ignored.
                         if (presenter.getLoginUser().getCard_id().equals(card.getRpt_doctor())) {
                             launchFragment(TumourReportCardAdd.newInstance(card, "", name, null));
                         } else {
