@@ -319,6 +319,8 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             // dialog has already been shown at that point.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(followUp, "LYJY1054");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
