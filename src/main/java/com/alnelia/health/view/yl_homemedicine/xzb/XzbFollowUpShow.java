@@ -143,14 +143,15 @@ public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
         dismissLoadingDialog();
 
         followUp = (XzbFollowUp) obj;
-        // getImg() must not be null, or length throws; an empty array keeps the grid as it was.
+        // getImg() must not be null, or length throws; an empty array clears the grid.
         if (followUp.getImg().length > 0) {    //显示图片
             //将图片地址转换为LocalMedia列表
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-
-            imageAdapter.setData(selectedMedia);
-            imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
         }
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.notifyDataSetChanged();
 
         // The condition value must be non-null; the extra section is hidden only when the patient
         // was not hospitalised.
@@ -214,9 +215,9 @@ public class XzbFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicC
             addItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
-                    // Until showYY has run, followUp is null and tapping edit throws, so the
-                    // button relies on the detail arriving first.
-                    if (!HealthUtils.isFastClick()) {
+                    // Until showYY has run, followUp is null and tapping edit does nothing, so
+                    // the button relies on the detail arriving first.
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Editing is allowed only when the logged-in user's card id equals the
                         // record's visiting doctor.
                         if (presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
