@@ -53,7 +53,7 @@ public class XzbInformationShow extends BaseFragment<YYChronicPresenter, YYChron
 
     /**
      * Sets the record for the edit button's permission check, so tapping edit before this runs
-     * would throw.
+     * does nothing.
      */
     @Override
     public void showYY(Object obj) {
@@ -108,7 +108,7 @@ public class XzbInformationShow extends BaseFragment<YYChronicPresenter, YYChron
             addItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // The record's responsible doctor must match the logged-in user's card id,
                         // else editing is refused.
                         if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
