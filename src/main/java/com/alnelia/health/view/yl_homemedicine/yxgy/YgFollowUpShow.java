@@ -98,9 +98,11 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicCo
         followUp = (YgFollowUp) obj;
         if (followUp.getImg().length > 0) {
             selectedMedia = presenter.toLocalMedia(followUp.getImg());
-            imageAdapter.setData(selectedMedia);
-            imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
         }
+        imageAdapter.setData(selectedMedia);
+        imageAdapter.notifyDataSetChanged();
         // This is an exact match on the display value, unlike the substring check on the key in
         // the add form. It assumes the value is non-null.
         if (followUp.getCurecondition_Value().equals("未住院")) {
@@ -153,9 +155,9 @@ public class YgFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronicCo
             detailItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && followUp != null) {
                         // Only the doctor who recorded the visit may edit it. Tapping before data
-                        // has loaded would find followUp still null.
+                        // has loaded does nothing, as followUp is still null.
                         if (presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor())) {
                             // The archive id is passed as empty because edit mode takes all
                             // identifiers from the record itself.
