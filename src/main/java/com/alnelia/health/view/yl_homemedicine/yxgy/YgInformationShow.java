@@ -63,6 +63,9 @@ public class YgInformationShow extends BaseFragment<YYChronicPresenter, YYChroni
                 public boolean onMenuItemClick(MenuItem menuItem) {
                     if (!HealthUtils.isFastClick()) {
                         // Only the responsible doctor may edit the record
+                        if (information == null) {
+                            return false;
+                        }
                         String loginUser = presenter.getLoginUser().getCard_id();
                         if (loginUser.equals(information.getDutydoctor())){
                             // The archive id is left empty because an existing record already
