@@ -128,9 +128,11 @@ public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
 		// A null img array would throw here.
 		if (followUp.getImg().length > 0) {
 			selectedMedia = ((YYChronicPresenter)presenter).toLocalMedia(followUp.getImg());
-			imageAdapter.setData(selectedMedia);
-			imageAdapter.notifyDataSetChanged();
+		} else {
+			selectedMedia = new ArrayList<>();
 		}
+		imageAdapter.setData(selectedMedia);
+		imageAdapter.notifyDataSetChanged();
 
 		// Throws if the cure-condition value is null. Only an exact match hides the treatment
 		// section, unlike the contains check on the add screen.
@@ -195,7 +197,8 @@ public class YzzsFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
 				public boolean onMenuItemClick(MenuItem item) {
 					if (HealthUtils.isFastClick()) return false;
 					// followUp is null until showYY runs, so tapping before loading finishes
-					// throws. The empty archive id is unused in edit mode.
+					// does nothing. The empty archive id is unused in edit mode.
+					if (followUp == null) return false;
 					if (presenter.getLoginUser().getCard_id().equals(followUp.getVisitdoctor()))
 						launchFragment(YzzsFollowUpAdd.newInstance(followUp, "", getArguments().getString("extra_name")));
 					else showToast("您没有修改权限！");
