@@ -50,7 +50,7 @@ public class YzzsInformationShow extends BaseFragment<YYChronicPresenter, YYChro
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // Only the responsible doctor may edit the record
                         if (!presenter.getLoginUser().getCard_id().equals(information.getDutydoctor())) {
                             showToast("您没有修改权限！");
