@@ -293,7 +293,8 @@ public class BluetoothChannel {
 			long curTime = System.currentTimeMillis();
 			while (System.currentTimeMillis() - curTime < timeOut) {
 				if (inStream.available() > 0) {
-					nReadBytes = inStream.read(block);
+					nReadBytes = inStream.read(block, 0, Math.min(block.length,
+							returnBuff.length - nReadLen));
 					System.arraycopy(block, 0, returnBuff, nReadLen,
 							nReadBytes);
 					nReadLen += nReadBytes;
