@@ -671,10 +671,10 @@ public class Shell {
 		byte[] timeBuf = new byte[16];
 		ByteUtil.copyBytes(timeBuf, 0, mWLTBytes, 204, 16);
 		String mTime = new String(timeBuf, "UTF-16LE");
-		// If the decoded text has four characters or fewer, only those first four characters are
-		// returned and the date format is skipped.
+		// If the decoded text, without padding, has four characters or fewer, only the first four
+		// characters are returned and the date format is skipped.
 		String eTime = mTime.substring(0, 4);
-		if (mTime.length() >= 5) {
+		if (mTime.trim().length() >= 5) {
 			eTime = String.format("%s.%s.%s", new Object[] {
 					mTime.substring(0, 4), mTime.substring(4, 6),
 					mTime.substring(6, 8) });
