@@ -89,7 +89,7 @@ public class WeakHandler {
     }
 
     /**
-     * Only one or two values are stored; with two, only arg2 is set and arg1 stays 0; more than
+     * Only one or two values are stored; with two, arg1 and arg2 are set; more than
      * two are dropped.
      */
     public boolean sendInts(int what, int... prams) {
@@ -101,6 +101,7 @@ public class WeakHandler {
         if (prams.length == 1) {
             message.arg1 = prams[0];
         } else if (prams.length == 2) {
+            message.arg1 = prams[0];
             message.arg2 = prams[1];
         }
         return sendMessage(message);
