@@ -84,6 +84,9 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         tap(rows(places).getChildAt(0));
         type(f.ageEdit, "务农");
         type(f.heightEdit, "13700001111");
+        for (ItemEditText field : views(form.getView(), ItemEditText.class)) {
+            if ("身份证发证机关".equals(label(field))) type(field, "旬阳县公安局");
+        }
         pick(f.statusSpinner, "在档");
         // a 手术外伤史 row: its picker shows 手术, its list reads it back (Issue 9.3) and the record holds its code
         tap(f.backImage);
@@ -106,6 +109,7 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         assertEquals("王秀兰", r.getString("fullname"));
         assertEquals("GB_T_2261.1_2003_2", r.getString("gender"));
         assertEquals("1990-02-02", r.getString("birthday"));
+        assertEquals("旬阳县公安局", r.getString("idcardia"));
         assertEquals("城关镇城关村委会", r.getString("resaddr_committee_Value"));
         assertEquals("SX0100_1", r.getString("archstatus"));
         assertEquals("doc01", r.getString("dutydoctor"));
