@@ -58,12 +58,12 @@ public class ChildCsqxShowFragment extends BaseFragment<ChildManagerPresenter, C
 
     /**
      * Receives the loaded record from updateChild. The remark section is hidden only when isover
-     * is "否". A null isover value throws here.
+     * is "否". A null isover value leaves the section shown.
      */
     @Override
     public void showSaved(Object result) {
         childCsqx = (ChildCsqx) result;
-        if (childCsqx.getIsover_Value().equals("否")) {
+        if ("否".equals(childCsqx.getIsover_Value())) {
             binding.remarkView.setVisibility(View.GONE);
         } else {
             binding.remarkView.setVisibility(View.VISIBLE);
