@@ -48,9 +48,8 @@ public class ChildFpShowFragment extends BaseFragment<ChildManagerPresenter,Chil
         // edits made elsewhere appear on return.
         childFp = (ChildFp) data;
         // Compares with a literal value, so the close date row is hidden only for that exact text;
-        // any other value, including an empty one, shows it. A null value here throws before
-        // binding.
-        if (childFp.getIsover_Value().equals("\u5426")){
+        // any other value, including an empty or null one, shows it.
+        if ("\u5426".equals(childFp.getIsover_Value())){
             binding.overdateView.setVisibility(View.GONE);
         }else{
             binding.overdateView.setVisibility(View.VISIBLE);
