@@ -45,9 +45,9 @@ public class ChildGlbShowFragment extends BaseFragment<ChildManagerPresenter,Chi
     @Override
     public void showSaved(Object data) {
         glb = (ChildGlb) data;
-        // Both checks compare with literal values; a null value throws before binding, and any
-        // value other than the listed one shows the close date row.
-        if (glb.getIsover_Value().equals("\u5426")){
+        // Both checks compare with literal values; a null vitamin D value throws before binding,
+        // and any value other than the listed one, null included, shows the close date row.
+        if ("\u5426".equals(glb.getIsover_Value())){
             binding.itemFirst.setVisibility(View.GONE);
         }else{
             binding.itemFirst.setVisibility(View.VISIBLE);
