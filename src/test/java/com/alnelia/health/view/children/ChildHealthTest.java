@@ -79,6 +79,11 @@ public class ChildHealthTest extends JobTest {
         assertEquals("请输入儿童姓名", ShadowToast.getTextOfLatestToast());
 
         FragmentChildBasicAddBinding form = DataBindingUtil.getBinding(add.requireView());
+        // the mother picked first: the child's search after it still fills the child
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "610727199502030026").fluentPut("identityno", "610727199502030026")
+                .fluentPut("fullname", "王母").fluentPut("gender", "GB_T_2261.1_2003_2").fluentPut("birthday", "1995-02-03")
+                .fluentPut("resaddr_committee", "610727100001").fluentPut("resaddr_committee_Value", "城关镇城关村委会"), "doc01", "610727", "610727001", "");
+        parent(add, form.textViewSeventh, "王母");
         tap(form.textViewFifth);
         SearchRecordFragment search = (SearchRecordFragment) openNext(activity);
         FragmentSearchRecordBinding searchForm = DataBindingUtil.getBinding(search.requireView());
@@ -98,6 +103,7 @@ public class ChildHealthTest extends JobTest {
         assertEquals("2023-01-15", basic.getString("birthday"));
         assertEquals("1", basic.getString("ismanage"));
         assertEquals("doc01", basic.getString("doctorname"));
+        assertEquals("610727199502030026", basic.getString("motherid"));
         openList(home, "已管理");
     }
 
@@ -247,6 +253,9 @@ public class ChildHealthTest extends JobTest {
         ChildPxAddFragment add = (ChildPxAddFragment) fromHub(managedChild(), R.id.menu_child_px);
         choose(add, "是否结案", "否");
         saved(add);
+        // saved under the archive the hub passes (its basic information's), not the health number
+        assertEquals(server.getStore().records("JKZX1029").get(0).data.getString("id"),
+                server.getStore().records("JKZX1036").get(0).data.getString("archiveid"));
         ChildPxShowFragment show = (ChildPxShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_px);
         assertTrue("anaemia not shown", waitFor(() -> "否".equals(shown(show, "是否结案")), 10000));
         editedAndShownAgain(show, "JKZX1036", R.id.menu_child_px);
