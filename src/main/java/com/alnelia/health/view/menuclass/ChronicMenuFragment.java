@@ -36,7 +36,7 @@ public class ChronicMenuFragment extends BaseFragment {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(view);
+        binding = DataBindingUtil.bind(view);
         // Routes the layout's buttons to onClick.
         binding.setClick(this);
 
