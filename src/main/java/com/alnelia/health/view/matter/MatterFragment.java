@@ -158,7 +158,7 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(view);
+        binding = DataBindingUtil.bind(view);
         binding.matterGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
