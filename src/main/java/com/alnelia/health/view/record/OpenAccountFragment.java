@@ -177,7 +177,7 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(contentView);
+        binding = DataBindingUtil.bind(contentView);
         binding.setFragment(this);
 
         adapter = new OpenAccountAdapter();
