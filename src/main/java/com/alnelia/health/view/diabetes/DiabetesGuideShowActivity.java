@@ -32,6 +32,7 @@ public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPr
     private String userName;
     private DiabGuide guide;
     private String areaCode;
+    private boolean pendingEdit;
 
 
     /**
@@ -60,6 +61,10 @@ public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPr
         dismissLoadingDialog();
         guide = (DiabGuide) data;
         binding.setDiabGuide(guide);
+        if (pendingEdit && guide != null) {
+            pendingEdit = false;
+            openEditPage();
+        }
     }
 
 
@@ -121,10 +126,11 @@ public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Login result: on success the edit page opens directly. guide is dereferenced here,
-            // so it must already be loaded.
+            // Login result: on success the edit page opens, once the guide has loaded.
             case 11111:// 登录成功后续操作
-                if (resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK && guide == null) {
+                    pendingEdit = true;
+                } else if (resultCode == RESULT_OK) {
                     launchFragment(DiabetesGuideAddFragment.newInstance(guide, guide.getArchiveid(), userName));
                 } else {
                     ToastUtils.showShort("登录取消");
