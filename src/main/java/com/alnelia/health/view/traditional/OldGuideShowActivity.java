@@ -33,12 +33,17 @@ public class OldGuideShowActivity  extends BaseActivity<TraditionalManagerPresen
     private String guideName;
     private String areaCode;
     private GuideOld guide;
+    private boolean pendingEdit;
 
     @Override
     public void showTraditional(Object object) {
         dismissLoadingDialog();
         guide = (GuideOld)object;
         binding.setGuide(guide);
+        if (pendingEdit && guide != null) {
+            pendingEdit = false;
+            openEditPage();
+        }
     }
 
 
@@ -127,6 +132,8 @@ public class OldGuideShowActivity  extends BaseActivity<TraditionalManagerPresen
         if (requestCode == 11111) {
             if (resultCode != Activity.RESULT_OK) {
                 ToastUtils.showShort("登录取消");
+            } else if (guide == null) {
+                pendingEdit = true;
             } else {
                 StatService.trackCustomKVEvent(this, "JKZX1012", HealthUtils.createProperties("alter"));
                 launchFragment(OldGuideAddFragment.newInstance(guide, guide.getArchiveid(), guideName, ""));
