@@ -66,6 +66,7 @@ import cn.louis.frame.bus.RxBus;
 import cn.qqtheme.framework.picker.DatePicker;
 import cn.qqtheme.framework.util.ConvertUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fragment for adding or editing one diabetes follow-up record. A null "extra_obj" argument means
@@ -82,6 +83,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
     private List<Druguse> drugs;//药物列表
     private Set<String> removedDrugIds;
     private ConfirmDialog confirmDialog;
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
     private DiabetesfEntity entity;
     private float tempFloat1 =0,tempFloat2 =0,tempFloat3 =0;
 
@@ -191,11 +193,11 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
         binding.hintView.setOnClickListener(this::onBloodPressureClick);
         binding.emptyView.setOnClickListener(this::onBloodSugarClick);
         //药物更新事件通知
-        RxBus.getDefault().toObservable(Druguse.class).observeOn(AndroidSchedulers.mainThread()).subscribe(druguse -> onDrugUpdated(druguse));
+        busDisposables.add(RxBus.getDefault().toObservable(Druguse.class).observeOn(AndroidSchedulers.mainThread()).subscribe(druguse -> onDrugUpdated(druguse)));
         //血压测量事件
-        RxBus.getDefault().toObservable(BpmMeasureResult.class).observeOn(AndroidSchedulers.mainThread()).subscribe(bpmMeasureResult -> onBloodPressureMeasured(bpmMeasureResult));
+        busDisposables.add(RxBus.getDefault().toObservable(BpmMeasureResult.class).observeOn(AndroidSchedulers.mainThread()).subscribe(bpmMeasureResult -> onBloodPressureMeasured(bpmMeasureResult)));
         //血糖测量事件
-        RxBus.getDefault().toObservable(Float.class).observeOn(AndroidSchedulers.mainThread()).subscribe(bloodSugar -> onBloodSugarMeasured(bloodSugar));
+        busDisposables.add(RxBus.getDefault().toObservable(Float.class).observeOn(AndroidSchedulers.mainThread()).subscribe(bloodSugar -> onBloodSugarMeasured(bloodSugar)));
     }
     /**
      * When "无" is chosen, the adverse-reaction memo is hidden and cleared so that no stale text is
@@ -630,6 +632,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        busDisposables.clear();
         if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
@@ -758,16 +761,15 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 confirmDialog.dismiss();
-                // A drug with an id triggers a save of the whole entity. A drug without an id is
-                // only removed from the local list.
+                // A drug with an id is also removed, and its id is recorded in removedDrugIds so
+                // the next save can send it.
                 if (!TextUtils.isEmpty(druguse.getDruguseid())){
                     HashMap<String, String> param = new HashMap<>();
                     param.put("druguseid", druguse.getDruguseid());
-                    presenter.saveDiabetesEntity(mode== "add",entity, removedDrugIds);
-                }else {
-                    drugs.remove(druguse);
-                    drugAdapter.setNewData(drugs);
+                    removedDrugIds.add(druguse.getDruguseid());
                 }
+                drugs.remove(druguse);
+                drugAdapter.setNewData(drugs);
             }
         });
         builder.setMessage("是否删除本条记录？");
