@@ -75,6 +75,8 @@ public class MaternalCareTest extends JobTest {
         pickFirstPlace(activity.findViewById(R.id.is_record_curaddr));
         type(form.editText7, "一组3号");
         pickToday(activity.findViewById(R.id.frist_yjdate));
+        pick(activity.findViewById(R.id.isp_first_maternal_vulvabug), "异常");
+        type(form.editText17, "湿疹");
         tapAction(activity);
         assertTrue("first check not saved", waitFor(activity::isFinishing, 10000));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -102,6 +104,8 @@ public class MaternalCareTest extends JobTest {
         assertTrue("first check not saved again", waitFor(editing::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1018").size());
         assertEquals("12", server.getStore().records("JKZX1018").get(0).data.getString("week"));
+        // the vulva detail is kept while the vagina is left untouched
+        assertEquals("湿疹", server.getStore().records("JKZX1018").get(0).data.getString("vulvabug"));
     }
 
     @Test
