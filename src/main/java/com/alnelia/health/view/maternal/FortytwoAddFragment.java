@@ -188,7 +188,7 @@ public class FortytwoAddFragment extends BaseFragment<MaternalManagerPresenter, 
      * 分类是否未恢复
      */
     private void handleTypes(String value) {
-        if (value.equals("未恢复")) {
+        if (TextUtils.equals(value, "未恢复")) {
             binding.fifthEditText.setVisibility(View.VISIBLE);
         } else {
             binding.fifthEditText.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class FortytwoAddFragment extends BaseFragment<MaternalManagerPresenter, 
     private void handleGuide(String value) {
         // Uses contains rather than equals, so any guide value that includes "其它" among others
         // shows the extra field.
-        if (value.contains("其它")) {
+        if (value != null && value.contains("其它")) {
             binding.thirdEditText.setVisibility(View.VISIBLE);
         } else {
             binding.thirdEditText.setVisibility(View.GONE);
