@@ -152,6 +152,8 @@ public class FortytwoShowFragment extends BaseFragment<MaternalManagerPresenter,
                             showToast("已结案不能操作！");
                         } else if (getArguments().getString("extra_type").contains("转诊")) {
                             showToast("已转诊不能操作！");
+                        } else if (visit == null) {
+                            return false;
                         } else if (presenter.getLoginUser().getCard_id().equals(visit.getVisitdoc())) {
                             // Passes empty id and count and a null menu, which FortytwoAddFragment
                             // accepts only because a non-null visit puts it in alter mode.
