@@ -108,7 +108,7 @@ public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,R
      * 加载更多数据
      */
     private void loadMore() {
-        presenter.submitMove( false, null, null, null );
+        presenter.submitMove( false, searchName.get(), searchKeyword.get(), searchCode.get() );
         StatService.trackCustomKVEvent( context, "JKZX1002", HealthUtils.createProperties( "search" ) );
     }
 
