@@ -170,8 +170,12 @@ public class RecordMoveFragment extends BaseFragment<RecordPresenter, FamilyCont
                         toolbar.getMenu().getItem(0).setVisible(false);
                         break;
                 }
-                // Switching type reloads the first page with all filters null, ignoring any text
-                // still in the search fields.
+                // Switching type clears the search fields and reloads the first page with all
+                // filters null.
+                personName.set("");
+                familyName.set("");
+                idNumber.set("");
+                dunsCode.set("");
                 presenter.loadMoveList(true, null, null, null, null, operationType);
             }
         });
