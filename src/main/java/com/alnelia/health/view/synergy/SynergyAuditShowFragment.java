@@ -134,6 +134,9 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
      * reportor.
      */
     private boolean onEditClick(MenuItem item) {
+        if (info == null) {
+            return false;
+        }
         if (presenter.getLoginUser().getCard_id().equals(info.getReportor())) {
             launchFragment(SynergyAuditAddFragment.newInstance(info));
         } else {
