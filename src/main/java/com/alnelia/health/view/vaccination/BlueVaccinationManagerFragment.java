@@ -49,8 +49,10 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 
 	@Override
 	public void showMessage(String msg) {
-		// Only closes the loading dialog; the message text itself is not shown.
+		// Closes the loading dialog, shows the text and lets a failed page be asked for again.
 		dismissLoadingDialog();
+		showToast(msg);
+		adapter.loadMoreFail();
 	}
 	@Override
 	public void showDuns(List<QueryDuns> queryDuns) {
