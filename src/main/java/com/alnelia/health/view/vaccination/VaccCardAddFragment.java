@@ -162,6 +162,7 @@ public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, Chi
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        showToast(msg);
     }
 
     @Override
