@@ -30,6 +30,7 @@ import com.alnelia.health.view.weight.AddressPickerDialog;
 import com.tencent.stat.StatService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -44,6 +45,7 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
     private VaccAbnormalInfo info;
     public ObservableArrayList<SpinnerItemData> dunsList = new ObservableArrayList<>();
     private String mode;
+    private Disposable illnessDisposable;
 
     /**
      * Copies the code and name of the picked illness into the record and rebinds so the form shows
@@ -102,7 +104,7 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
         } else {
             showLoadingDialog();
             // Success is reported through hideLoading, which closes the screen; a failure reaches
-            // showMessage, which only hides the spinner and keeps the form open for another try.
+            // showMessage, which hides the spinner, shows the text and keeps the form open.
             presenter.saveRecord(info, "JKZX1055");
         }
         return false;
@@ -166,6 +168,7 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        showToast(msg);
     }
 
     public void showToast9(String s) {
@@ -245,9 +248,9 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
             mode = "alter";
         }
         binding.setVaccAbnormalInfo(info);
-        // Listens for the illness chosen on the search screen opened by onIllnessClick. The
-        // subscription is not kept, so it is never disposed when the fragment goes away.
-        RxBus.getDefault().toObservable(SearchIlnessEntity.class).observeOn(AndroidSchedulers.mainThread())
+        // Listens for the illness chosen on the search screen opened by onIllnessClick, until the
+        // fragment's view is destroyed.
+        illnessDisposable = RxBus.getDefault().toObservable(SearchIlnessEntity.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> onIllnessSelected(entity));
         // 查询机构列表
         LoginUser loginUser = UserSession.getLoginUser();
@@ -257,6 +260,14 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
             // it is skipped when no user session exists.
             presenter.deleteChild(loginUser.getDuns());
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (illnessDisposable != null) {
+            illnessDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
