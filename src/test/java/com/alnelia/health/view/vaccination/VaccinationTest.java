@@ -82,6 +82,9 @@ public class VaccinationTest extends JobTest {
         assertTrue("record not saved", waitFor(record.requireActivity()::isFinishing, 10000));
         assertEquals("乙肝疫苗", server.getStore().records("JKZX1054").get(0).data.getString("bacterinname"));
         assertEquals("C001", server.getStore().records("JKZX1054").get(0).data.getString("manufactcode"));
+        // the record names the doctor who gave the shot, another than the one who edits it
+        String given = server.getStore().records("JKZX1054").get(0).data.getString("id");
+        server.getStore().selectId("JKZX1054", given).put("inocudoctor", "doc02");
         BlueVaccMenuFragment recordHub = openHub(home, "已建卡");
         RecyclerView records = recordHub.requireView().findViewById(R.id.recycle_vacc_frist);
         assertTrue("record not in the hub", waitFor(() -> records.findViewHolderForAdapterPosition(0) != null, 10000));
@@ -95,6 +98,7 @@ public class VaccinationTest extends JobTest {
         tapAction(recordEdit.requireActivity());
         assertTrue("record not saved again", waitFor(recordEdit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1054").size());
+        assertEquals("doc02", server.getStore().records("JKZX1054").get(0).data.getString("inocudoctor"));
 
         // the card is shown from the hub and edited through its 修改
         BlueVaccMenuFragment cardHub = openHub(home, "已建卡");
