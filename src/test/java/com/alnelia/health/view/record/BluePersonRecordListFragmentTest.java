@@ -3,14 +3,17 @@ package com.alnelia.health.view.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.databinding.FragmentBlueRecordQueryBinding;
 import com.alnelia.health.databinding.FragmentRecordAddBinding;
 import com.alnelia.health.view.auxiliary.TraumaAddFragment;
@@ -20,6 +23,8 @@ import com.alnelia.health.view.weight.ItemTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J4 personal health record: list, show and edit of a record; a new record from the list's add button. */
@@ -69,6 +74,17 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
         PersonRecordShowFragment after = (PersonRecordShowFragment) openNext(list.getActivity());
         assertTrue(waitFor(() -> texts(after.getView()).contains("1977-12-12"), 5000));
         assertFalse(texts(after.getView()).contains("痛风"));
+
+        // 修改 tapped before the record has come does nothing, and the record then shows
+        passClickGuard();
+        tap(rowShowing(b.recordRecycler, "孙立新"));
+        ActivityController<ContainerActivity> early = Robolectric.buildActivity(ContainerActivity.class,
+                shadowOf(list.getActivity()).getNextStartedActivity()).create().start().postCreate(null).resume();
+        Fragment waiting = early.get().getSupportFragmentManager().getFragments().get(0);
+        tapMenu(waiting, "修改");
+        early.visible();
+        assertTrue(waitFor(() -> texts(waiting.getView()).contains("1977-12-12"), 5000));
+        early.pause().stop().destroy();
     }
 
     @Test
