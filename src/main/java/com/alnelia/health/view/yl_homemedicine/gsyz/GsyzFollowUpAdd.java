@@ -403,9 +403,11 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                                 followUp.setImgDel(imgsDel);
                             }
                             // Saving also depends on the shouldRefresh gate; if it returns false,
-                            // no request is made and the loading dialog stays open.
+                            // no request is made and the loading dialog is dismissed.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(followUp, "LYJY1052");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
