@@ -370,9 +370,11 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 followUp.setImgDel(dirtyPics);
                             }
                             // A second guard against repeat submission; when it refuses, the
-                            // loading dialog stays shown.
+                            // loading dialog is dismissed.
                             if (HealthUtils.canSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1042");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
