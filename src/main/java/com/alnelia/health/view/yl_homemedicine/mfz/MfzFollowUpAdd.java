@@ -359,9 +359,11 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 followUp.setImgDel(strings);
                             }
                             // The save runs only when shouldRefresh allows it; otherwise the
-                            // loading dialog shown above stays up.
+                            // loading dialog shown above is dismissed.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(followUp, "LYJY1044");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
