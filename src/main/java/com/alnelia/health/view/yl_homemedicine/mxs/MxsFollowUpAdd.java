@@ -369,10 +369,12 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         followUp.setImgDel(deleted);
 
                     }
-                    // When shouldRefresh is false, nothing is sent and the loading dialog stays
-                    // open.
+                    // When shouldRefresh is false, nothing is sent and the loading dialog is
+                    // dismissed.
                     if (HealthUtils.shouldRefresh()) {
                         presenter.saveYY(followUp, "LYJY1049");
+                    } else {
+                        dismissLoadingDialog();
                     }
                     return false;
                 }
