@@ -128,7 +128,12 @@ public class ContractTest extends HomeMedicineTest {
         tap(menu.getView().findViewById(R.id.menu_ystd)); // the list again, with the new team
         TeamManagerFragment listed = (TeamManagerFragment) openNext(menu.getActivity());
         tap(shownRow(nth(listed.getView(), RecyclerView.class, 0), 0));
-        Fragment shown = openNext(listed.getActivity());
+        Fragment shown;
+        synchronized (server.getStore()) { // a slow answer: 修改 tapped before the team is there
+            shown = openNext(listed.getActivity());
+            passClickGuard();
+            tapMenu(shown, "修改");
+        }
         java.util.ArrayList<View> name = new java.util.ArrayList<>();
         assertTrue("the team is not shown", waitFor(() -> {
             shown.getView().findViewsWithText(name, "城关一组", View.FIND_VIEWS_WITH_TEXT);

@@ -15,6 +15,7 @@ import com.alnelia.health.view.yl_homemedicine.mxs.MxsFollowUpAdd;
 import com.alnelia.health.view.yl_homemedicine.mxs.MxsFollowUpShow;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J18 慢心衰随访 (LYJY1049), from the home's patient list: the form keeps its hospital stay as a code, and its edit shows the stay by its label. */
@@ -54,7 +55,13 @@ public class MxsFollowUpTest extends PatientPagerTest {
         tapTab(again, 1);
         passClickGuard();
         tap(shownRow(page(again, com.alnelia.health.view.yl_homemedicine.mxs.MxsFollowUpList.class).getView().findViewById(R.id.recycle_hy_pager), 0));
-        MxsFollowUpShow show = (MxsFollowUpShow) openNext(again.getActivity());
+        MxsFollowUpShow show;
+        synchronized (server.getStore()) { // a slow answer: the user closes the spinner and taps 修改 before the record is there
+            show = (MxsFollowUpShow) openNext(again.getActivity());
+            ShadowDialog.getLatestDialog().cancel();
+            passClickGuard();
+            tapMenu(show, "修改");
+        }
         assertTrue("not shown", waitFor(() -> texts(show.getView()).contains("未住院"), 10000));
         passClickGuard();
         tapMenu(show, "修改");
