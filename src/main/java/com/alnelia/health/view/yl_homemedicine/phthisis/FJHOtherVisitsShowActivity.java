@@ -132,6 +132,10 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
                 mediaList = presenter.toLocalMedia(visit.getImg());//转化成LocalMediaList
                 adapter.setData(mediaList);
                 adapter.notifyDataSetChanged();
+            } else {
+                mediaList = new ArrayList<>();
+                adapter.setData(mediaList);
+                adapter.notifyDataSetChanged();
             }
         }
 
