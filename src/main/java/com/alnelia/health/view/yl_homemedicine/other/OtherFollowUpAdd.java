@@ -387,9 +387,11 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronic
                                 followUp.setImgDel(dels_array);
                             }
                             // The save request is sent only when HealthUtils.shouldRefresh()
-                            // allows it. Otherwise the loading dialog stays open.
+                            // allows it. Otherwise the loading dialog is dismissed.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(followUp, "LYJY1058");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
