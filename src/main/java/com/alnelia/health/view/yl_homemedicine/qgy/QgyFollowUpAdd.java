@@ -326,9 +326,11 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         }
 
                         // The save is sent only if shouldRefresh allows it. If it does not, the
-                        // loading dialog stays open.
+                        // loading dialog is dismissed.
                         if (HealthUtils.shouldRefresh()) {
                             presenter.saveYY(followUp, "LYJY1048");
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
                     return false;
