@@ -93,6 +93,7 @@ public class NczFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
