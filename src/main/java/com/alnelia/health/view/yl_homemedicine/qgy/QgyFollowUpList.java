@@ -144,6 +144,7 @@ public class QgyFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
