@@ -1,7 +1,9 @@
 package com.alnelia.health.view.yl_homemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -57,5 +59,12 @@ public class StrokeFollowUpTest extends HomeMedicineTest {
         ArrayList<View> stay = new ArrayList<>();
         show.getView().findViewsWithText(stay, "未住院", View.FIND_VIEWS_WITH_TEXT);
         assertTrue("未住院 not shown", !stay.isEmpty());
+
+        // a follow-up deleted meanwhile loads nothing: 修改 then opens nothing
+        server.getStore().del("LYJY1043", saved.getString("id"));
+        NczFollowUpShow gone = openScreen(NczFollowUpShow.newInstance(saved.getString("id"), "孙七"));
+        passClickGuard();
+        tapMenu(gone, "修改");
+        assertNull(shadowOf(gone.getActivity()).getNextStartedActivity());
     }
 }
