@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentLyRecordAddBinding;
+import com.alnelia.health.databinding.FragmentSearchOtherBinding;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.weight.ItemSpinner;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -53,5 +57,31 @@ public class LyRecordTest extends HomeMedicineTest {
         Fragment again = openNext(list.getActivity());
         GridView grid2 = again.getView().findViewById(R.id.gridview1);
         assertTrue(waitFor(() -> grid2.getAdapter() != null && grid2.getAdapter().getCount() == 3, 10000));
+
+        // 其他慢病 searched twice with one word, its disease picked in each, is saved once
+        tap(again.getView().findViewById(R.id.opencord));
+        Fragment shown2 = openNext(again.getActivity());
+        assertTrue("record not shown", waitFor(() -> texts(shown2.getView()).contains("610727196805050048"), 10000));
+        passClickGuard();
+        tapMenu(shown2, "修改");
+        Fragment form2 = openNext(shown2.getActivity());
+        FragmentLyRecordAddBinding f = DataBindingUtil.getBinding(form2.getView());
+        pick(f.spinnerTwelve, 0); // 是否其他慢病: 是
+        tap(f.unitText);
+        Fragment search = openNext(form2.getActivity());
+        FragmentSearchOtherBinding s = DataBindingUtil.getBinding(search.getView());
+        type(s.keyword, "痛风");
+        tap(s.search);
+        tap(shownRow(s.adviceRecy, 0));
+        Object first = ((BaseQuickAdapter<?, ?>) s.adviceRecy.getAdapter()).getData();
+        tap(s.search); // shows it again, unpicked
+        assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) s.adviceRecy.getAdapter()).getData() != first, 10000));
+        tap(shownRow(s.adviceRecy, 0));
+        passClickGuard();
+        save(search);
+        passClickGuard();
+        save(form2);
+        assertTrue(waitFor(form2.getActivity()::isFinishing, 10000));
+        assertEquals("痛风", server.getStore().records("LYJY1004").get(0).data.getString("disothername"));
     }
 }
