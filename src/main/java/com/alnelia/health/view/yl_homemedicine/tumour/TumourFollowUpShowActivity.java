@@ -126,9 +126,11 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
             // reference here, and openPreview reads the field, so both stay in step.
             if (followUp.getImg().length > 0) {
                 mediaList = presenter.toLocalMedia(followUp.getImg());
-                imageAdapter.setData(mediaList);
-                imageAdapter.notifyDataSetChanged();
+            } else {
+                mediaList = new ArrayList<>();
             }
+            imageAdapter.setData(mediaList);
+            imageAdapter.notifyDataSetChanged();
         }
         // The extra block is shown only when the result value equals "死亡"; any other value,
         // including empty, hides it.
