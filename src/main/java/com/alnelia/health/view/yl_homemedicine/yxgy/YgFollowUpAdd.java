@@ -306,8 +306,10 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCon
                             }
                             if (HealthUtils.shouldRefresh()) {
                                 // The save runs only when shouldRefresh allows it. Otherwise the
-                                // loading dialog stays shown with no request sent.
+                                // loading dialog is dismissed with no request sent.
                                 presenter.saveYY(followUp, "LYJY1045");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
