@@ -414,8 +414,8 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                         return false;
                     }
 
-                    // Dialog is dismissed in showMessage or hideLoading; if shouldRefresh returns
-                    // false neither runs and the dialog stays up.
+                    // Dialog is dismissed in showMessage or hideLoading, or below when
+                    // shouldRefresh returns false.
                     showLoadingDialog();
                     List<String> imgs = presenter.encodeMediaList(selectedMedia);
                     // The image array is only overwritten when there is something to encode, so an
@@ -439,6 +439,8 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                         // "LYJY1051" is the same code the list and show screens use to load these
                         // records.
                         presenter.saveYY(followUp, "LYJY1051");
+                    } else {
+                        dismissLoadingDialog();
                     }
 
                     return false;
