@@ -367,10 +367,11 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
 						String[] deletedArray = deletedList.toArray(new String[deletedList.size()]);
 						followUp.setImgDel(deletedArray);
 					}
-					// When shouldRefresh is false, the loading dialog stays open and nothing is
+					// When shouldRefresh is false, the loading dialog is dismissed and nothing is
 					// sent.
 					if (HealthUtils.shouldRefresh())
 						presenter.saveYY(followUp, "LYJY1047");
+					else dismissLoadingDialog();
 				}
 				return false;
 			});
