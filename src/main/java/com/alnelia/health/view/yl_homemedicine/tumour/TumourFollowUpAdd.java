@@ -338,9 +338,11 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChroni
                                 }
                             }
                             // The save is sent only when shouldRefresh allows it; if it does not,
-                            // the loading dialog stays open.
+                            // the loading dialog is dismissed.
                             if (HealthUtils.shouldRefresh()) {
                                 presenter.saveYY(tumourFollowUp, "JKZX1049");
+                            } else {
+                                dismissLoadingDialog();
                             }
                         }
                     }
