@@ -1,20 +1,25 @@
 package com.alnelia.health.view.yl_homemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.view.home.BlueHomeActivity;
 import com.alnelia.health.view.weight.ItemSpinner;
 import com.alnelia.health.view.yl_homemedicine.xzb.XzbInformationAdd;
 import com.alnelia.health.view.yl_homemedicine.xzb.XzbInformationShow;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** J18 先心病, from the home's patient list: an information card (LYJY1027) keeps the code of its 分类, so it can be saved, listed, shown and edited. */
@@ -45,7 +50,16 @@ public class XzbInformationTest extends HomeMedicineTest {
         Fragment again = openNext(patients.getActivity());
         passClickGuard();
         tap(shownRow(again.getView().findViewById(R.id.recycle_hy_pager), 0));
-        XzbInformationShow show = (XzbInformationShow) openNext(again.getActivity());
+        passClickGuard();
+        Intent next = shadowOf(again.getActivity()).getNextStartedActivity();
+        drainStarted();
+        XzbInformationShow show;
+        synchronized (server.getStore()) { // the card is not answered yet: 修改 opens nothing
+            show = (XzbInformationShow) open(Robolectric.buildActivity(ContainerActivity.class, next)).get()
+                    .getSupportFragmentManager().getFragments().get(0);
+            tapMenu(show, "修改");
+        }
+        assertNull(shadowOf(show.getActivity()).getNextStartedActivity());
         java.util.ArrayList<View> shown = new java.util.ArrayList<>();
         assertTrue("the class is not shown", waitFor(() -> {
             show.getView().findViewsWithText(shown, saved.getString("classify_Value"), View.FIND_VIEWS_WITH_TEXT);
