@@ -32,11 +32,13 @@ public class LyRecordShowFragment extends BaseFragment<YYChronicPresenter, YYChr
     private PopupWindow popupWindow;
 
     /**
-     * Before the first response arrives, record is still null, so the edit screen is opened with
-     * null. Returning false leaves the click unconsumed.
+     * Before the first response arrives, record is still null, so a tap is ignored. Returning
+     * false leaves the click unconsumed.
      */
     private boolean onEditMenuItemClick(MenuItem item) {
-        launchFragment(LyRecordAddFragment.newInstance(record));
+        if (record != null) {
+            launchFragment(LyRecordAddFragment.newInstance(record));
+        }
         return false;
     }
 
