@@ -61,9 +61,11 @@ public class DiabHealthInformationShowFragment extends BaseFragment<YYChronicPre
     }
 
     private boolean onEditClicked(MenuItem menuItem) {
-        // riskEntity stays null until showYY runs, so a tap before loading opens the editor in
-        // new-record mode. The empty archive id matters only in that case.
-        launchFragment(DiabHealthInformationFragment.newInstance(riskEntity, "", getArguments().getString("extra_name")));
+        // riskEntity stays null until showYY runs, so a tap before loading is ignored. The empty
+        // archive id is unused in edit mode.
+        if (riskEntity != null) {
+            launchFragment(DiabHealthInformationFragment.newInstance(riskEntity, "", getArguments().getString("extra_name")));
+        }
         return false;
     }
 
