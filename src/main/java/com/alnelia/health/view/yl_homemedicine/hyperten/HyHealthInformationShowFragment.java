@@ -69,11 +69,11 @@ public class HyHealthInformationShowFragment extends BaseFragment<YYChronicPrese
   }
 
   /**
-   * Hands the currently loaded record to the edit screen; before showYY has run this is null,
-   * which the edit screen treats as a new record.
+   * Hands the currently loaded record to the edit screen; before showYY has run it is null and
+   * the tap is ignored.
    */
   private boolean onEditClicked(MenuItem item) {
-    if (!HealthUtils.isFastClick()) {
+    if (!HealthUtils.isFastClick() && riskEntity != null) {
       launchFragment(HyHealthInformationFragment.newInstance(riskEntity, "", getArguments().getString("extra_name")));
     }
     return false;
