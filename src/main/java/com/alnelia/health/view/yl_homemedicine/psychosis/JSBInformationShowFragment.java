@@ -61,7 +61,7 @@ public class JSBInformationShowFragment extends BaseFragment<YYChronicPresenter,
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (!HealthUtils.isFastClick() && information != null) {
                         // The loaded record is passed to the add screen, which opens in edit mode;
                         // a null archive id is fine there because edit mode does not read it.
                         launchFragment(JSBInformationAddFragment.newInstance(information, null,
