@@ -45,6 +45,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
     private List<LocalMedia> mediaList = new ArrayList<>();
     private GridImageAdapter imageAdapter;
     private String areaCode;
+    private boolean pendingEdit;
 
     /**
      * Builds the read-only photo grid: each cell 65dp, one row, adapter in "show" mode capped at 9
@@ -140,6 +141,10 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
             binding.zgLin.setVisibility(View.GONE);
         }
         binding.setTumourFollowUp(followUp);
+        if (pendingEdit && followUp != null) {
+            pendingEdit = false;
+            launchFragment(TumourFollowUpAdd.newInstance(followUp, "", personName));
+        }
     }
 
     @Override
@@ -205,7 +210,9 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11111) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && followUp == null) {
+                pendingEdit = true;
+            } else if (resultCode == Activity.RESULT_OK) {
                 launchFragment(TumourFollowUpAdd.newInstance(followUp, "", personName));
             } else {
                 ToastUtils.showShort("登录取消");
