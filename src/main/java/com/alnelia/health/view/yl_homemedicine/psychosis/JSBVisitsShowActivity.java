@@ -48,6 +48,7 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYCh
     private CheckDrugAdapter drugAdapter;
     private GridImageAdapter imageAdapter;
     private List<LocalMedia> selectedMedia = new ArrayList<>();
+    private boolean pendingEdit;
 
     /**
      * 初始化图片上传
@@ -130,6 +131,10 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYCh
         drugAdapter.setNewData(drugUses);
 
         binding.setEntity(entity);
+        if (pendingEdit && entity != null) {
+            pendingEdit = false;
+            launchFragment(JSBVisitsAddFragment.newInstance(entity, "", patientName));
+        }
     }
 
     @Override
@@ -215,7 +220,9 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYCh
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11111) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && entity == null) {
+                pendingEdit = true;
+            } else if (resultCode == RESULT_OK) {
                 launchFragment(JSBVisitsAddFragment.newInstance(entity, "", patientName));
             } else {
                 ToastUtils.showShort("登录取消");
