@@ -54,6 +54,7 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
      * 区域编码
      */
     private String areaCode;
+    private boolean pendingEdit;
     /**
      * GridImageAdapter 自定义事件监听器
      */
@@ -140,6 +141,10 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
         }
 
         binding.setOtherVisist(visit);
+        if (pendingEdit && visit != null) {
+            pendingEdit = false;
+            launchFragment(FJHOtherVisitsAddFragment.newInstance(visit, "", name));
+        }
     }
 
     @Override
@@ -205,10 +210,12 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 11111 is the login result; success opens the edit screen, anything else
-        // shows that login was cancelled.
+        // Request code REQUEST_LOGIN is the login result; success opens the edit screen, once the
+        // visit has loaded; anything else shows that login was cancelled.
         if (requestCode == 11111) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && visit == null) {
+                pendingEdit = true;
+            } else if (resultCode == Activity.RESULT_OK) {
                 launchFragment(FJHOtherVisitsAddFragment.newInstance(visit, "", name));
             } else {
                 ToastUtils.showShort("登录取消");
