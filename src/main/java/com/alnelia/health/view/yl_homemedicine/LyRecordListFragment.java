@@ -84,6 +84,7 @@ public class LyRecordListFragment extends BaseFragment<RecordPresenter, RecordCo
     @Override
     public void showMessage(String paramString) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(paramString);
     }
 
