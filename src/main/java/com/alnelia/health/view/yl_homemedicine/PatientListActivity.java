@@ -245,6 +245,7 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChro
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
