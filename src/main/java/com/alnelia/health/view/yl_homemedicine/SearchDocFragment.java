@@ -140,6 +140,7 @@ public class SearchDocFragment extends BaseFragment<RecordPresenter, RecordContr
     @Override
     public void showMessage(String message) {
         showToast(message);
+        adapter.loadMoreFail();
     }
 
 
