@@ -57,6 +57,7 @@ public class ContractHaveList extends BaseFragment<ChronicPresenter, ChronicCont
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
