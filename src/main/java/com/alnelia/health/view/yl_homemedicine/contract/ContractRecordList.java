@@ -56,6 +56,7 @@ public class ContractRecordList extends BaseFragment<ChronicPresenter, ChronicCo
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
