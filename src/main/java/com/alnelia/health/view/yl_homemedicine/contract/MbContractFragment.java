@@ -106,6 +106,7 @@ public class MbContractFragment extends BaseFragment<RecordPresenter, RecordCont
     @Override
     public void showMessage(String text) {
         dismissLoadingDialog();
+        contractAdapter.loadMoreFail();
         showToast(text);
     }
 
