@@ -77,6 +77,7 @@ public class TeamManagerFragment extends BaseFragment<RecordPresenter, RecordCon
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
