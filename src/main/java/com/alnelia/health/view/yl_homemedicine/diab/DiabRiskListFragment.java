@@ -88,8 +88,9 @@ public class DiabRiskListFragment extends BaseFragment<YYChronicPresenter, YYChr
     //----------------------------------- Presenter 回调 -------------------------------------------------
     @Override
     public void showMessage(String message) {
-        // Errors only close the loading dialog; no message is shown to the user.
+        // Errors close the loading dialog and mark a failed page; no message is shown to the user.
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
