@@ -44,6 +44,7 @@ public class HyRiskListFragment extends BaseFragment<YYChronicPresenter, YYChron
   @Override
   public void showMessage(String message) {
     dismissLoadingDialog();
+    adapter.loadMoreFail();
     showToast(message);
   }
 
