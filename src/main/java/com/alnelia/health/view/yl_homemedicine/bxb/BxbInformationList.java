@@ -88,11 +88,12 @@ public class BxbInformationList extends BaseFragment<YYChronicPresenter, YYChron
     }
 
     /**
-     * Errors only close the loading dialog here, and the message is not shown.
+     * Errors close the loading dialog and mark a failed page here; the message is not shown.
      */
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
