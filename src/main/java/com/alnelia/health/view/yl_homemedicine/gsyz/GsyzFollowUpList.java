@@ -54,6 +54,7 @@ public class GsyzFollowUpList extends BaseFragment<YYChronicPresenter, YYChronic
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
