@@ -53,6 +53,7 @@ public class GsyzInformationList extends BaseFragment<YYChronicPresenter, YYChro
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
