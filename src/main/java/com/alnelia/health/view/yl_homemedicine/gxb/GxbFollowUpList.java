@@ -59,6 +59,7 @@ public class GxbFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
