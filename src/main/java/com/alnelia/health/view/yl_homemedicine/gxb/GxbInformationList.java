@@ -36,11 +36,12 @@ public class GxbInformationList extends BaseFragment<YYChronicPresenter, YYChron
   }
 
   /**
-   * Only closes the loading dialog; the message itself is not shown.
+   * Closes the loading dialog and marks a failed page; the message itself is not shown.
    */
   @Override
   public void showMessage(String message) {
     dismissLoadingDialog();
+    adapter.loadMoreFail();
   }
 
   /**
