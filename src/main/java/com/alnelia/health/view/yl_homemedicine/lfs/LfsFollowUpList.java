@@ -58,6 +58,7 @@ public class LfsFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
