@@ -40,6 +40,7 @@ public class LfsInformationList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
