@@ -53,6 +53,7 @@ public class MfzFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
