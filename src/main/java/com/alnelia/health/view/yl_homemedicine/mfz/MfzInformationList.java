@@ -89,6 +89,7 @@ public class MfzInformationList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
