@@ -88,6 +88,7 @@ public class MxsFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        listAdapter.loadMoreFail();
         showToast(msg);
     }
 
