@@ -45,6 +45,7 @@ public class MxsInformationList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
