@@ -88,6 +88,7 @@ public class NczInformationList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
