@@ -66,6 +66,7 @@ public class OtherInformationList extends BaseFragment<YYChronicPresenter, YYChr
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
