@@ -123,6 +123,7 @@ public class SearchOtherFragment extends BaseFragment<RecordPresenter, RecordCon
     @Override
     public void showMessage(String message) {
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
