@@ -96,6 +96,7 @@ public class BlueFJHFlupListFragment extends BaseFragment<ChronicPresenter, Chro
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
