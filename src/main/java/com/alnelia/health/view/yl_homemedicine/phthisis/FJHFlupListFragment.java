@@ -68,6 +68,7 @@ public class FJHFlupListFragment extends BaseFragment<ChronicPresenter, ChronicC
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
