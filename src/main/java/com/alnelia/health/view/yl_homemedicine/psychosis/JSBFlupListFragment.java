@@ -98,6 +98,7 @@ public class JSBFlupListFragment extends BaseFragment<ChronicPresenter, ChronicC
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
