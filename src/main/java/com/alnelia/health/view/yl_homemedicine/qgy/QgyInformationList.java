@@ -48,6 +48,7 @@ public class QgyInformationList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
