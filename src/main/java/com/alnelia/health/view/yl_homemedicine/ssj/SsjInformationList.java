@@ -51,6 +51,7 @@ public class SsjInformationList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
