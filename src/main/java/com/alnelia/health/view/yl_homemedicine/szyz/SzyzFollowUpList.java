@@ -39,6 +39,7 @@ public class SzyzFollowUpList extends BaseFragment<YYChronicPresenter, YYChronic
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
