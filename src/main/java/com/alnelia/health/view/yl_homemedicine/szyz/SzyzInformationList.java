@@ -30,6 +30,7 @@ public class SzyzInformationList extends BaseFragment<YYChronicPresenter, YYChro
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
