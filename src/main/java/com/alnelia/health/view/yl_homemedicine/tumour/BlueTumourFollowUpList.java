@@ -33,6 +33,7 @@ public class BlueTumourFollowUpList extends BaseFragment<YYChronicPresenter, YYC
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
