@@ -32,6 +32,7 @@ public class TumourFollowUpList extends BaseFragment<YYChronicPresenter, YYChron
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(message);
     }
 
