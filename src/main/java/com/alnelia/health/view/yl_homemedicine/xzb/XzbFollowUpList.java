@@ -41,9 +41,10 @@ public class XzbFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicC
 
     @Override
     public void showMessage(String message) {
-        // Errors only close the dialog and show no message, so a failed load leaves the list as it
-        // was.
+        // Errors close the dialog and mark a failed page but show no message, so a failed load
+        // leaves the list as it was.
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
