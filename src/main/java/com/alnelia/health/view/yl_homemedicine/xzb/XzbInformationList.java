@@ -123,11 +123,12 @@ public class XzbInformationList extends BaseFragment<YYChronicPresenter, YYChron
     }
 
     /**
-     * Only closes the dialog; unlike the other screens, no toast is shown.
+     * Closes the dialog and marks a failed page; unlike the other screens, no toast is shown.
      */
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
