@@ -57,6 +57,7 @@ public class YgFollowUpList extends BaseFragment<YYChronicPresenter, YYChronicCo
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
