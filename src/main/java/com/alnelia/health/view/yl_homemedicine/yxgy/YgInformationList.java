@@ -84,8 +84,9 @@ public class YgInformationList extends BaseFragment<YYChronicPresenter, YYChroni
 
     @Override
     public void showMessage(String msg) {
-        // Errors only close the dialog here; no message is shown.
+        // Errors close the dialog and mark a failed page here; no message is shown.
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
