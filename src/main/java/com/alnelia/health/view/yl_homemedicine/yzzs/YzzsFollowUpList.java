@@ -50,6 +50,7 @@ public class YzzsFollowUpList extends BaseFragment<YYChronicPresenter, YYChronic
 	@Override
 	public void showMessage(String message) {
 		dismissLoadingDialog();
+		adapter.loadMoreFail();
 		showToast(message);
 	}
 
