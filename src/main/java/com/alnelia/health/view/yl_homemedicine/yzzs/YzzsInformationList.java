@@ -121,6 +121,7 @@ public class YzzsInformationList extends BaseFragment<YYChronicPresenter, YYChro
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
         showToast(msg);
     }
 
