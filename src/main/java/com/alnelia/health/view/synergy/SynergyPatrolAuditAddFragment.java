@@ -141,6 +141,8 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
             // showMessage on error or in hideLoading on success.
             if (HealthUtils.shouldRefresh()) {
                 presenter.savePatrol(patrol);
+            } else {
+                dismissLoadingDialog();
             }
         }
 
