@@ -237,11 +237,13 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, Healt
                 edu.setImgDel(str2);
             }
             // Save goes through only when HealthUtils.shouldRefresh() allows it; otherwise the
-            // loading dialog stays shown and nothing is sent. Saving always resets the audit state
+            // loading dialog is dismissed and nothing is sent. Saving always resets the audit state
             // to "SX0202_1", so an edited record goes back for review.
             if (HealthUtils.shouldRefresh()) {
                 edu.setAuditstate("SX0202_1");
                 presenter.saveEdu(edu);
+            } else {
+                dismissLoadingDialog();
             }
         }
         return false;
