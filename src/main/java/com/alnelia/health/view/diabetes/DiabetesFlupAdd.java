@@ -576,13 +576,15 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
                     del = delMeidia.toArray(del);
                     entity.setImgDel(del);
                 }
-                // When shouldRefresh returns false, the loading dialog stays shown and nothing is
+                // When shouldRefresh returns false, the loading dialog is dismissed and nothing is
                 // saved.
                 if (HealthUtils.shouldRefresh()) {
                     entity.setDruguse(drugs);
                     // Here mode is compared by reference with ==. This works because mode is only
                     // ever set from the string literals "add" and "alter".
                     presenter.saveDiabetesEntity(mode=="add", entity, removedDrugIds);
+                } else {
+                    dismissLoadingDialog();
                 }
             }
         }
