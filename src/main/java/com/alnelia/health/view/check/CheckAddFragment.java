@@ -1242,7 +1242,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
         }
 
         // Lists and the save call go through only when HealthUtils.shouldRefresh() returns true;
-        // otherwise the loading dialog opened above stays up and nothing is sent.
+        // otherwise the loading dialog opened above is dismissed and nothing is sent.
         if (HealthUtils.shouldRefresh()) {
             check.setDruguse(druguses);
             check.setInprecord(inprecords);
@@ -1252,6 +1252,8 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
             // interned-literal identity as onActivityCreated; removedDrugIds and removedInpIds
             // carry server ids of rows deleted in this session.
             presenter.saveCheck(check, mode == "add", removedDrugIds, removedInpIds);
+        } else {
+            dismissLoadingDialog();
         }
     }
 
