@@ -135,7 +135,7 @@ public class FamilySignedSelfAddFragment extends BaseFragment<RecordPresenter, R
 
     @Override
     public void showMessage(String message) {
-
+        showToast(message);
     }
 
     @Override
