@@ -303,7 +303,7 @@ public class TeamDetailsAddFragment extends BaseFragment<YYChronicPresenter, YYC
 
     @Override
     public void showMessage(String msg) {
-
+        showToast(msg);
     }
 
     @Override
