@@ -204,9 +204,10 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
     {
         super.onResume();
         StatService.trackCustomKVEvent(context, "JKZX1026", HealthUtils.createProperties("search"));
-        // Every resume reloads page one with only the type, ignoring the name, area and ID
-        // filters, though the fields keep their values.
-        presenter.loadList(true, "JKZX1026", null, null, null, searchType.get());
+        // Every resume reloads page one with the current area, name, ID and type filters, as the
+        // search and later pages do.
+        presenter.loadList(true, "JKZX1026", areaCode.get(), searchName.get(),
+                identityNo.get(), searchType.get());
     }
 
     private void onItemClick(BaseQuickAdapter baseAdapter, View view, int position)
