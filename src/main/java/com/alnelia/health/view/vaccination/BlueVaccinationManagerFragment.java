@@ -205,9 +205,10 @@ public class BlueVaccinationManagerFragment extends BaseFragment<ListPresenter, 
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Every resume reloads the first page with no conditions, which drops any filters that
-		// were typed in earlier.
-		presenter.loadList(true, "JKZX1052", null, null, null, null);
+		// Every resume reloads the first page with the current conditions, in the search
+		// command's order.
+		presenter.loadList(true, "JKZX1052", queryCondition2.get(),
+			queryCondition1.get(), queryCondition4.get(), queryCondition3.get());
 		StatService.trackCustomKVEvent(context, "JKZX1052", HealthUtils.createProperties("search"));
 	}
 
