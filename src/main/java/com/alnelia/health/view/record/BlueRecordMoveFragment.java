@@ -303,9 +303,9 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the first page with no filters each time the fragment resumes, so typed search
-        // fields are ignored here.
-        presenter.saveFamily(true, null, null, null, null, moveType);
+        // Reloads the first page with the current search fields each time the fragment resumes,
+        // as the search and later pages do.
+        presenter.saveFamily(true, searchName.get(), cardNo.get(), searchDuns.get(), searchPhone.get(), moveType);
         StatService.trackCustomKVEvent(context, "JKZX1003", HealthUtils.createProperties("search"));
     }
 }
