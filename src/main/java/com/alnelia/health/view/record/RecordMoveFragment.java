@@ -281,9 +281,9 @@ public class RecordMoveFragment extends BaseFragment<RecordPresenter, FamilyCont
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume reloads the first page without filters, so returning from detail or add
-        // screens refreshes the list but drops search input.
-        presenter.loadMoveList(true, null, null, null, null, operationType);
+        // Each resume reloads the first page with the current filters, so returning from detail
+        // or add screens refreshes the list and keeps the search input.
+        presenter.loadMoveList(true, familyName.get(), personName.get(), dunsCode.get(), idNumber.get(), operationType);
     }
 
     @Override
