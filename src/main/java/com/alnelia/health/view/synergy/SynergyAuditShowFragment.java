@@ -114,6 +114,9 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
      */
     private boolean onApproveClick(MenuItem item) {
         info = binding.getSynergyInfo();
+        if (info == null) {
+            return false;
+        }
         info.setAuditstate("SX0202_2");
         presenter.saveSynergyInfo(info);
         return false;
@@ -124,6 +127,9 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
      */
     private boolean onRejectClick(MenuItem item) {
         info = binding.getSynergyInfo();
+        if (info == null) {
+            return false;
+        }
         info.setAuditstate("SX0202_3");
         presenter.saveSynergyInfo(info);
         return false;
