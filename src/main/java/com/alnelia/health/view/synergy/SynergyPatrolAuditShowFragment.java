@@ -105,7 +105,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
      * toasts.
      */
     private boolean onPassClick(MenuItem item) {
-        if (!HealthUtils.isFastClick()) {
+        if (!HealthUtils.isFastClick() && binding.getPatrol() != null) {
             patrol = binding.getPatrol();
             patrol.setAuditstate("SX0202_2");
             presenter.savePatrol(patrol);
@@ -117,7 +117,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
      * SX0202_3 marks the record as rejected, using the same save path as pass.
      */
     private boolean onRejectClick(MenuItem item) {
-        if (!HealthUtils.isFastClick()) {
+        if (!HealthUtils.isFastClick() && binding.getPatrol() != null) {
             patrol = binding.getPatrol();
             patrol.setAuditstate("SX0202_3");
             presenter.savePatrol(patrol);
