@@ -164,9 +164,9 @@ public class FamilyContractShowFragment extends BaseFragment<RecordPresenter, Re
                 item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
-                        if (!HealthUtils.isFastClick()) {
+                        if (!HealthUtils.isFastClick() && contractEntity != null) {
                             // contractEntity is only set once showContract has run, so a click
-                            // before the detail loads passes null to the add screen.
+                            // before the detail loads does nothing.
                             launchFragment(FamilyContractAddFragment.newInstance(contractEntity));
                             StatService.trackCustomKVEvent(context, "JKZX1015",HealthUtils.createProperties("alter"));
                         }
@@ -181,7 +181,7 @@ public class FamilyContractShowFragment extends BaseFragment<RecordPresenter, Re
     }
 
     private boolean onModifyClick(MenuItem item) {
-        if (!HealthUtils.isFastClick()) {
+        if (!HealthUtils.isFastClick() && contractEntity != null) {
             launchFragment(FamilyContractAddFragment.newInstance(contractEntity));
             StatService.trackCustomKVEvent(context, "JKZX1015",HealthUtils.createProperties("alter"));
         }
