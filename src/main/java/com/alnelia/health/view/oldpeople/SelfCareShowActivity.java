@@ -32,11 +32,16 @@ public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, H
     private String areaCode;
 
     private SelfCare selfCare;
+    private boolean pendingEdit;
 
     @Override
     public void showSelfCare(SelfCare selfCare) {
         this.selfCare = selfCare;
         binding.setSelfCare(this.selfCare);
+        if (pendingEdit && this.selfCare != null) {
+            pendingEdit = false;
+            openEditFragment();
+        }
     }
 
     @Override
@@ -123,10 +128,12 @@ public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, H
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 11111 is the return from the verification step. RESULT_OK opens the editor,
-        // and any other result shows a cancel toast.
+        // Request code REQUEST_LOGIN is the return from the verification step. RESULT_OK opens the
+        // editor once the record has loaded, and any other result shows a cancel toast.
         if (requestCode == 11111) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && selfCare == null) {
+                pendingEdit = true;
+            } else if (resultCode == RESULT_OK) {
                 launchFragment(SelfCareAddFragment.newInstance(selfCare, selfCare.getArchiveid(), userName));
             } else {
                 ToastUtils.showShort("登录取消");
