@@ -107,7 +107,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, Heal
      * repeated taps.
      */
     private boolean onPassClick(MenuItem item) {
-        if (HealthUtils.isFastClick()) return false;
+        if (HealthUtils.isFastClick() || binding.getHealthEdu() == null) return false;
         edu = binding.getHealthEdu();
         edu.setAuditstate("SX0202_2");
         presenter.saveEdu(edu);
@@ -118,7 +118,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, Heal
      * Reject sets state "SX0202_3"; otherwise the same as approve.
      */
     private boolean onRejectClick(MenuItem item) {
-        if (HealthUtils.isFastClick()) return false;
+        if (HealthUtils.isFastClick() || binding.getHealthEdu() == null) return false;
         edu = binding.getHealthEdu();
         edu.setAuditstate("SX0202_3");
         presenter.saveEdu(edu);
@@ -130,7 +130,7 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, Heal
      * id.
      */
     private boolean onModifyClick(MenuItem item) {
-        if (HealthUtils.isFastClick()) return false;
+        if (HealthUtils.isFastClick() || edu == null) return false;
         LoginUser loginUser = presenter.getLoginUser();
         String edditdu = edu.getDutydoctor();
         if (loginUser.getCard_id().equals(edditdu)) {
