@@ -36,8 +36,7 @@ public class LabourShowFragment extends BaseFragment<MaternalManagerPresenter, M
      */
     private FragmentChildBirthFmShowBinding binding;
     /**
-     * Null until showLabour runs. Tapping "修改" before that passes null, so LabourAddFragment opens
-     * in add mode.
+     * Null until showLabour runs. Tapping "修改" before that does nothing.
      */
     private Labour labour;
     private PopupWindow popupWindow;
@@ -121,7 +120,7 @@ public class LabourShowFragment extends BaseFragment<MaternalManagerPresenter, M
                     String mStatus = getArguments().getString("extra_type");
                     if (mStatus.equals("已结案")) {
                         showToast("已结案不能操作！");
-                    } else {
+                    } else if (labour != null) {
                         // Only labour and the name are meaningful here. archiveId and pregCode are
                         // empty, and a null menu is allowed because edit mode never reads it.
                         launchFragment(LabourAddFragment.newInstance(labour, "", null, getArguments().getString("extra_name"), ""));
