@@ -102,7 +102,11 @@ public class SynergyJobTest extends JobTest {
         assertEquals("张明", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.item_value3)).getText().toString());
         tap(rows.findViewHolderForAdapterPosition(0).itemView);
-        Fragment show = openNext(list.getActivity());
+        Fragment show;
+        synchronized (server.getStore()) { // a slow answer: 不通过 tapped before the report is there does nothing
+            show = openNext(list.getActivity());
+            clickMenu(show.getActivity(), "不通过");
+        }
         assertTrue(show instanceof SynergyAuditShowFragment);
         FragmentSynergyAuditShowBinding shown = DataBindingUtil.getBinding(show.getView());
         assertTrue("no detail", waitFor(() -> shown.getSynergyInfo() != null, 10000));
