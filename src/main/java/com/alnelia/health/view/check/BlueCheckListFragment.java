@@ -107,6 +107,7 @@ public class BlueCheckListFragment extends BaseFragment<ChronicPresenter, Chroni
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
