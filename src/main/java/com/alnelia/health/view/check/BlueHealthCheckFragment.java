@@ -166,6 +166,7 @@ public class BlueHealthCheckFragment extends BaseFragment<RecordPresenter, Recor
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
