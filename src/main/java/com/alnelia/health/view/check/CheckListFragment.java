@@ -104,6 +104,7 @@ public class CheckListFragment extends BaseFragment<ChronicPresenter, BaseView> 
     public void showError(String string) {
         hideLoading();
         showToast(string);
+        adapter.loadMoreFail();
     }
 
     @Override
