@@ -151,6 +151,7 @@ public class HealthCheckFragment extends BaseFragment<RecordPresenter, FamilyCon
     public void showError(String string) {
         hideLoading();
         showToast(string);
+        adapter.loadMoreFail();
     }
 
     @Override
