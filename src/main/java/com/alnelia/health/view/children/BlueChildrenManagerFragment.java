@@ -69,6 +69,7 @@ public class BlueChildrenManagerFragment extends BaseFragment<ListPresenter, Lis
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
