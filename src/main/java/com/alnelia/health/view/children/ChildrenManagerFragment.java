@@ -152,8 +152,9 @@ public class ChildrenManagerFragment extends BaseFragment<ListPresenter, ListVie
 
     @Override
     public void showError(String string) {
-        // Unlike the other lists, an error here only hides the spinner and shows no message.
+        // Unlike the other lists, an error here only ends the loading and shows no message.
         hideLoading();
+        adapter.loadMoreFail();
     }
 
     @Override
