@@ -119,6 +119,7 @@ public class DiabetesFlupList extends BaseFragment<ChronicPresenter, BaseView> i
     public void showError(String msg) {
         hideLoading();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
