@@ -98,6 +98,7 @@ public class DiabetesList extends BaseFragment<ListPresenter, ListContract.ListM
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
 
     }
     @Override
