@@ -93,8 +93,10 @@ public class BlueFamilyContractFragment extends BaseFragment<RecordPresenter, Re
 
     @Override
     public void showMessage(String message) {
-        // Only dismisses the dialog; the message text is not shown to the user.
+        // Dismisses the dialog and lets a failed page be asked for again; the message text is not
+        // shown to the user.
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
