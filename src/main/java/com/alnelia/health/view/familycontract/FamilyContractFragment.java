@@ -171,6 +171,7 @@ public class FamilyContractFragment extends BaseFragment<RecordPresenter, Record
     public void showError(String msg) {
         hideLoading();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
