@@ -123,6 +123,7 @@ public class BlueHealthEduFragment extends BaseFragment<ListPresenter, ListContr
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
