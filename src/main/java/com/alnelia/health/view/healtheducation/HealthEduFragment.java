@@ -189,6 +189,7 @@ public class HealthEduFragment extends BaseFragment<ListPresenter, ListViewModel
     public void showError(String msg) {
         hideLoading();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
