@@ -125,6 +125,7 @@ public class BlueHypertensionFlupList extends BaseFragment<ChronicPresenter, Chr
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
     @Override
     public void showHyVisit(HyVisit hyVisit) {
