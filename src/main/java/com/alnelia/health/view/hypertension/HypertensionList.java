@@ -187,6 +187,7 @@ public class HypertensionList extends BaseFragment<ListPresenter, ListContract.L
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
