@@ -105,6 +105,7 @@ public class BlueMaternalManagerFragment extends BaseFragment<ListPresenter, Lis
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
