@@ -238,5 +238,6 @@ public class MaternalManagerFragment extends BaseFragment<ListPresenter, ListVie
     public void showError(String msg) {
         hideLoading();
         showToast(msg);
+        listAdapter.loadMoreFail();
     }
 }
