@@ -59,6 +59,7 @@ public class BlueMatterUpFragment extends BaseFragment<WorkPresenter, WorkContra
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
