@@ -55,6 +55,7 @@ public class MatterDownFragment extends BaseFragment<WorkPresenter, WorkContract
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
