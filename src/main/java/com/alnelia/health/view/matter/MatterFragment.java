@@ -99,6 +99,7 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
     @Override
     public void showMessage(String message) {
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
