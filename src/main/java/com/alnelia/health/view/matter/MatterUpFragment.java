@@ -65,6 +65,7 @@ public class MatterUpFragment extends BaseFragment<WorkPresenter, MatterUpFragme
         // Closes the dialog opened in initView so an error does not leave it on screen.
         hideLoading();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
