@@ -100,6 +100,7 @@ public class BlueConstitutionPagerFragment extends BaseFragment<HealthManagerPre
     @Override
     public void showMessage(String massage) {
         dismissLoadingDialog();
+        constitutionAdapter.loadMoreFail();
     }
 
     @Override
