@@ -200,6 +200,7 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListC
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
