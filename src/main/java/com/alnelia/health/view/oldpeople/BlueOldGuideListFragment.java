@@ -62,6 +62,7 @@ public class BlueOldGuideListFragment extends BaseFragment<TraditionalManagerPre
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
