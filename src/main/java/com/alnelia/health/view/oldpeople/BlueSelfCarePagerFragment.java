@@ -68,6 +68,7 @@ public class BlueSelfCarePagerFragment extends BaseFragment<HealthManagerPresent
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
