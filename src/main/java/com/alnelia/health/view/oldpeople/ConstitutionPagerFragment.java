@@ -119,6 +119,7 @@ public class ConstitutionPagerFragment extends BaseFragment<HealthManagerPresent
     public void showError(String message) {
         hideLoading();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     /**
