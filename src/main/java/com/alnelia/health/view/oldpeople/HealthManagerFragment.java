@@ -186,6 +186,7 @@ public class HealthManagerFragment extends BaseFragment<ListPresenter, ListViewM
     public void showError(String error) {
         hideLoading();
         showToast(error);
+        adapter.loadMoreFail();
     }
 
     @Override
