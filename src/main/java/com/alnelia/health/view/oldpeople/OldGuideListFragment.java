@@ -108,6 +108,7 @@ public class OldGuideListFragment extends BaseFragment<TraditionalManagerPresent
     public void showError(String message) {
         hideLoading();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
