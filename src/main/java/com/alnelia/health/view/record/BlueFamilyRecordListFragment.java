@@ -266,6 +266,7 @@ public class BlueFamilyRecordListFragment extends BaseFragment<RecordPresenter,R
     public void showMessage( String msg ) {
         dismissLoadingDialog();
         showToast( msg );
+        adapter.loadMoreFail();
     }
 
     @Override
