@@ -220,6 +220,7 @@ public class BlueOpenAccountFragment
     public void showMessage(String msg) {
         this.dismissLoadingDialog();
         ToastUtils.showShort(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
