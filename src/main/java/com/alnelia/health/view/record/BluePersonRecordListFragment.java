@@ -133,6 +133,7 @@ public class BluePersonRecordListFragment
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     /**
