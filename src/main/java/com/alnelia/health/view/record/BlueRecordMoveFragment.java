@@ -124,6 +124,7 @@ public class BlueRecordMoveFragment extends BaseFragment<RecordPresenter, Record
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
