@@ -49,6 +49,7 @@ public class BlueRemoteQueryFragment extends BaseFragment<RecordPresenter, Recor
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
