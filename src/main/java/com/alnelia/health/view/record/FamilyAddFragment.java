@@ -83,6 +83,7 @@ public class FamilyAddFragment extends BaseFragment<RecordPresenter, RecordContr
     public void showMessage(String message) {
         dismissLoadingDialog();
         showToast(message);
+        adapter.loadMoreFail();
     }
 
     @Override
