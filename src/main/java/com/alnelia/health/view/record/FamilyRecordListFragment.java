@@ -77,6 +77,7 @@ public class FamilyRecordListFragment extends BaseFragment<RecordPresenter, Fami
     public void showError(String msg) {
         hideProgress();//隐藏进度条
         showMessage(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
