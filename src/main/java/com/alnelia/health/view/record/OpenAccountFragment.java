@@ -71,6 +71,7 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
     public void showError(String msg) {
         hideProgress();//隐藏进度条
         showMessage(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
