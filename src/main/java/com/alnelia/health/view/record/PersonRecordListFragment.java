@@ -79,11 +79,13 @@ public class PersonRecordListFragment extends BaseFragment<RecordPresenter, Fami
     }
 
     /**
-     * Only hides progress. No message is shown to the user here, unlike the other list screens.
+     * Hides progress and marks a failed page. No message is shown to the user here, unlike the other
+     * list screens.
      */
     @Override
     public void showError(String msg) {
         hideProgress();//隐藏进度条
+        adapter.loadMoreFail();
     }
 
     @Override
