@@ -108,6 +108,7 @@ public class RecordMoveFragment extends BaseFragment<RecordPresenter, FamilyCont
     @Override
     public void showError(String msg) {
         hideLoading();
+        moveAdapter.loadMoreFail();
     }
 
     @Override
