@@ -81,6 +81,7 @@ public class RemoteQueryFragment extends BaseFragment<RecordPresenter, FamilyCon
     public void showError(String msg) {
         hideLoading();
         ToastUtils.showShort(msg);
+        adapter.loadMoreFail();
     }
 
     /**
