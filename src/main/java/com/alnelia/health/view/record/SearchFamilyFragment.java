@@ -91,6 +91,7 @@ public class SearchFamilyFragment extends BaseFragment<RecordPresenter, RecordCo
     @Override
     public void showMessage(String msg) {
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
