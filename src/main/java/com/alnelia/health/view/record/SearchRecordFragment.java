@@ -88,6 +88,7 @@ public class SearchRecordFragment extends BaseFragment<RecordPresenter, RecordCo
         // stay on screen.
         dismissLoadingDialog();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
