@@ -134,6 +134,7 @@ public class BlueSynergyFragment extends BaseFragment<ListPresenter, ListContrac
     @Override
     public void showMessage(String msg) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
 
