@@ -128,11 +128,12 @@ public class BlueSynergyPatrolFragment extends BaseFragment<ListPresenter, ListC
 
 
     /**
-     * Only closes the loading dialog; the message text is not shown to the user.
+     * Closes the loading dialog and marks a failed page; the message text is not shown to the user.
      */
     @Override
     public void showMessage(String message) {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     /**
