@@ -105,6 +105,7 @@ public class SynergyFragment extends BaseFragment<ListPresenter, ListViewModel> 
     @Override
     public void onError(String message) {
         hideLoading();
+        adapter.loadMoreFail();
     }
 
     @Override
