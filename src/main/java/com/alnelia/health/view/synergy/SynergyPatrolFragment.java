@@ -101,6 +101,7 @@ public class SynergyPatrolFragment extends BaseFragment<ListPresenter, ListViewM
     @Override
     public void onError(String message) {
         hideLoading();
+        adapter.loadMoreFail();
     }
 
     @Override
