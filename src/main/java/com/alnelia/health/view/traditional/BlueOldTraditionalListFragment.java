@@ -46,6 +46,7 @@ public class BlueOldTraditionalListFragment extends BaseFragment<TraditionalMana
         dismissLoadingDialog();
         // Unlike the child list, the message is shown and the current rows are kept.
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
