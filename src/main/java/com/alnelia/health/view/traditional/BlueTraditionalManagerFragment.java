@@ -94,6 +94,7 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
     public void showMessage(String msg)
     {
         dismissLoadingDialog();
+        adapter.loadMoreFail();
     }
 
     @Override
