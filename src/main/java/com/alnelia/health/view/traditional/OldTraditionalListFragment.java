@@ -64,6 +64,7 @@ public class OldTraditionalListFragment extends BaseFragment<TraditionalManagerP
     public void showError(String msg) {
         dismissProgress();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
