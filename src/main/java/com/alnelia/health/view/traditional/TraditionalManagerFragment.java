@@ -197,6 +197,7 @@ public class TraditionalManagerFragment extends BaseFragment<ListPresenter, List
     public void showError(String msg) {
         dismissProgress();
         showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override
