@@ -105,6 +105,7 @@ public class SearchBusinessFragment extends BaseFragment<RecordPresenter, Record
 	@Override
 	public void showMessage(String msg) {
 		showToast(msg);
+		adapter.loadMoreFail();
 
 	}
 
