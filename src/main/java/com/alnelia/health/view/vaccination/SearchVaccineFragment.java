@@ -106,6 +106,7 @@ public class SearchVaccineFragment extends BaseFragment<RecordPresenter, RecordC
 	@Override
 	public void showMessage(String msg) {
 		showToast(msg);
+		adapter.loadMoreFail();
 
 	}
 
