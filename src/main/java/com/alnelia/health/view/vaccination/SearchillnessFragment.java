@@ -99,6 +99,7 @@ public class SearchillnessFragment extends BaseFragment<RecordPresenter, RecordC
 	@Override
 	public void showMessage(String msg) {
 		showToast(msg);
+		adapter.loadMoreFail();
 
 	}
 
