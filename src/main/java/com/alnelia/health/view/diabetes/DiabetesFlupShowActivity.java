@@ -65,6 +65,7 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Chr
     private String areaCode;
     private List<Druguse> druguse;
     private DiabetesfEntity entity;
+    private boolean pendingEdit;
 
 
     private void initImageList() {
@@ -206,6 +207,10 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Chr
 
         drugAdapter.setNewData(druguse);
         binding.setEntity(entity);
+        if (pendingEdit && entity != null) {
+            pendingEdit = false;
+            openAddPage();
+        }
     }
 
     @Override
@@ -249,10 +254,12 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Chr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 11111 is the result of the login screen; on success the edit page opens directly,
-            // skipping the permission guard.
+            // REQUEST_LOGIN is the result of the login screen; on success the edit page opens once
+            // the record has loaded, skipping the permission guard.
             case 11111:// 登录成功后续操作
-                if (resultCode == RESULT_OK) {
+                if (resultCode == RESULT_OK && entity == null) {
+                    pendingEdit = true;
+                } else if (resultCode == RESULT_OK) {
                     launchFragment(DiabetesFlupAdd.newInstance(entity, "", null));
                 } else {
                     ToastUtils.showShort("登录取消");
