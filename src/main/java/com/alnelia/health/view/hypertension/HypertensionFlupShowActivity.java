@@ -58,6 +58,7 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
     private String recordId;
     private String userName;
     private HyVisit visit;
+    private boolean pendingEdit;
 
 
     /**
@@ -218,6 +219,10 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
         }
         drugAdapter.setNewData(drugList);
         binding.setVisit(visit);
+        if (pendingEdit && visit != null) {
+            pendingEdit = false;
+            openEditForm();
+        }
     }
 
     @Override
@@ -303,9 +308,11 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11111) {
-            if (resultCode == RESULT_OK) {
-                // 11111 is taken as the login result that the check may start; on success the edit
-                // form opens as if the check had passed.
+            if (resultCode == RESULT_OK && visit == null) {
+                pendingEdit = true;
+            } else if (resultCode == RESULT_OK) {
+                // REQUEST_LOGIN is taken as the login result that the check may start; on success
+                // the edit form opens as if the check had passed, once the visit has loaded.
                 launchFragment(HypertensionFlupAdd.newInstance(visit, "", null));
             } else {
                 ToastUtils.showShort("登录取消");
