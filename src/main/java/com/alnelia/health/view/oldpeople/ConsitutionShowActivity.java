@@ -31,6 +31,7 @@ public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter
     private String areaCode;
 
     private Constitution constitution;
+    private boolean pendingEdit;
 
     @Override
     public void showConstitution(Constitution constitution) {
@@ -115,6 +116,10 @@ public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter
         // The binding is set only after the radio buttons are checked, so the layout reads the
         // same constitution object the buttons were chosen from.
         binding.setConstitution(this.constitution);
+        if (pendingEdit && this.constitution != null) {
+            pendingEdit = false;
+            openEditFragment();
+        }
     }
 
     @Override
@@ -215,10 +220,13 @@ public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 11111 marks the return from the verification step. On RESULT_OK this opens
-        // the editor with the same event tracking that openEditFragment uses.
+        // Request code REQUEST_LOGIN marks the return from the verification step. On RESULT_OK this
+        // opens the editor, once the record has loaded, with the same event tracking that
+        // openEditFragment uses.
         if (requestCode == 11111) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && constitution == null) {
+                pendingEdit = true;
+            } else if (resultCode == RESULT_OK) {
                 StatService.trackCustomKVEvent(this, "JKZX1007", HealthUtils
                         .createProperties("alter"));
                 launchFragment(ConsitutionAddFragment.newInstance(constitution, "", userName));
