@@ -60,6 +60,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, ChronicCon
     private String checkId;
     private String name, gender, areaCode;
     private Check check;
+    private boolean pendingEdit;
 
     private RecyclerView inpRecycler;
     private RecyclerView drugRecycler;
@@ -347,16 +348,22 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, ChronicCon
         // Binding last so the data binding sees the record after the dependent fields were cleared
         // above.
         binding.setCheck(check);
+        if (pendingEdit && check != null) {
+            pendingEdit = false;
+            openEditFragment();
+        }
     }
 
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 11111 reopens the edit screen after a successful login, the same way openEditFragment
-        // does.
+        // REQUEST_LOGIN reopens the edit screen after a successful login, once the record has
+        // loaded, the same way openEditFragment does.
         if (requestCode == 11111) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && check == null) {
+                pendingEdit = true;
+            } else if (resultCode == RESULT_OK) {
                 launchFragment(CheckAddFragment.newInstance(check, type, "", null, gender, ""));
             } else {
                 ToastUtils.showShort("登录取消");
