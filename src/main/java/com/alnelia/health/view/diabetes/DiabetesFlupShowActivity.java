@@ -197,6 +197,10 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Chr
             selectedMedia = presenter.toLocalMedia(entity.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
 
         // Copies the drugs into a new list so the adapter does not hold the entity's own list.
