@@ -204,10 +204,14 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
         dismissLoadingDialog();
         visit = hyVisit;
         // getImg() is read as an array; a null array would throw here. With no images the grid
-        // keeps its previous list.
+        // is cleared.
         if (visit.getImg().length > 0) {
             // The adapter is handed the new list because the field is replaced, not refilled.
             selectedMedia = presenter.toLocalMedia(visit.getImg());
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
         }
