@@ -166,6 +166,10 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
             selectedMedia = presenter.toMediaList(SynergyPatrolAuditShowFragment.this.patrol.getImg());
             adapter.setData(selectedMedia);
             adapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            adapter.setData(selectedMedia);
+            adapter.notifyDataSetChanged();
         }
 
         // Only an auditor opening a record whose code matches the pending value gets today's date
