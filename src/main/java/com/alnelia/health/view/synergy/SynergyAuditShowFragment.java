@@ -268,6 +268,10 @@ public class SynergyAuditShowFragment extends BaseFragment<SynergyPresenter, Syn
             mediaList = ((SynergyPresenter) presenter).toMediaList(info.getImg());
             adapter.setData(mediaList);
             adapter.notifyDataSetChanged();
+        } else {
+            mediaList = new ArrayList<>();
+            adapter.setData(mediaList);
+            adapter.notifyDataSetChanged();
         }
 
         binding.setSynergyInfo(this.info);
