@@ -189,6 +189,10 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, Heal
             selectedMedia = ((HealthEduPresenter) presenter).toMedia(edu.getImg());
             imageAdapter.setData(selectedMedia);
             imageAdapter.notifyDataSetChanged();
+        } else {
+            selectedMedia = new ArrayList<>();
+            imageAdapter.setData(selectedMedia);
+            imageAdapter.notifyDataSetChanged();
         }
         binding.setHealthEdu(edu);
     }
