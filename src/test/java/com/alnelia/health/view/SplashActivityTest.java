@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 
 /**
- * J1/J3: the program's start, the login, the home tabs and the ten functions of the 健康在线 grid, its
+ * The program's start, the login, the home tabs and the ten functions of the 健康在线 grid, its
  * 健康档案 and 家庭签约 tiles and a row of 我的, each reached by a tap on screen.
  */
 public class SplashActivityTest extends JobTest {

@@ -23,7 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** J1 login: the login screen against the replacement medicalServe server. */
+/** Login: the login screen against the replacement medicalServe server. */
 public class BlueLoginActivityTest extends JobTest {
     @Test
     public void emptyNameOrPasswordShowsMessageAndSendsNothing() throws Exception {

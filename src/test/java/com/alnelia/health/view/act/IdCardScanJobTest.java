@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the 身份证 scan shortcut of 健康在线 needs an OCR access token, which is always refused here. */
+/** The 身份证 scan shortcut of 健康在线 needs an OCR access token, which is always refused here. */
 public class IdCardScanJobTest extends JobTest {
 
     @Test

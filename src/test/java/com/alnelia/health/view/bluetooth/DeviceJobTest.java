@@ -16,7 +16,7 @@ import com.alnelia.health.view.personal.BluePersionFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28 健康物联 without a device: 我的 → 设备管理; the thermometer screen switches Bluetooth on and scans. */
+/** 健康物联 without a device: 我的 → 设备管理; the thermometer screen switches Bluetooth on and scans. */
 public class DeviceJobTest extends JobTest {
 
     @Test

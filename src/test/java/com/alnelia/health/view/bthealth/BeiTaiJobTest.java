@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J29 Beitai readings, from the record menu's 天天健康: the blood-pressure tile shows the person's latest reading; its history tab lists the measured days. */
+/** Beitai readings, from the record menu's 天天健康: the blood-pressure tile shows the person's latest reading; its history tab lists the measured days. */
 public class BeiTaiJobTest extends RecordJobTest {
     private static final String ID = "610727195003120011";
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12 resident health check-up: home → 居民健康体检 → person → check-up tab → new check-up kept (暂存) → listed. */
+/** Resident health check-up: home → 居民健康体检 → person → check-up tab → new check-up kept (暂存) → listed. */
 public class HealthCheckJobTest extends ManagementJobTest {
 
     @Test

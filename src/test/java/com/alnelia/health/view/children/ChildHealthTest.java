@@ -47,7 +47,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23 child health: 添加 on the child list, the child picked from the records, basic information saved: the child is managed. */
+/** Child health: 添加 on the child list, the child picked from the records, basic information saved: the child is managed. */
 public class ChildHealthTest extends JobTest {
     private static final String ID = "610727202301150012";
 
@@ -173,7 +173,7 @@ public class ChildHealthTest extends JobTest {
         return null;
     }
 
-    /** 基本信息 of the child's hub (issue 9.2): the new record keeps the child's archive id, gender and birthday */
+    /** 基本信息 of the child's hub: the new record keeps the child's archive id, gender and birthday */
     @Test
     public void basicInfoFromChildHubKeepsArchiveGenderAndBirthday() throws Exception {
         BlueHomeActivity home = openHome("doc01", "123456");

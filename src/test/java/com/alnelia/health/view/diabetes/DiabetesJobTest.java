@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11 diabetes management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
+/** Diabetes management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
 public class DiabetesJobTest extends ManagementJobTest {
 
     @Test

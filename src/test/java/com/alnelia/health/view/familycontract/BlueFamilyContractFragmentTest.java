@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-/** J21 family doctor contract: an unsigned family is signed (team, dates) and lists as 已签约; a signed family gets a personalised service recorded. */
+/** Family doctor contract: an unsigned family is signed (team, dates) and lists as 已签约; a signed family gets a personalised service recorded. */
 public class BlueFamilyContractFragmentTest extends RecordJobTest {
 
     @Test

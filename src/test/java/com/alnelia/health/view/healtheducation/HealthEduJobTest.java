@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26 健康教育: record an activity with its form, approve it from the audit list, and see it listed as approved. */
+/** 健康教育: record an activity with its form, approve it from the audit list, and see it listed as approved. */
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the search form leaves the list no room on the default one
 public class HealthEduJobTest extends JobTest {
 

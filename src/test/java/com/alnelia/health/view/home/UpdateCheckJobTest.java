@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 
 import medicalserve.MedicalServer;
 
-/** J34: the home checks the version at start; a newer one on the server brings a popup that stays. */
+/** The home checks the version at start; a newer one on the server brings a popup that stays. */
 public class UpdateCheckJobTest extends JobTest {
 
     @Test

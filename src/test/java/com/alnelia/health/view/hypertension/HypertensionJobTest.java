@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10 hypertension management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
+/** Hypertension management: home → 慢性病管理 → patient list → follow-up tab → new follow-up saved → listed. */
 public class HypertensionJobTest extends ManagementJobTest {
 
     @Test

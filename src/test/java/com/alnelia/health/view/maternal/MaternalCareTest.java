@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import medicalserve.RecordStore;
 
-/** J22 maternal care: a woman not yet managed gets her first antenatal check, then opens her maternal hub. */
+/** Maternal care: a woman not yet managed gets her first antenatal check, then opens her maternal hub. */
 public class MaternalCareTest extends JobTest {
     private static final String ID = "610727199203154428";
 

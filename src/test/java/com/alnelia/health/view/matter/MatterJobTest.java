@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27 事项: the to-do tab counts what waits, lists it, opens it for handling, and ignores a due follow-up. */
+/** 事项: the to-do tab counts what waits, lists it, opens it for handling, and ignores a due follow-up. */
 public class MatterJobTest extends JobTest {
 
     @Test

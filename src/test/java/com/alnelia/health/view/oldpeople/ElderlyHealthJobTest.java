@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 elderly health management: home → 老年人健康管理 → person → tabs → self-care assessment scored, saved and listed; a constitution's result leads its guidance. */
+/** Elderly health management: home → 老年人健康管理 → person → tabs → self-care assessment scored, saved and listed; a constitution's result leads its guidance. */
 public class ElderlyHealthJobTest extends ManagementJobTest {
 
     @Test

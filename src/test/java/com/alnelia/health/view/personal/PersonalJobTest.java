@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J33 我的: feedback reaches the server, logout leads back to the start; J32: the statistics page counts what the user added. */
+/** 我的: feedback reaches the server, logout leads back to the start; the statistics page counts what the user added. */
 public class PersonalJobTest extends JobTest {
 
     @Test

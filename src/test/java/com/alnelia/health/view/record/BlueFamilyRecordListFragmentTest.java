@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 
-/** J5 family record: a family with a picked head and a member of chosen relationship is saved, listed, shown and edited. */
+/** Family record: a family with a picked head and a member of chosen relationship is saved, listed, shown and edited. */
 public class BlueFamilyRecordListFragmentTest extends RecordJobTest {
 
     @Test

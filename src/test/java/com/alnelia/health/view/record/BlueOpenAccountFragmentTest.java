@@ -16,7 +16,7 @@ import com.alnelia.health.databinding.FragmentOpenAccountBlueBinding;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8 open resident app accounts: 开启 on a listed person, confirmed, opens the account. */
+/** Open resident app accounts: 开启 on a listed person, confirmed, opens the account. */
 public class BlueOpenAccountFragmentTest extends RecordJobTest {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4 personal health record: list, show and edit of a record; a new record from the list's add button. */
+/** Personal health record: list, show and edit of a record; a new record from the list's add button. */
 public class BluePersonRecordListFragmentTest extends RecordJobTest {
 
     @Test
@@ -104,7 +104,7 @@ public class BluePersonRecordListFragmentTest extends RecordJobTest {
             if ("身份证发证机关".equals(label(field))) type(field, "旬阳县公安局");
         }
         pick(f.statusSpinner, "在档");
-        // a 手术外伤史 row: its picker shows 手术, its list reads it back (Issue 9.3) and the record holds its code
+        // a 手术外伤史 row: its picker shows 手术, its list reads it back and the record holds its code
         tap(f.backImage);
         TraumaAddFragment trauma = (TraumaAddFragment) openNext(form.getActivity());
         pick(views(trauma.getView(), ItemSpinner.class).get(0), "手术");

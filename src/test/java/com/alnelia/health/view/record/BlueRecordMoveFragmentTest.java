@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J6 record transfer: a request for a person picked by name is saved and listed; the auditor accepts one and the person moves to the applicant. */
+/** Record transfer: a request for a person picked by name is saved and listed; the auditor accepts one and the person moves to the applicant. */
 public class BlueRecordMoveFragmentTest extends RecordJobTest {
 
     @Test

@@ -15,7 +15,7 @@ import com.alnelia.health.view.weight.ItemEditText;
 
 import org.junit.Test;
 
-/** J7 remote record lookup: search by name, the row opens the record. */
+/** Remote record lookup: search by name, the row opens the record. */
 public class BlueRemoteQueryFragmentTest extends RecordJobTest {
 
     @Test

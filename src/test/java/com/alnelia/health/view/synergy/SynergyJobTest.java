@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J25 卫生计生监督协管: report an information item, find it in the audit list, reject it, and see it so among the filed ones. */
+/** 卫生计生监督协管: report an information item, find it in the audit list, reject it, and see it so among the filed ones. */
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the search form leaves the list no room on the default one
 public class SynergyJobTest extends JobTest {
 

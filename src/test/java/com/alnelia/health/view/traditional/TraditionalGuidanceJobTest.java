@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 TCM health management: elderly person → guidance list → new guidance for a constitution, saved under its type. */
+/** TCM health management: elderly person → guidance list → new guidance for a constitution, saved under its type. */
 public class TraditionalGuidanceJobTest extends ManagementJobTest {
 
     @Test

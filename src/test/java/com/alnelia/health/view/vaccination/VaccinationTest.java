@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** 预防接种管理 (no J number in jobs-and-api 2): a child gets a vaccination card from its hub, which then allows records. */
+/** 预防接种管理: a child gets a vaccination card from its hub, which then allows records. */
 public class VaccinationTest extends JobTest {
     private static final String ID = "610727202301150012";
     /** the child whose reaction is reported (the store is shared by the tests of the class) */

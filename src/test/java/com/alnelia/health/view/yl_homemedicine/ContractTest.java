@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20, from the home's 签约服务: a chronic patient is signed (LYJY1006) with a chosen team, an end date and both handwritten signatures;
+ * From the home's 签约服务: a chronic patient is signed (LYJY1006) with a chosen team, an end date and both handwritten signatures;
  * a signing team is built (LYJY1011) from picked doctors and villages.
  */
 public class ContractTest extends HomeMedicineTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J17 糖尿病, from the home's patient list: a record saved with only what the form requires (no insulin chosen) is listed, shown and edited. */
+/** 糖尿病, from the home's patient list: a record saved with only what the form requires (no insulin chosen) is listed, shown and edited. */
 public class DiabHealthInformationTest extends HomeMedicineTest {
 
     @Test

@@ -18,7 +18,7 @@ import com.alnelia.health.view.yl_homemedicine.gxb.GxbInformationShow;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 (冠心病 as the representative kind), from the home's 冠心病 patient list: an information card is added (LYJY1015), listed and opened. */
+/** 冠心病 (as the representative kind), from the home's 冠心病 patient list: an information card is added (LYJY1015), listed and opened. */
 public class GxbInformationTest extends HomeMedicineTest {
 
     @Test

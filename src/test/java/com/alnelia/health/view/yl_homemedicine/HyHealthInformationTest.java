@@ -19,7 +19,7 @@ import com.alnelia.health.view.yl_homemedicine.hyperten.HyHealthInformationFragm
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17, from the home's 高血压 patient list: a 家医 hypertension health-information record is filled in, saved (LYJY1001) and listed on the person's tab. */
+/** From the home's 高血压 patient list: a 家医 hypertension health-information record is filled in, saved (LYJY1001) and listed on the person's tab. */
 public class HyHealthInformationTest extends HomeMedicineTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J18 白血病随访 (for the follow-ups of 白血病, 骨髓移植, 类风湿 and 慢阻肺, laid out alike): the form scrolls to the field its save asks for, and 未住院 hides the hospital rows on the form and on the show screen. */
+/** 白血病随访 (for the follow-ups of 白血病, 骨髓移植, 类风湿 and 慢阻肺, laid out alike): the form scrolls to the field its save asks for, and 未住院 hides the hospital rows on the form and on the show screen. */
 public class LeukaemiaFollowUpTest extends HomeMedicineTest {
 
     @Test

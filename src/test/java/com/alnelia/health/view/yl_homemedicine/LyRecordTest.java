@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** J19: the 家医 chronic personal record, from the home's 个人档案: a person made in the record form listed → its disease kinds → record → edit (LYJY1004) → one kind more. */
+/** The 家医 chronic personal record, from the home's 个人档案: a person made in the record form listed → its disease kinds → record → edit (LYJY1004) → one kind more. */
 public class LyRecordTest extends HomeMedicineTest {
     @Test
     public void editedRecordAddsADiseaseKind() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 慢心衰随访 (LYJY1049), from the home's patient list: the form keeps its hospital stay as a code, and its edit shows the stay by its label. */
+/** 慢心衰随访 (LYJY1049), from the home's patient list: the form keeps its hospital stay as a code, and its edit shows the stay by its label. */
 public class MxsFollowUpTest extends PatientPagerTest {
 
     @Test

@@ -18,7 +18,7 @@ import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 
 import org.junit.Test;
 
-/** J16: the 家医 patient list of one disease (高血压), reached from the home's 家医 tab, lists the persons made in the record form with it;
+/** The 家医 patient list of one disease (高血压), reached from the home's 家医 tab, lists the persons made in the record form with it;
  *  its search panel, and a tap opening the person's tabs. */
 public class PatientListTest extends HomeMedicineTest {
 

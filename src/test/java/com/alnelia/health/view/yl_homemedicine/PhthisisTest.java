@@ -29,7 +29,7 @@ import medicalserve.RecordStore;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** J13: the first home visit of a tuberculosis patient is added from the 入户 tab, stored (JKZX1040), and then shown. */
+/** The first home visit of a tuberculosis patient is added from the 入户 tab, stored (JKZX1040), and then shown. */
 public class PhthisisTest extends PatientPagerTest {
 
     @Test

@@ -34,7 +34,7 @@ import medicalserve.RecordStore;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** J14: the personal information of a severe-mental-disorder patient is added from the 个人信息 tab (JKZX1045), then shown. */
+/** The personal information of a severe-mental-disorder patient is added from the 个人信息 tab (JKZX1045), then shown. */
 public class PsychosisTest extends PatientPagerTest {
 
     @Test

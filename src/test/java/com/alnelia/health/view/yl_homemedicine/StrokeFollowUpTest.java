@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J18 脑卒中随访: the form stores the hospital stay as its code alone; the list shows the doctor and the class, the show screen the stay, by their labels from the server. */
+/** 脑卒中随访: the form stores the hospital stay as its code alone; the list shows the doctor and the class, the show screen the stay, by their labels from the server. */
 public class StrokeFollowUpTest extends HomeMedicineTest {
 
     @Test

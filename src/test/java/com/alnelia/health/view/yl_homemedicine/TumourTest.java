@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15: a 家医 tumour patient's tabs get the person's record, so the report card form opens; with a card (JKZX1048)
+ * A 家医 tumour patient's tabs get the person's record, so the report card form opens; with a card (JKZX1048)
  * the tab shows it, and a follow-up (JKZX1049) added from the 随访 tab carries the card's number.
  */
 public class TumourTest extends PatientPagerTest {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 先心病, from the home's patient list: an information card (LYJY1027) keeps the code of its 分类, so it can be saved, listed, shown and edited. */
+/** 先心病, from the home's patient list: an information card (LYJY1027) keeps the code of its 分类, so it can be saved, listed, shown and edited. */
 public class XzbInformationTest extends HomeMedicineTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.alnelia.health.view.yl_homemedicine.yxgy.YgInformationShow;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 乙型肝炎, from the home's patient list: an information card (LYJY1018) whose form saves its 诊断 as the label is listed, shown with it and edited. */
+/** 乙型肝炎, from the home's patient list: an information card (LYJY1018) whose form saves its 诊断 as the label is listed, shown with it and edited. */
 public class YgInformationTest extends HomeMedicineTest {
 
     @Test
