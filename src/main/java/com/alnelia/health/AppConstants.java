@@ -11,20 +11,20 @@ public final class AppConstants {
     /** Analytics event of the remote record lookup: the lookup searches DEFAULT_JKZX_CODE. */
     public static final String CHECK_RECORD_VC_NAME = DEFAULT_JKZX_CODE;
 
-    /** Positions of the tabs of a person's tab pager: 0 information, 1 follow-ups, 2 checks, 3 guidance. */
-    public static final int SYNC_STATE = 0;
-    public static final int MODE_FIRST = 1;
-    public static final int MODE_SECOND = 2;
-    public static final int MODE_THIRD = 3;
+    /** Positions of the tabs of a person's tab pager, first to fourth; what each tab holds depends on the pager's kind. */
+    public static final int FIRST_TAB = 0;
+    public static final int SECOND_TAB = 1;
+    public static final int THIRD_TAB = 2;
+    public static final int FOURTH_TAB = 3;
 
     /** The user manual pages, on the web server of port 81 that also serves the user agreement. */
     public static final String SERVER_URL_81 = serverUrl("http://203.0.113.10:81/");
 
     /** Diagnose code of the latest constitution identification of the person shown. */
-    public static String NULLABLE_SESSION_TOKEN;
+    public static String constitutionDiagnose;
 
     /** Id of the psychosis personal information of the person shown; a follow-up needs it. */
-    public static String NULLABLE_TOKEN;
+    public static String psychosisInfoId;
 
     private AppConstants() {
     }

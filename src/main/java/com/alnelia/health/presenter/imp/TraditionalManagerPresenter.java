@@ -458,7 +458,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                                 JSONObject object = new JSONObject(json);
                                 // getString throws when the key is absent; that case is caught and
                                 // only printed, so the global is left unchanged.
-                                AppConstants.NULLABLE_SESSION_TOKEN= object.getString("diagnose");
+                                AppConstants.constitutionDiagnose= object.getString("diagnose");
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

@@ -509,7 +509,7 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                         // the meaning of each tab position depends on the order of the titles and
                         // resIds passed in by the caller.
                         int selectedTabPosition = tabLayout.getSelectedTabPosition();
-                        if (selectedTabPosition == AppConstants.SYNC_STATE) {
+                        if (selectedTabPosition == AppConstants.FIRST_TAB) {
                             if (type==30001) {
                                 StatService.trackCustomKVEvent(context, "JKZX1009", HealthUtils.createProperties("add"));
                                 launchFragment(HypertensionFlupAdd.newInstance(null,archiveId,getArguments().getString("extra_name")));
@@ -557,7 +557,7 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                             }else if(type==30027){//其他慢病
                                 launchFragment(OtherInformationAdd.newInstance(null,archiveId,getArguments().getString("extra_name")));
                             }
-                        } else if (selectedTabPosition == AppConstants.MODE_FIRST) {
+                        } else if (selectedTabPosition == AppConstants.SECOND_TAB) {
                             if(type==30010){//冠心病
                                 launchFragment(GxbFollowUpAdd.newInstance(null,archiveId,getArguments().getString("extra_name")));
                             }else if(type==30011){//脑卒中
@@ -624,7 +624,7 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                             }else if(type==30009||type==30026){//严重精神障碍患者
                                 // The gate depends on a shared static value, not on this archive,
                                 // so it reflects whatever the value held when the tap happened.
-                                if(TextUtils.isEmpty(AppConstants.NULLABLE_TOKEN)){
+                                if(TextUtils.isEmpty(AppConstants.psychosisInfoId)){
                                    showToast("请先完成个人信息补充！");
                                 }else{
                                      StatService.trackCustomKVEvent(context, "JKZX1045", HealthUtils.createProperties("add"));
@@ -633,7 +633,7 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                             } else {
                                 launchFragment(CheckAddFragment.newInstance(null, type, archiveId, getArguments().getString("extra_name"),getArguments().getString("extra_obj"),getArguments().getString("extra_dun")));
                             }
-                        } else if (selectedTabPosition == AppConstants.MODE_SECOND) {
+                        } else if (selectedTabPosition == AppConstants.THIRD_TAB) {
                             if(type==30003){
                                 StatService.trackCustomKVEvent(context, "JKZX1007", HealthUtils.createProperties("add"));
                                 launchFragment(ConsitutionAddFragment.newInstance(null,archiveId,getArguments().getString("extra_name")));
@@ -644,8 +644,8 @@ public class BlueTabViewPagerFragment extends BaseFragment {
                                     ||type==30020||type==30021||type==30022||type==30023||type==30024||type==30027) {
                                 launchFragment(CheckAddFragment.newInstance(null, type, archiveId, getArguments().getString("extra_name"),getArguments().getString("extra_obj"),getArguments().getString("extra_dun")));
                             }
-                        } else if (selectedTabPosition == AppConstants.MODE_THIRD && type == 30003) {  //进入中医指导
-                            if (!TextUtils.isEmpty(AppConstants.NULLABLE_SESSION_TOKEN)) {
+                        } else if (selectedTabPosition == AppConstants.FOURTH_TAB && type == 30003) {  //进入中医指导
+                            if (!TextUtils.isEmpty(AppConstants.constitutionDiagnose)) {
                                 StatService.trackCustomKVEvent(context, "JKZX1012", HealthUtils.createProperties("add"));
                                 String tzbs = SharedPrefsHelper.getString(context, "TZBS", "");
                                 String tzbsValue = SharedPrefsHelper.getString(context, "TZBS_VALUE", "");

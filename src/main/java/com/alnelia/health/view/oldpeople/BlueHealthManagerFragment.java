@@ -120,7 +120,7 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListC
                 case "JKZX1005":
                     // Only this branch writes the diagnose value into the shared constant before
                     // navigating.
-                    AppConstants.NULLABLE_SESSION_TOKEN = record.getDiagnose();
+                    AppConstants.constitutionDiagnose = record.getDiagnose();
                     tabTitles = DataServer.getHealthTabTitles();
                     tabResIds = DataServer.getHealthTabResIds();
                     launchFragment(BlueTabViewPagerFragment.newInstance(30003,

@@ -98,7 +98,7 @@ public class JSBTypeFragment extends BaseFragment<YYChronicPresenter, YYChronicC
         typeEntity = (JSBTypeEntity) obj;
         // The id is also kept in a global and in shared preferences under "schizid" for other
         // screens.
-        AppConstants.NULLABLE_TOKEN = typeEntity.getId();
+        AppConstants.psychosisInfoId = typeEntity.getId();
         SharedPrefsHelper.putString(context, "schizid", typeEntity.getId());
     }
 
