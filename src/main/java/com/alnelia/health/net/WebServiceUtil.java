@@ -81,15 +81,15 @@ public class WebServiceUtil {
                     String string = o.optString("operateFileItem");
                     String string1 = o.optString("profileItem");
                     if (!TextUtils.isEmpty(string)) {
-                        callback.onSuccess2(string, o.optInt("totalCount"), o.optInt("totalPageCount"));
+                        callback.onSuccess(string, o.optInt("totalCount"), o.optInt("totalPageCount"));
                     } else if (!TextUtils.isEmpty(string1)) {
-                        callback.onSuccess2(string1, 0, 0);
+                        callback.onSuccess(string1, 0, 0);
                     } else {
-                        callback.onSuccess2(result, 0, 0);
+                        callback.onSuccess(result, 0, 0);
                     }
                 } else if (path.endsWith("search")) {
                     // a failed search is reported as an empty result
-                    callback.onSuccess2(null, 0, 0);
+                    callback.onSuccess(null, 0, 0);
                 } else {
                     String errorInfo = o.optString("errorInfo");
                     callback.onFailure(TextUtils.isEmpty(errorInfo) ? "请求失败,请稍候重试" : errorInfo);
@@ -103,7 +103,7 @@ public class WebServiceUtil {
     }
 
     public interface ResponseCallback {
-        void onSuccess2(Object result, int totalCount, int totalPageCount);
+        void onSuccess(Object result, int totalCount, int totalPageCount);
 
         void onFailure(String ex);
     }

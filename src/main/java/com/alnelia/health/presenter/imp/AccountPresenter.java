@@ -25,7 +25,7 @@ public class AccountPresenter extends AccountContract.Presenter {
         params.put("loginSite", loginSite);
         model.request(WebServiceUtil.RequestType.POST, "login", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 List<LoginUser> list = JSON.parseArray(result.toString(), LoginUser.class);
 
                 // Only the first user of the returned array is kept. An empty or null list counts

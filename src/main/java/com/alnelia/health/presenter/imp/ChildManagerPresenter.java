@@ -92,7 +92,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
             // refresh itself if it needs to.
             model.request(WebServiceUtil.RequestType.POST, "del", params, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object result, int count, int pageCount) {
+                public void onSuccess(Object result, int count, int pageCount) {
                     view.hideLoading();
                 }
 
@@ -128,7 +128,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
 
             model.request(WebServiceUtil.RequestType.POST, "save", params, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object result, int count, int pageCount) {
+                public void onSuccess(Object result, int count, int pageCount) {
                     view.hideLoading();
                 }
 
@@ -166,7 +166,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
 
         model.request(WebServiceUtil.RequestType.POST, "search", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 // The result is cast to String, so a non-string result throws ClassCastException
                 // here.
                 String json = (String) result;
@@ -223,7 +223,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
         params.put("areaCode", user.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "select", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 String json = (String) result;
                 // An empty reply does nothing, so the view gets no callback and no message.
                 if (!TextUtils.isEmpty(json)) {
@@ -264,7 +264,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
         params.put("areaCode", areaCode);
         model.request(WebServiceUtil.RequestType.POST, "selectId", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 String json = (String) result;
                 if (!TextUtils.isEmpty(json)) {
                     // type picks the bean class for the reply. An unknown type, or a null type,
@@ -351,7 +351,7 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
         params.put("duns", areaCode);
         model.request(WebServiceUtil.RequestType.GET, "queryDuns", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 // String.valueOf turns a null result into "null", which is not empty and is still
                 // passed to parseList.
                 String json = String.valueOf(result);

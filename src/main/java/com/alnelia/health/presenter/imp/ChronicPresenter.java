@@ -175,7 +175,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         view.hideLoading();
                     }
                 });
@@ -199,7 +199,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int pageIndex, int totalPage) {
+            public void onSuccess(Object data, int pageIndex, int totalPage) {
                 view.hideLoading();
             }
         });
@@ -231,7 +231,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<AdviceEntity> list = JSON.parseArray(json, AdviceEntity.class);
@@ -278,7 +278,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                         }
 
                         @Override
-                        public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                        public void onSuccess(Object data, int pageIndex, int totalPage) {
                             view.hideLoading();
                         }
                     });
@@ -313,7 +313,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object json, int pageIndex, int totalPage) {
+                    public void onSuccess(Object json, int pageIndex, int totalPage) {
                         String data = (String) json;
                         if (!TextUtils.isEmpty(data)) {
                             // The view is null-checked on success only. The empty-body branch
@@ -357,7 +357,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<ContractRecordEntity> list = JSON.parseArray(json, ContractRecordEntity.class);
@@ -410,7 +410,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object json, int pageIndex, int totalPage) {
+                    public void onSuccess(Object json, int pageIndex, int totalPage) {
                         String data = (String) json;
                         if (!TextUtils.isEmpty(data)) {
                             DiabetesfEntity entity = JsonUtil.parseObject(data, DiabetesfEntity.class);
@@ -433,7 +433,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<RecordList> list = JSON.parseArray(json, RecordList.class);
@@ -463,7 +463,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<HyVisitList> list = JSON.parseArray(json, HyVisitList.class);
@@ -510,7 +510,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         // toString is used here rather than a cast, so a non-String payload is
                         // accepted. A null payload would throw before the empty check.
                         String json = data.toString();
@@ -535,7 +535,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<FJHFlupListEntity> list = JSON.parseArray(json, FJHFlupListEntity.class);
@@ -579,7 +579,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<CheckList> list = JSON.parseArray(json, CheckList.class);
@@ -618,7 +618,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object json, int pageIndex, int totalPage) {
+                    public void onSuccess(Object json, int pageIndex, int totalPage) {
                         String data = (String) json;
                         if (!TextUtils.isEmpty(data)) {
                             HyVisit entity = JsonUtil.parseObject(data, HyVisit.class);
@@ -641,7 +641,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<HyVisitList> list = JSON.parseArray(json, HyVisitList.class);
@@ -675,7 +675,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<RecordList> list = JSON.parseArray(json, RecordList.class);
@@ -705,7 +705,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                    public void onSuccess(Object data, int pageIndex, int totalPage) {
                         String json = (String) data;
                         if (!TextUtils.isEmpty(json)) {
                             List<JSBFlupListEntity> list = JSON.parseArray(json, JSBFlupListEntity.class);
@@ -745,7 +745,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
 
                     // The parameter name shadows the presenter's model field within this callback.
                     @Override
-                    public void onSuccess2(Object model, int pageIndex, int totalPage) {
+                    public void onSuccess(Object model, int pageIndex, int totalPage) {
                         String json = model.toString();
                         if (!TextUtils.isEmpty(json)) {
                             List<QueryDuns> choices = JsonUtil.parseOperateFileItems(json, QueryDuns.class);
@@ -812,7 +812,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                         }
 
                         @Override
-                        public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                        public void onSuccess(Object data, int pageIndex, int totalPage) {
                             view.hideLoading();
                         }
                     });
@@ -898,7 +898,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                         }
 
                         @Override
-                        public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                        public void onSuccess(Object data, int pageIndex, int totalPage) {
                             view.hideLoading();
                         }
                     });
@@ -954,7 +954,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                         }
 
                         @Override
-                        public void onSuccess2(Object data, int pageIndex, int totalPage) {
+                        public void onSuccess(Object data, int pageIndex, int totalPage) {
                             view.hideLoading();
                         }
                     });

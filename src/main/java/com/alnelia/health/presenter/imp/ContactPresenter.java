@@ -27,7 +27,7 @@ public class ContactPresenter extends ContactContract.Presenter {
             params.put("areaCode", areaCode);
             model.request(WebServiceUtil.RequestType.GET, "downloadDuns", params, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object result, int count, int pageCount) {
+                public void onSuccess(Object result, int count, int pageCount) {
                     LogUtils.c(result);
                     // Each array entry becomes a group with name and duns, and its "doc" array
                     // becomes child rows. A group without "doc" makes ja null and throws a

@@ -35,7 +35,7 @@ public class FuncPresenter extends FuncContract.Presenter {
         // from this request.
         model.request(WebServiceUtil.RequestType.GET, "duns", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 // result.toString() throws a NullPointerException on a null result before the
                 // empty check is reached.
                 String json = result.toString();
@@ -61,7 +61,7 @@ public class FuncPresenter extends FuncContract.Presenter {
         params.put("type", func);
         model.request(WebServiceUtil.RequestType.GET, "img", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 String json = result.toString();
                 if (!TextUtils.isEmpty(json)) {
                     // The view is told only when at least one image is parsed; an empty list and
@@ -97,7 +97,7 @@ public class FuncPresenter extends FuncContract.Presenter {
         // reach the view.
         model.request(WebServiceUtil.RequestType.GET, "doc", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object result, int count, int pageCount) {
+            public void onSuccess(Object result, int count, int pageCount) {
                 String json = result.toString();
                 if (!TextUtils.isEmpty(json)) {
                     List<Doctor> list = JSON.parseArray(json, Doctor.class);

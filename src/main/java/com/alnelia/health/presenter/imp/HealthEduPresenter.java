@@ -62,7 +62,7 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
         params.put("areaCode", loginUser.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "selectId", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int page, int pageSize) {
+            public void onSuccess(Object data, int page, int pageSize) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     HealthEdu healthEdu = JsonUtil.parseObject(result, HealthEdu.class);
@@ -98,7 +98,7 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
                 }
 
                 @Override
-                public void onSuccess2(Object data, int page, int pageSize) {
+                public void onSuccess(Object data, int page, int pageSize) {
                     view.hideLoading();
                 }
             });
@@ -119,7 +119,7 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
         params.put("duns", duns);
         model.request(WebServiceUtil.RequestType.GET, "queryDuns", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int page, int pageSize) {
+            public void onSuccess(Object data, int page, int pageSize) {
                 String result = data.toString();
                 if (!TextUtils.isEmpty(result)) {
                     List<QueryDuns> queryDuns = JsonUtil.parseOperateFileItems(result, QueryDuns.class);
@@ -168,7 +168,7 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
         params.put("areaCode", loginUser.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "search", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pageIndex, int totalPages) {
+            public void onSuccess(Object data, int pageIndex, int totalPages) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<HealthEduList> list = JSON.parseArray(result, HealthEduList.class);

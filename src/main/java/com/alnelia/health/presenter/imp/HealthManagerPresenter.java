@@ -56,7 +56,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
         if (reqJson == null) return;
         model.request(WebServiceUtil.RequestType.POST, "search", reqJson, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pageIndex, int totalPages) {
+            public void onSuccess(Object data, int pageIndex, int totalPages) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<RecordList> list = JSON.parseArray(result, RecordList.class);
@@ -89,7 +89,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
         params.put("duns", duns);
         model.request(WebServiceUtil.RequestType.GET, "queryDuns", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int page, int pageSize) {
+            public void onSuccess(Object data, int page, int pageSize) {
                 String result = data.toString();
                 if (!TextUtils.isEmpty(result)) {
                     List<QueryDuns> queryDuns = JsonUtil.parseOperateFileItems(result, QueryDuns.class);
@@ -135,7 +135,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                 }
 
                 @Override
-                public void onSuccess2(Object data, int page, int pageSize) {
+                public void onSuccess(Object data, int page, int pageSize) {
                     view.hideLoading();
                 }
             });
@@ -158,7 +158,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
         //执行请求
         model.request(WebServiceUtil.RequestType.POST, "search", reqJson, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pageIndex, int totalPages) {
+            public void onSuccess(Object data, int pageIndex, int totalPages) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<SelfCareList> list = JSON.parseArray(result, SelfCareList.class);
@@ -190,7 +190,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
         //执行请求
         model.request(WebServiceUtil.RequestType.POST, "search", reqJson, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pageIndex, int totalPages) {
+            public void onSuccess(Object data, int pageIndex, int totalPages) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<ConstitutionList> list = JSON.parseArray(result, ConstitutionList.class);
@@ -236,7 +236,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
 
         model.request(WebServiceUtil.RequestType.POST, "selectId", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int page, int pageSize) {
+            public void onSuccess(Object data, int page, int pageSize) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     SelfCare selfCare = JsonUtil.parseObject(result, SelfCare.class);
@@ -317,7 +317,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
         params.put("areaCode", areaCode);
         model.request(WebServiceUtil.RequestType.POST, "selectId", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int page, int pageSize) {
+            public void onSuccess(Object data, int page, int pageSize) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     Constitution constitution = JsonUtil.parseObject(result, Constitution.class);
@@ -357,7 +357,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                 }
 
                 @Override
-                public void onSuccess2(Object data, int page, int pageSize) {
+                public void onSuccess(Object data, int page, int pageSize) {
                     view.hideLoading();
                 }
             });
@@ -391,7 +391,7 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                 }
 
                 @Override
-                public void onSuccess2(Object data, int page, int pageSize) {
+                public void onSuccess(Object data, int page, int pageSize) {
                     view.hideLoading();
                 }
             });

@@ -46,7 +46,7 @@ public class ListPresenter extends ListContract.Presenter {
         if (reqJson == null) return;
         model.request(WebServiceUtil.RequestType.POST, "search", reqJson, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pageIndex, int totalPages) {
+            public void onSuccess(Object data, int pageIndex, int totalPages) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     final boolean flag = ++page > totalPages;
@@ -98,7 +98,7 @@ public class ListPresenter extends ListContract.Presenter {
         params.put("duns", duns);
         model.request(WebServiceUtil.RequestType.GET, "queryDuns", params, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int page, int pageSize) {
+            public void onSuccess(Object data, int page, int pageSize) {
                 String result = data.toString();
                 // Unlike the other presenters, an empty result is parsed here as well rather than
                 // skipped.

@@ -116,7 +116,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST,"search",request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int records, int pages) {
+            public void onSuccess(Object data, int records, int pages) {
                 // The callback assumes data is a String; any other type throws ClassCastException
                 // inside the callback.
                 String json = (String) data;
@@ -186,7 +186,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "select" ,request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 // An empty response leaves the menu unchanged, and the view is not notified.
@@ -244,7 +244,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
 
             model.request(WebServiceUtil.RequestType.POST, "del", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     // On success the only thing done is hiding the loading indicator; the list is
                     // not refreshed here.
                     view.hideLoading();
@@ -284,7 +284,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId" ,request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 // Every selectId query does nothing when the response is empty, so the view gets
@@ -327,7 +327,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId", request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 if (!TextUtils.isEmpty(json)) {
@@ -367,7 +367,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId" ,request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 if (!TextUtils.isEmpty(json)) {
@@ -408,7 +408,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId" ,request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 if (!TextUtils.isEmpty(json)) {
@@ -449,7 +449,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.GET, "queryDuns", request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages,int records) {
+            public void onSuccess(Object data, int pages,int records) {
                 // toString is used here instead of a String cast, so this line throws if data is
                 // null.
                 String json = data.toString();
@@ -496,7 +496,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId" ,request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 if (!TextUtils.isEmpty(json)) {
@@ -538,7 +538,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId", request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 if (!TextUtils.isEmpty(json)) {
@@ -579,7 +579,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "selectId", request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 String json = (String) data;
 
                 if (!TextUtils.isEmpty(json)) {
@@ -625,7 +625,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             // 请求结果
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     // Every save handles success the same way: it only hides the loading
                     // indicator, and the response data is not read.
                     view.hideLoading();
@@ -668,7 +668,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             // 请求结果
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     view.hideLoading();
                 }
 
@@ -707,7 +707,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             // 请求结果
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     view.hideLoading();
                 }
 
@@ -746,7 +746,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             // 请求结果
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     view.hideLoading();
                 }
 
@@ -785,7 +785,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             // 请求结果
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     view.hideLoading();
                 }
 
@@ -824,7 +824,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             // 请求结果
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     view.hideLoading();
                 }
 
@@ -864,7 +864,7 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
             model.request(WebServiceUtil.RequestType.POST, "save", request, new WebServiceUtil.ResponseCallback() {
 
                 @Override
-                public void onSuccess2(Object data, int pages, int records) {
+                public void onSuccess(Object data, int pages, int records) {
                     view.hideLoading();
                 }
 

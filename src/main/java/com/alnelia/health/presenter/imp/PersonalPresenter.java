@@ -47,7 +47,7 @@ public class PersonalPresenter extends PersonalContract.Presenter {
         // 网络请求
         model.request(WebServiceUtil.RequestType.POST, "suggest", request, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object data, int pages, int records) {
+            public void onSuccess(Object data, int pages, int records) {
                 view.showProfile();
             }
 

@@ -130,7 +130,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // A successful save only hides the loading indicator. The failure path shows the
                 // message and does not hide it here.
                 view.hideLoading();
@@ -159,7 +159,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 view.hideLoading();
             }
         });
@@ -185,7 +185,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 view.hideLoading();
             }
         });
@@ -224,7 +224,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 view.hideLoading();
             }
         });
@@ -265,7 +265,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // The data is cast to String, so the callback must deliver a String or null.
                 // TextUtils.isEmpty treats both null and "" as empty.
                 if (!TextUtils.isEmpty((String) data)) {
@@ -322,7 +322,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     // Elements are parsed as Record despite the local variable name.
                     List<Record> openAccounts = JSON.parseArray((String) data, Record.class);
@@ -368,7 +368,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<OtherMbList> openAccounts = JSON.parseArray((String) data, OtherMbList.class);
                     teamPage++;
@@ -417,7 +417,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     // data.toString() is used here; it is equivalent to the cast after the
                     // emptiness check above has passed.
@@ -460,7 +460,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // An empty success response produces no callback at all. The view stays as it was.
                 if (!TextUtils.isEmpty((String) data)) {
                     String res = (String) data;
@@ -513,7 +513,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<TeamItemList> openAccounts = JSON.parseArray((String) data, TeamItemList.class);
                     teamPage++;
@@ -569,7 +569,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<ContractList> openAccounts = JSON.parseArray((String) data, ContractList.class);
                     contractPage++;
@@ -605,7 +605,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // Empty data gives no view update, so the caller sees neither a contract nor a
                 // message.
                 if (!TextUtils.isEmpty((String) data)) {
@@ -642,7 +642,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // The data is parsed without an emptiness check. An empty result depends on
                 // JsonUtil.parseList's behaviour for that input.
                 List<FamilySigned> signedList = JsonUtil.parseList(data.toString(), FamilySigned.class);
@@ -688,7 +688,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 List<FamilySignedSelf> signedList = JsonUtil.parseList(data.toString(), FamilySignedSelf.class);
                 recordPage++;
                 boolean isEnd = recordPage > totalPage;
@@ -740,7 +740,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<MbContractList> openAccounts = JSON.parseArray((String) data, MbContractList.class);
                     contractPage++;
@@ -776,7 +776,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // data.toString() is called before the emptiness test, so a null data would throw
                 // here rather than be skipped.
                 String jsonString = data.toString();
@@ -808,7 +808,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     String res = (String) data;
                     Record record = JsonUtil.parseObject(res, Record.class);
@@ -838,7 +838,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     String res = (String) data;
                     RecordFamily recordFamily = JsonUtil.parseObject(res, RecordFamily.class);
@@ -884,7 +884,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<RecordFamilyList> openAccounts = JSON.parseArray((String) data, RecordFamilyList.class);
                     familyPage++;
@@ -951,7 +951,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<RecordList> openAccounts = JSON.parseArray((String) data, RecordList.class);
                     recordPage++;
@@ -985,7 +985,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     String res = (String) data;
                     RecordMove recordMove = JsonUtil.parseObject(res, RecordMove.class);
@@ -1017,7 +1017,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<RecordMoveList> openAccounts = JSON.parseArray((String) data, RecordMoveList.class);
                     contractPage++;
@@ -1074,7 +1074,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     String response = (String) data;
                     // The flag chosen at request time decides the element type of the reply. Each
@@ -1182,7 +1182,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 // The reply is parsed with the Gson-based helper rather than fastjson.
                 FamilySignedSelfInfo selfInfo = (FamilySignedSelfInfo) JsonUtil.parseGson(data.toString(), FamilySignedSelfInfo.class);
                 // A single object, not a list, goes through showRefresh with a total of 0 and
@@ -1216,7 +1216,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 List<TeamItem> teams = JsonUtil.parseList(data.toString(), TeamItem.class);
                 // An empty team list produces no view call.
                 if (teams.size() > 0)
@@ -1263,7 +1263,7 @@ public class RecordPresenter extends RecordContract.Presenter {
             }
 
             @Override
-            public void onSuccess2(Object data, int totalCount, int totalPage) {
+            public void onSuccess(Object data, int totalCount, int totalPage) {
                 if (!TextUtils.isEmpty((String) data)) {
                     List<RecordList> openAccounts = JSON.parseArray((String) data, RecordList.class);
                     recordPage++;
@@ -1301,7 +1301,7 @@ public class RecordPresenter extends RecordContract.Presenter {
                 }
 
                 @Override
-                public void onSuccess2(Object data, int totalCount, int totalPage) {
+                public void onSuccess(Object data, int totalCount, int totalPage) {
                     view.hideLoading();
                 }
             });
@@ -1351,7 +1351,7 @@ public class RecordPresenter extends RecordContract.Presenter {
                 }
 
                 @Override
-                public void onSuccess2(Object data, int totalCount, int totalPage) {
+                public void onSuccess(Object data, int totalCount, int totalPage) {
                     view.hideLoading();
                 }
             });

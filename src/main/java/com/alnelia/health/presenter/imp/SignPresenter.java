@@ -77,7 +77,7 @@ public class SignPresenter extends SignContract.Presenter {
         view.showMessage(msg);
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           ContractEntity entity = JsonUtil.parseObject(json, ContractEntity.class);
@@ -116,7 +116,7 @@ public class SignPresenter extends SignContract.Presenter {
         view.showMessage(msg);
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           List<TeamGroup> list = JSON.parseArray(json, TeamGroup.class);
@@ -153,7 +153,7 @@ public class SignPresenter extends SignContract.Presenter {
           view.showMessage(msg);
         }
 
-        @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+        @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
           view.hideLoading();
         }
       });

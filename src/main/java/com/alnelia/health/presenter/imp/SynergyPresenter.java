@@ -56,7 +56,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
       @Override public void onFailure(String msg) {
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = result.toString();
         if (!TextUtils.isEmpty(json)) {
           List<QueryDuns> items = JsonUtil.parseOperateFileItems(json, QueryDuns.class);
@@ -118,7 +118,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         view.showMessage(msg);
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           SynergyInfo synergyInfo = JsonUtil.parseObject(json, SynergyInfo.class);
@@ -148,7 +148,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         view.showMessage(msg);
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           List<SynergyInfoList> list = JSON.parseArray(json, SynergyInfoList.class);
@@ -185,7 +185,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         view.showMessage(msg);
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           SynergyPatrol patrol = JsonUtil.parseObject(json, SynergyPatrol.class);
@@ -215,7 +215,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         view.showMessage(msg);
       }
 
-      @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+      @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           List<SynergyPatrolList> list = JSON.parseArray(json, SynergyPatrolList.class);
@@ -253,7 +253,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
           view.showMessage(msg);
         }
 
-        @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+        @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
           view.hideLoading();
         }
       });
@@ -282,7 +282,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
           view.showMessage(msg);
         }
 
-        @Override public void onSuccess2(Object result, int pageIndex, int pageCount) {
+        @Override public void onSuccess(Object result, int pageIndex, int pageCount) {
           view.hideLoading();
         }
       });

@@ -66,7 +66,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         view.showMessage("操作成功");
                         view.hideLoading();
                     }
@@ -107,7 +107,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                         }
 
                         @Override
-                        public void onSuccess2(Object result, int total, int totalPage) {
+                        public void onSuccess(Object result, int total, int totalPage) {
                             view.hideLoading();
 
                         }
@@ -132,7 +132,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         view.showMessage("删除成功");
                         view.hideLoading();
                     }
@@ -161,7 +161,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             Family family = JsonUtil.parseObject(json, Family.class);
@@ -200,7 +200,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             List<GuideList> guideList = JSON.parseArray(json, GuideList.class);
@@ -251,7 +251,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             List<RecordList> recordLists = JSON.parseArray(json, RecordList.class);
@@ -299,7 +299,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             // The type label picks the bean class. Any label outside the three
@@ -341,7 +341,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         // Uses toString rather than a cast here, unlike the other handlers; a null
                         // result would throw at this point.
                         String json = result.toString();
@@ -380,7 +380,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             List<TraditionalList> recordLists = JSON.parseArray(json, TraditionalList.class);
@@ -421,7 +421,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                         }
 
                         @Override
-                        public void onSuccess2(Object result, int total, int totalPage) {
+                        public void onSuccess(Object result, int total, int totalPage) {
                             view.hideLoading();
                         }
                     });
@@ -451,7 +451,7 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             try {

@@ -50,7 +50,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         view.hideLoading();
                     }
                 });
@@ -76,7 +76,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             StatisticsChart data = JsonUtil.parseObject(json, StatisticsChart.class);
@@ -107,7 +107,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             StatisticData data = JsonUtil.parseObject(json, StatisticData.class);
@@ -139,7 +139,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             MatterNum todo = JsonUtil.parseObject(json, MatterNum.class);
@@ -182,7 +182,7 @@ public class WorkPresenter extends WorkContract.Presenter {
                     }
 
                     @Override
-                    public void onSuccess2(Object result, int total, int totalPage) {
+                    public void onSuccess(Object result, int total, int totalPage) {
                         String json = (String) result;
                         if (!TextUtils.isEmpty(json)) {
                             List<Work> works = JSON.parseArray(json, Work.class);

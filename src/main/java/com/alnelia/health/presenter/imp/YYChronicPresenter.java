@@ -133,7 +133,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         // On success only the loading indicator is hidden; the response body is not used.
         model.request(WebServiceUtil.RequestType.POST, "select", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 view.hideLoading();
             }
 
@@ -161,7 +161,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         // Saving only hides loading on success. Errors go to showMessage.
         model.request(WebServiceUtil.RequestType.POST, "save", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 view.hideLoading();
             }
 
@@ -188,7 +188,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         dataMap.put("reqJson",paramMap);
         model.request(WebServiceUtil.RequestType.POST, "select", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 // A non-empty response is parsed as a Family and shown; an empty one is ignored.
                 String data=(String)response;
                 if (!TextUtils.isEmpty(data)){
@@ -212,7 +212,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         // are silent here.
         model.request(WebServiceUtil.RequestType.POST, "http://203.0.113.10:8102/BTJK/"+path, paramMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=response.toString();
                 if (!TextUtils.isEmpty(data)){
                     BeiTaiEntity item= JsonUtil.parseObject(data,BeiTaiEntity.class);
@@ -242,7 +242,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         paramMap.put("searchtime",tiemType);
         model.request(WebServiceUtil.RequestType.POST, "http://203.0.113.10:8102/BTJK/"+path, paramMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=response.toString();
                 if (!TextUtils.isEmpty(data)){
                     List<BeitaiHisGroupEntity> item=JsonUtil.parseListField(data,BeitaiHisGroupEntity.class,itemName);
@@ -297,7 +297,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         dataMap.put("areaCode",loginUser.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "search", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 if (!TextUtils.isEmpty(data)){
                     List<RecordList> items= JSON.parseArray(data,RecordList.class);
@@ -344,7 +344,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         dataMap.put("areaCode",area);
         model.request(WebServiceUtil.RequestType.POST, "selectId", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
 
                 String data=(String) response;
                 if (!TextUtils.isEmpty(data)){
@@ -525,7 +525,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         if (dataMap==null)return;
         model.request(WebServiceUtil.RequestType.POST, "search", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 if (!TextUtils.isEmpty(data)){
                     List<DiabRiskList> items= JSON.parseArray(data,DiabRiskList.class);
@@ -555,7 +555,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         if (dataMap==null)return;
         model.request(WebServiceUtil.RequestType.POST, "search", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 if (!TextUtils.isEmpty(data)){
                     List<FollowUpListEntity> items=null;
@@ -599,7 +599,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         if (dataMap==null)return;
         model.request(WebServiceUtil.RequestType.POST, "search", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 if (!TextUtils.isEmpty(data)){
                     List<HyRiskList> items= JSON.parseArray(data,HyRiskList.class);
@@ -629,7 +629,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         if (dataMap==null)return;
         model.request(WebServiceUtil.RequestType.POST, "search", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 if (!TextUtils.isEmpty(data)){
                     List<InformationListEntity> items=JSON.parseArray(data,InformationListEntity.class);
@@ -665,7 +665,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         dataMap.put("areaCode",loginUser.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "select", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 // There is no empty check here. The whole result is shown as a single final page.
                 List<MbTypeList> items= JSON.parseArray(data,MbTypeList.class);
@@ -691,7 +691,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         paramMap.put("duns",archiveId);
         model.request(WebServiceUtil.RequestType.GET, "queryDuns", paramMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=response.toString();
                 if (!TextUtils.isEmpty(data)){
                     // A failed lookup is silent, and an empty response leaves the view unchanged.
@@ -722,7 +722,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         dataMap.put("areaCode",loginUser.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "select", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 String data=(String)response;
                 // op selects the entity to parse; any other value produces no view update.
                 switch (op){
@@ -766,7 +766,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
 
         model.request(WebServiceUtil.RequestType.POST, "select", paramMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 List<TeamItem> teamItems= JsonUtil.parseList(response.toString(),TeamItem.class);
                 // Teams are shown only when the parsed list is non-empty; otherwise the view is
                 // left as it was.
@@ -887,7 +887,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
         dataMap.put("areaCode",loginUser.getAreaCode());
         model.request(WebServiceUtil.RequestType.POST, "save", dataMap, new WebServiceUtil.ResponseCallback() {
             @Override
-            public void onSuccess2(Object response, int pageSize, int totalPage) {
+            public void onSuccess(Object response, int pageSize, int totalPage) {
                 view.hideLoading();
             }
 

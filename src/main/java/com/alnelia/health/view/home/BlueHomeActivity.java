@@ -364,7 +364,7 @@ public class BlueHomeActivity extends BaseActivity {
                     "versionControl", paramsMap,
                     new WebServiceUtil.ResponseCallback() {
                         @Override
-                        public void onSuccess2(Object o, int total, int totalPage) {
+                        public void onSuccess(Object o, int total, int totalPage) {
                             // The parsed entity is kept in updateInfo for showUpdatePopup. The
                             // download URL is saved to preferences even when no newer version
                             // exists.

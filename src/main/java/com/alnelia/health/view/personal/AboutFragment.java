@@ -55,7 +55,7 @@ public class AboutFragment extends BaseFragment<FuncPresenter, FuncContract.Func
             }
 
             @Override
-            public void onSuccess2(Object response, int returnCode, int returnCodeInner) {
+            public void onSuccess(Object response, int returnCode, int returnCodeInner) {
                 UpdataEntity updata = JsonUtil.parseObject(response.toString(), UpdataEntity.class);
                 // The download URL is stored before the version comparison, so the personal page's
                 // QR code gets it even when no update is offered.

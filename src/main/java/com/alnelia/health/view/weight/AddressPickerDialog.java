@@ -94,7 +94,7 @@ public class AddressPickerDialog extends BottomSheetDialog {
         request = WebServiceUtil.request(WebServiceUtil.RequestType.POST, "search", reqObj,
                 new WebServiceUtil.ResponseCallback() {
                     @Override
-                    public void onSuccess2(Object result, int totalCount, int totalPageCount) {
+                    public void onSuccess(Object result, int totalCount, int totalPageCount) {
                         List<AreaBean> areas = new ArrayList<>();
                         if (result != null && !TextUtils.isEmpty(result.toString())) {
                             for (SearchVillageEntity village : JSON.parseArray(result.toString(), SearchVillageEntity.class)) {
