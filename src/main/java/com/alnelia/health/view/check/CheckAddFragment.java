@@ -1100,118 +1100,118 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
             // Only the first missing field is reported; the page scrolls to its view so the user
             // can fill it, then submits again.
             if (TextUtils.isEmpty(check.getCheckflag())) {
-                showMessage2("请选择体检分类");
+                showToast("请选择体检分类");
                 scrollToView(binding.spinner11.getTop());
             } else if (TextUtils.isEmpty(check.getDutydoctor())) {
-                showMessage2("请输入责任医生");
+                showToast("请输入责任医生");
                 scrollToView(binding.textView34.getTop());
             } else if (TextUtils.isEmpty(check.getSymptom())) {
-                showMessage2("请选择症状");
+                showToast("请选择症状");
                 scrollToView(binding.spinner20.getTop());
             } else if (TextUtils.isEmpty(check.getHeat())) {
-                showMessage2("请输入体温");
+                showToast("请输入体温");
                 scrollToView(binding.editText45.getTop());
             } else if (TextUtils.isEmpty(check.getBreath_count())) {
-                showMessage2("请输入呼吸频率");
+                showToast("请输入呼吸频率");
                 scrollToView(binding.editText42.getTop());
             } else if (TextUtils.isEmpty(check.getLeftsbp())) {
-                showMessage2("请输入左侧收缩压");
+                showToast("请输入左侧收缩压");
                 scrollToView(binding.editText35.getTop());
             } else if (TextUtils.isEmpty(check.getRightsbp())) {
-                showMessage2("请输入右侧收缩压");
+                showToast("请输入右侧收缩压");
                 scrollToView(binding.editText38.getTop());
             } else if (TextUtils.isEmpty(check.getLeftdbp())) {
-                showMessage2("请输入左侧舒张压");
+                showToast("请输入左侧舒张压");
                 scrollToView(binding.editText36.getTop());
             } else if (TextUtils.isEmpty(check.getRightdbp())) {
-                showMessage2("请输入右侧舒张压");
+                showToast("请输入右侧舒张压");
                 scrollToView(binding.editText39.getTop());
             } else if (TextUtils.isEmpty(check.getBmi())) {
-                showMessage2("请输入身高/体重");
+                showToast("请输入身高/体重");
                 scrollToView(binding.editText13.getTop());
             } else if (TextUtils.isEmpty(check.getExercise_frequency())) {
-                showMessage2("请选择锻炼频率");
+                showToast("请选择锻炼频率");
                 scrollToView(binding.spinner21.getTop());
             } else if (TextUtils.isEmpty(check.getSmoke_frequency())) {
-                showMessage2("请选择吸烟状况");
+                showToast("请选择吸烟状况");
                 scrollToView(binding.spinner117.getTop());
             } else if (TextUtils.isEmpty(check.getWine_frequency())) {
-                showMessage2("请选择饮酒频率");
+                showToast("请选择饮酒频率");
                 scrollToView(binding.spinner124.getTop());
             }  else if (TextUtils.isEmpty(check.getUndress())) {
-                showMessage2("请选择有无职业暴露");
+                showToast("请选择有无职业暴露");
                 scrollToView(binding.spinner128.getTop());
             } else if (TextUtils.isEmpty(check.getLip())) {
-                showMessage2("请选择口唇情况");
+                showToast("请选择口唇情况");
                 scrollToView(binding.spinner46.getTop());
             } else if (TextUtils.isEmpty(check.getYanbu())) {
-                showMessage2("请选择咽部情况");
+                showToast("请选择咽部情况");
                 scrollToView(binding.spinner47.getTop());
             } else if (TextUtils.isEmpty(check.getEye_nakedness_left())) {
-                showMessage2("请输入左眼视力");
+                showToast("请输入左眼视力");
                 scrollToView(binding.editText43.getTop());
             } else if (TextUtils.isEmpty(check.getEye_nakedness_right())) {
-                showMessage2("请输入右眼视力");
+                showToast("请输入右眼视力");
                 scrollToView(binding.editText44.getTop());
             } else if (TextUtils.isEmpty(check.getAudition())) {
-                showMessage2("请选择听力");
+                showToast("请选择听力");
                 scrollToView(binding.spinner41.getTop());
             }  else if (TextUtils.isEmpty(check.getSport_fun())) {
-                showMessage2("请选择运动功能");
+                showToast("请选择运动功能");
                 scrollToView(binding.spinner120.getTop());
             }  else if (TextUtils.isEmpty(check.getSkin())) {
-                showMessage2("请选择皮肤情况");
+                showToast("请选择皮肤情况");
                 scrollToView(binding.spinner91.getTop());
             } else if (TextUtils.isEmpty(check.getSclera())) {
-                showMessage2("请选择巩膜情况");
+                showToast("请选择巩膜情况");
                 scrollToView(binding.spinner29.getTop());
             } else if (TextUtils.isEmpty(check.getLymph())) {
-                showMessage2("请选择淋巴结情况");
+                showToast("请选择淋巴结情况");
                 scrollToView(binding.spinner54.getTop());
             } else if (TextUtils.isEmpty(check.getBarrel_chest())) {
-                showMessage2("请选择是否桶状胸");
+                showToast("请选择是否桶状胸");
                 scrollToView(binding.spinner50.getTop());
             }  else if (TextUtils.isEmpty(check.getBreathing())) {
-                showMessage2("请选择呼吸音是否正常");
+                showToast("请选择呼吸音是否正常");
                 scrollToView(binding.spinner32.getTop());
             }  else if (TextUtils.isEmpty(check.getHeart_rate())) {
-                showMessage2("请输入心率");
+                showToast("请输入心率");
                 scrollToView(binding.editText33.getTop());
             } else if (TextUtils.isEmpty(check.getRhythm_Value())) {
-                showMessage2("请选择心律");
+                showToast("请选择心律");
                 scrollToView(binding.spinner49.getTop());
             } else if (TextUtils.isEmpty(check.getRales())) {
-                showMessage2("请选择罗音情况");
+                showToast("请选择罗音情况");
                 scrollToView(binding.spinner55.getTop());
             }  else if (TextUtils.isEmpty(check.getTenderness())) {
-                showMessage2("请选择有无压痛");
+                showToast("请选择有无压痛");
                 scrollToView(binding.spinner119.getTop());
             }  else if (TextUtils.isEmpty(check.getMass())) {
-                showMessage2("请选择有无包块");
+                showToast("请选择有无包块");
                 scrollToView(binding.spinner1.getTop());
             }  else if (TextUtils.isEmpty(check.getLiver())) {
-                showMessage2("请选择有无肝大");
+                showToast("请选择有无肝大");
                 scrollToView(binding.spinner26.getTop());
             }  else if (TextUtils.isEmpty(check.getSpleen())) {
-                showMessage2("请选择有无脾大");
+                showToast("请选择有无脾大");
                 scrollToView(binding.spinner90.getTop());
             } else if (TextUtils.isEmpty(check.getDullness())) {
-                showMessage2("请选择有无移动性浊音");
+                showToast("请选择有无移动性浊音");
                 scrollToView(binding.spinner126.getTop());
             } else if (TextUtils.isEmpty(check.getEdema())) {
-                showMessage2("请选择有无下肢水肿");
+                showToast("请选择有无下肢水肿");
                 scrollToView(binding.spinner51.getTop());
             } else if (TextUtils.isEmpty(check.getDorsal_Value())) {
-                showMessage2("请选择足背动脉搏动");
+                showToast("请选择足背动脉搏动");
                 scrollToView(binding.spinner48.getTop());
             } else if (TextUtils.isEmpty(check.getEat_habit())) {
-                showMessage2("请选择饮食习惯");
+                showToast("请选择饮食习惯");
                 scrollToView(binding.spinner19.getTop());
             } else if (TextUtils.isEmpty(check.getNoise())) {
-                showMessage2("请选杂音");
+                showToast("请选杂音");
                 scrollToView(binding.spinner125.getTop());
             }  else if (TextUtils.isEmpty(check.getHealthadvice())) {
-                showMessage2("请选健康建议");
+                showToast("请选健康建议");
                 scrollToView(binding.plainEditText110.getTop());
             } else {
                 // Reached only when every required field above is non-empty.
@@ -1344,13 +1344,6 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
         check.setHeight(history.getHeight());
         check.setWeight(history.getWeight());
         binding.setCheck(check);
-    }
-
-    /**
-     * Shows a toast only; unlike showMessage it leaves the loading dialog open.
-     */
-    public void showMessage2(String msg) {
-        showToast(msg);
     }
 
     /**

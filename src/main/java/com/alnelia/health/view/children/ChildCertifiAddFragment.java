@@ -123,45 +123,45 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
                         // Checks run in form order and stop at the first empty field, showing one
                         // message and scrolling to that field.
                         if (TextUtils.isEmpty(certifi.getCertifino())) {
-                            showToast2("请输入出生医学证明编号");
+                            showToast("请输入出生医学证明编号");
                             scrollToY(binding.certifiNoView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getFullname())) {
-                            showToast2("请输入儿童姓名");
+                            showToast("请输入儿童姓名");
                             scrollToY(binding.fullNameView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getGender())) {
-                            showToast2("请选择儿童性别");
+                            showToast("请选择儿童性别");
                             scrollToY(binding.genderSpinner.getTop());
                         } else if (TextUtils.isEmpty(certifi.getBirthday())) {
-                            showToast2("请输入儿童生日");
+                            showToast("请输入儿童生日");
                             scrollToY(binding.birthdayView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getAddress())) {
-                            showToast2("请选择出生地");
+                            showToast("请选择出生地");
                             scrollToY(binding.addressView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getPregnancyweek())) {
-                            showToast2("请输入出生孕周");
+                            showToast("请输入出生孕周");
                             // Scrolls to the certificate number view, not to a gestation-week
                             // view.
                             scrollToY(binding.certifiNoView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getMcardtype_Value())) {
-                            showToast2("请选择母亲身份证件类型");
+                            showToast("请选择母亲身份证件类型");
                             scrollToY(binding.mCardTypeSpinner.getTop());
                         } else if (TextUtils.isEmpty(certifi.getMothername())) {
-                            showToast2("请输入母亲姓名");
+                            showToast("请输入母亲姓名");
                             scrollToY(binding.motherNameText.getTop());
                         } else if (TextUtils.isEmpty(certifi.getMotherid())) {
-                            showToast2("请输入母亲身份证号");
+                            showToast("请输入母亲身份证号");
                             scrollToY(binding.motherIdView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getFcardtype_Value())) {
-                            showToast2("请选择父亲身份证件类型");
+                            showToast("请选择父亲身份证件类型");
                             scrollToY(binding.fCardTypeSpinner.getTop());
                         } else if (TextUtils.isEmpty(certifi.getFathername())) {
-                            showToast2("请输入父亲姓名");
+                            showToast("请输入父亲姓名");
                             scrollToY(binding.fatherNameText.getTop());
                         } else if (TextUtils.isEmpty(certifi.getFatherid())) {
-                            showToast2("请输入父亲身份证号");
+                            showToast("请输入父亲身份证号");
                             scrollToY(binding.fatherIdView.getTop());
                         } else if (TextUtils.isEmpty(certifi.getSigndate())) {
-                            showToast2("请输入签发日期");
+                            showToast("请输入签发日期");
                             scrollToY(binding.signDateView.getTop());
                         } else {
                             showLoadingDialog();
@@ -277,10 +277,6 @@ public class ChildCertifiAddFragment extends BaseFragment<ChildManagerPresenter,
 
     @Override
     public void showSaved(Object o) {
-    }
-
-    public void showToast2(String tag) {
-        showToast(tag);
     }
 
     @Override

@@ -89,10 +89,6 @@ public class ChildCertifiShowFragment extends BaseFragment<ChildManagerPresenter
         binding.setChildCertifi(certifi);
     }
 
-    public void showToast3(String tag) {
-        showToast(tag);
-    }
-
     /**
      * Messages and loading state are ignored on this page.
      */

@@ -37,10 +37,6 @@ public class ChildCsqxShowFragment extends BaseFragment<ChildManagerPresenter, C
         return fragment;
     }
 
-    public void showMessage3(String tip) {
-        showToast(tip);
-    }
-
     @Override
     public void showMessage(String s) {
 

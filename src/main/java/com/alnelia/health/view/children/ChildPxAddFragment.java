@@ -137,10 +137,6 @@ public class ChildPxAddFragment extends BaseFragment<ChildManagerPresenter, Chil
         binding.setChildPx(childPx);
     }
 
-    public void showMessage6(String message) {
-        showToast(message);
-    }
-
     @Override
     public void showMenu(ChildMenu menu) {
 
@@ -285,7 +281,7 @@ public class ChildPxAddFragment extends BaseFragment<ChildManagerPresenter, Chil
                                 // empty, the save is blocked and the form scrolls to that spinner.
                                 if (TextUtils.isEmpty(childPx.getIsover()))
                                 {
-                                    showMessage6("请选择是否结案");
+                                    showToast("请选择是否结案");
                                     binding.scrollView.scrollTo(0, binding.spinnerSecond.getTop());
                                 }
                                 else

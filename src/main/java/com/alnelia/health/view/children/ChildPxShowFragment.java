@@ -47,10 +47,6 @@ public class ChildPxShowFragment extends BaseFragment<ChildManagerPresenter, Chi
         return R.layout.fragment_child_px_show;
     }
 
-    public void showMessage7(String message) {
-        showToast(message);
-    }
-
     @Override
     public void showMenu(ChildMenu menu) {
 

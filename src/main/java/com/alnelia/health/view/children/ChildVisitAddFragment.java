@@ -422,10 +422,6 @@ public class ChildVisitAddFragment extends BaseFragment<ChildManagerPresenter, C
         showAddressDialog();
     }
 
-    public void showMessage8(String message) {
-        showToast(message);
-    }
-
     @Override
     public void showMenu(ChildMenu menu) {
 
@@ -578,7 +574,7 @@ public class ChildVisitAddFragment extends BaseFragment<ChildManagerPresenter, C
                                 // form scrolls to the date view and no request is sent.
                                 if (TextUtils.isEmpty(visit.getCurrentvisitdate()))
                                 {
-                                    showMessage8("请输入本次访视时间");
+                                    showToast("请输入本次访视时间");
                                     binding.scrollView.scrollTo(0, binding.visitDateView.getTop());
                                 }
                                 else

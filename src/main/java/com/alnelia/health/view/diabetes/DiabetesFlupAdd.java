@@ -494,66 +494,66 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
             entity = binding.getEntity();
 
             if (TextUtils.isEmpty(entity.getVisittype())){
-                showMessage12("请选择随访方式");
+                showToast("请选择随访方式");
                 scrollToView(binding.visitSpinner);
             }else if (TextUtils.isEmpty(entity.getHeight())){
-                showMessage12("请输入身高");
+                showToast("请输入身高");
                 scrollToView(binding.countEdit);
             }else if (TextUtils.isEmpty(entity.getWeight())){
-                showMessage12("请输入体重");
+                showToast("请输入体重");
                 scrollToView(binding.valueEdit);
             }else if (TextUtils.isEmpty(entity.getBsugar_mg())){
-                showMessage12("请输入空腹血糖值");
+                showToast("请输入空腹血糖值");
                 scrollToView(binding.weightEdit);
             }else if (TextUtils.isEmpty(entity.getVisitclass())){
-                showMessage12("请选择随访分类");
+                showToast("请选择随访分类");
                 scrollToView(binding.complianceSpinner);
             }
             else if (TextUtils.isEmpty(entity.getSmokeamount())){
-                showMessage12("请输入日吸烟量");
+                showToast("请输入日吸烟量");
                 scrollToView(binding.diastolicEdit);
             }else if (TextUtils.isEmpty(entity.getNsmokeamount())){
-                showMessage12("请输入目标日吸烟量");
+                showToast("请输入目标日吸烟量");
                 scrollToView(binding.waistEdit);
             }else if (TextUtils.isEmpty(entity.getWineamount())){
-                showMessage12("请输入日饮酒量");
+                showToast("请输入日饮酒量");
                 scrollToView(binding.creatinineEdit);
             }else if (TextUtils.isEmpty(entity.getNwineamount())){
-                showMessage12("请输入目标日饮酒量");
+                showToast("请输入目标日饮酒量");
                 scrollToView(binding.hba1cEdit);
             }else if (TextUtils.isEmpty(entity.getSportofweek())){
-                showMessage12("请输入运动");
+                showToast("请输入运动");
                 scrollToView(binding.cholesterolEdit);
             }else if (TextUtils.isEmpty(entity.getNsportofweek())){
-                showMessage12("请输入目标运动");
+                showToast("请输入目标运动");
                 scrollToView(binding.fastingSugarEdit);
             }else if (TextUtils.isEmpty(entity.getSportofonce())){
-                showMessage12("请输入运动时长");
+                showToast("请输入运动时长");
                 scrollToView(binding.pulseEdit);
             }else if (TextUtils.isEmpty(entity.getNsportofonce())){
-                showMessage12("请输入目标运动时长");
+                showToast("请输入目标运动时长");
                 scrollToView(binding.bloodSugarEdit);
             }else if (TextUtils.isEmpty(entity.getStapleamount())){
-                showMessage12("请选择主食");
+                showToast("请选择主食");
                 scrollToView(binding.triglycerideEdit);
             }else if (TextUtils.isEmpty(entity.getNstapleamount())){
-                showMessage12("请选择目标主食");
+                showToast("请选择目标主食");
                 scrollToView(binding.postMealSugarEdit);
             }else if (TextUtils.isEmpty(entity.getPsychology())){
-                showMessage12("请选择心理调整");
+                showToast("请选择心理调整");
                 scrollToView(binding.sleepSpinner);
             }else if (TextUtils.isEmpty(entity.getObeydoctor())){
-                showMessage12("请选择遵医行为");
+                showToast("请选择遵医行为");
                 scrollToView(binding.drinkingSpinner);
             }else if (TextUtils.isEmpty(entity.getVisitdoctor())){
-                showMessage12("请输入随访医生");
+                showToast("请输入随访医生");
                 scrollToView(binding.unitText);
             }else if (TextUtils.isEmpty(entity.getNextvisitdate())){
-                showMessage12("请选择下次随访日期");
+                showToast("请选择下次随访日期");
                 scrollToView(binding.historyText);
 
             } else if (!DateUtils.isBefore(entity.getVisitdate(), entity.getNextvisitdate())) {
-                showMessage12("下次随访日期应大于本次随访日期");
+                showToast("下次随访日期应大于本次随访日期");
                 scrollToView(binding.historyText);
             } else {
                 showLoadingDialog();
@@ -789,10 +789,6 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
 
     }
 
-
-    public void showMessage12(String message) {
-        showToast(message);
-    }
 
     @Override
     public void showMessage(String message) {

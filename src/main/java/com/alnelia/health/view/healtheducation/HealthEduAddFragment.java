@@ -201,22 +201,22 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, Healt
         edu = binding.getHealthEdu();
         //点击保存
         if(TextUtils.isEmpty(edu.getEduaddr())){
-            showToast5("请输入活动地点");
+            showToast("请输入活动地点");
             scrollToView(binding.firstEditText);
         }else if(TextUtils.isEmpty(edu.getEduform())){
-            showToast5("请选择活动形式");
+            showToast("请选择活动形式");
             scrollToView(binding.secondSpinner);
         }else if(TextUtils.isEmpty(edu.getEdutitle())){
-            showToast5("请输入活动主题");
+            showToast("请输入活动主题");
             scrollToView(binding.secondEditText);
         }else if(TextUtils.isEmpty(edu.getInputdoctor())){
-            showToast5("请输入填表人");
+            showToast("请输入填表人");
             scrollToView(binding.thirdTextView);
         }else if(TextUtils.isEmpty(edu.getInputdate())){
-            showToast5("请选择填表日期");
+            showToast("请选择填表日期");
             scrollToView(binding.fourthTextView);
         }else if(TextUtils.isEmpty(edu.getDutydoctor())){
-            showToast5("请输入负责人");
+            showToast("请输入负责人");
             scrollToView(binding.secondTextView);
         }else {
             //图片处理
@@ -327,10 +327,6 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, Healt
         // Uses the view's top relative to its direct parent, so it lands correctly only when that
         // parent is the scroll view's content.
         binding.scrollView.scrollTo(0, view.getTop());
-    }
-
-    public void showToast5(String message) {
-        showToast(message);
     }
 
     @Override

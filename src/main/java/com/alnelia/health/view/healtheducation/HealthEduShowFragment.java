@@ -197,10 +197,6 @@ public class HealthEduShowFragment extends BaseFragment<HealthEduPresenter, Heal
         binding.setHealthEdu(edu);
     }
 
-    public void showToast6(String message) {
-        showToast(message);
-    }
-
     @Override
     public void showList(Object o, boolean isOk) {
 

@@ -385,93 +385,93 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
         // validation.
         visit =binding.getVisit();
         if(TextUtils.isEmpty(visit.getVisittype())){
-            showToast7("请选择随访方式");
+            showToast("请选择随访方式");
             scrollToView(binding.followUpSpinner);
         }
         else if(TextUtils.isEmpty(visit.getSbp())){
-            showToast7("请输入收缩压");
+            showToast("请输入收缩压");
             scrollToView(binding.adverseReactionItem);
         }
         else if(TextUtils.isEmpty(visit.getDbp())){
-            showToast7("请输入舒张压");
+            showToast("请输入舒张压");
             scrollToView(binding.complianceItem);
         }
 
         else if(TextUtils.isEmpty(visit.getSmokeamount())){
-            showToast7("请输入日吸烟量");
+            showToast("请输入日吸烟量");
             scrollToView(binding.smokingItem);
         }
         else if(TextUtils.isEmpty(visit.getNsmokeamount())){
-            showToast7("请输入目标日吸烟量");
+            showToast("请输入目标日吸烟量");
             scrollToView(binding.weightItem);
         }
         else if(TextUtils.isEmpty(visit.getWineamount())){
-            showToast7("请输入日饮酒量");
+            showToast("请输入日饮酒量");
             scrollToView(binding.sleepItem);
         }
         else if(TextUtils.isEmpty(visit.getNwineamount())){
-            showToast7("请输入目标日饮酒量");
+            showToast("请输入目标日饮酒量");
             scrollToView(binding.heartRateItem);
         }
         else if(TextUtils.isEmpty(visit.getSportperweek())){
-            showToast7("请输入运动");
+            showToast("请输入运动");
             scrollToView(binding.exerciseItem);
         }
         else if(TextUtils.isEmpty(visit.getNsportperweek())){
-            showToast7("请输入目标运动");
+            showToast("请输入目标运动");
             scrollToView(binding.diastolicItem);
         }
         else if(TextUtils.isEmpty(visit.getSportonce())){
-            showToast7("请输入运动时长");
+            showToast("请输入运动时长");
             scrollToView(binding.drinkingItem);
         }
         else if(TextUtils.isEmpty(visit.getNsportonce())){
-            showToast7("请输入目标运动时长");
+            showToast("请输入目标运动时长");
             scrollToView(binding.systolicItem);
         }
 
         else if(TextUtils.isEmpty(visit.getSaltintake())){
-            showToast7("请选择摄盐情况(咸淡)");
+            showToast("请选择摄盐情况(咸淡)");
             scrollToView(binding.medicineSpinner5);
         }
         else if(TextUtils.isEmpty(visit.getNsaltintake())){
-            showToast7("请选择目标摄盐情况(咸淡)");
+            showToast("请选择目标摄盐情况(咸淡)");
             scrollToView(binding.medicineSpinner2);
         }
         else if(TextUtils.isEmpty(visit.getPsychology())){
-            showToast7("请选择心理调整");
+            showToast("请选择心理调整");
             scrollToView(binding.medicineSpinner4);
         }
         else if(TextUtils.isEmpty(visit.getObeydoc())){
-            showToast7("请选择遵医行为");
+            showToast("请选择遵医行为");
             scrollToView(binding.medicineSpinner3);
         }
 
 
         else if(TextUtils.isEmpty(visit.getWeight())){
-            showToast7("请输入本次体重");
+            showToast("请输入本次体重");
             scrollToView(binding.otherItem1);
         }
         else if(TextUtils.isEmpty(visit.getHeight())){
-            showToast7("请输入身高");
+            showToast("请输入身高");
             scrollToView(binding.otherItem3);
         }
 
         else if(TextUtils.isEmpty(visit.getVisitclass())){
-            showToast7("请选择随访分类");
+            showToast("请选择随访分类");
             scrollToView(binding.medicineSpinner6);
         }
         else if(TextUtils.isEmpty(visit.getVisitdoc())){
-            showToast7("请输入随访医生");
+            showToast("请输入随访医生");
             scrollToView(binding.nextVisitItem);
         }
 
         else if(TextUtils.isEmpty(visit.getNextvisitdate())){
-            showToast7("请选择下次随访日期");
+            showToast("请选择下次随访日期");
             scrollToView(binding.adviceItem);
         }
         else if(!DateUtils.isBefore(visit.getVisitdate(),visit.getNextvisitdate())){
-            showToast7("下次随访日期应大于本次随访日期");
+            showToast("下次随访日期应大于本次随访日期");
             scrollToView(binding.adviceItem);
         }
         else {
@@ -625,10 +625,6 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
         showToast("操作成功");
         StatService.trackCustomKVEvent(context, "JKZX1009", HealthUtils.createProperties(mode));
         finishActivity();
-    }
-
-    public void showToast7(String message) {
-        showToast(message);
     }
 
     @Override

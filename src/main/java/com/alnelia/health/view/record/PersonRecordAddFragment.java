@@ -353,7 +353,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
 
     }
 
-    public void showToast8(String msg) {
+    public void dismissLoadingAndToast(String msg) {
         dismissLoadingDialog();
         ToastUtils.showShort(msg);
     }
@@ -415,9 +415,9 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
     public void showFamily(Family family) {
         dismissLoadingDialog();
         if (family != null) {//档案存在
-            showToast8("个人档案已存在");
+            dismissLoadingAndToast("个人档案已存在");
         } else {
-            showToast8("该身份证验证通过");
+            dismissLoadingAndToast("该身份证验证通过");
         }
     }
 
@@ -608,13 +608,13 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
         // check runs.
         if (mode.equals("add")) {
             if (TextUtils.isEmpty(recordInfo.getBirthday())) {
-                showToast8("请选择出生日期");
+                dismissLoadingAndToast("请选择出生日期");
                 scrollToView(binding.remarkInput);
                 return false;
             }
         }
         if (!HealthUtils.isIdCardValid(recordInfo.getIdentityno())) {
-            showToast8("请输入正确的身份证号");
+            dismissLoadingAndToast("请输入正确的身份证号");
             scrollToView(binding.otherInput);
             return false;
         }
@@ -622,60 +622,60 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
         // Both add and alter modes reach this birthday check. In add mode it repeats the earlier
         // check, which already returned.
         if (TextUtils.isEmpty(recordInfo.getBirthday())) {
-            showToast8("请选择出生日期");
+            dismissLoadingAndToast("请选择出生日期");
             scrollToView(binding.villageText);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getGender())) {
-            showToast8("请选择性别");
+            dismissLoadingAndToast("请选择性别");
             scrollToView(binding.areaSpinner);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getFullname())) {
-            showToast8("请输入姓名");
+            dismissLoadingAndToast("请输入姓名");
             scrollToView(binding.remarkEdit);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getResaddr_committee())) {
-            showToast8("请选择户籍地址");
+            dismissLoadingAndToast("请选择户籍地址");
             scrollToView(binding.nationText);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getCompany())) {
-            showToast8("请输入工作单位");
+            dismissLoadingAndToast("请输入工作单位");
             scrollToView(binding.ageEdit);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getLinkman_tel())) {
-            showToast8("请输入联系人电话");
+            dismissLoadingAndToast("请输入联系人电话");
             scrollToView(binding.heightEdit);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getArchstatus())) {
-            showToast8("请选择档案状态");
+            dismissLoadingAndToast("请选择档案状态");
             scrollToView(binding.statusSpinner);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getDutydoctor())) {
-            showToast8("请输入责任医生");
+            dismissLoadingAndToast("请输入责任医生");
             scrollToView(binding.birthdayText);
             return false;
         }
         if (TextUtils.isEmpty(recordInfo.getBuilddoctor())) {
-            showToast8("请输入建档医生");
+            dismissLoadingAndToast("请输入建档医生");
             scrollToView(binding.phoneText);
             return false;
         }
 
         if (TextUtils.isEmpty(recordInfo.getDuns())) {
-            showToast8("请输入档案管理机构");
+            dismissLoadingAndToast("请输入档案管理机构");
             scrollToView(binding.addressText);
             return false;
         }

@@ -72,34 +72,34 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
         // check and the save.
         info = binding.getVaccAbnormalInfo();
         if (TextUtils.isEmpty(info.getHappendate())) {
-            showToast9("请选择反应发生日期！");
+            showToast("请选择反应发生日期！");
             scrollToView(binding.itemTextView1);
         } else if (TextUtils.isEmpty(info.getCuredate())) {
-            showToast9("请选择就诊日期！");
+            showToast("请选择就诊日期！");
             scrollToView(binding.itemTextView2);
         } else if (TextUtils.isEmpty(info.getCurecourse())) {
-            showToast9("请输入主要临床经过！");
+            showToast("请输入主要临床经过！");
             scrollToView(binding.itemEditText1);
         } else if (TextUtils.isEmpty(info.getAxillarytemperature())) {
-            showToast9("请选择发热！");
+            showToast("请选择发热！");
             scrollToView(binding.itemSpinner7);
         } else if (TextUtils.isEmpty(info.getSwelling())) {
-            showToast9("请选择局部红肿！");
+            showToast("请选择局部红肿！");
             scrollToView(binding.itemSpinner6);
         } else if (TextUtils.isEmpty(info.getScleroma())) {
-            showToast9("请选择局部硬结！");
+            showToast("请选择局部硬结！");
             scrollToView(binding.itemSpinner5);
         } else if (TextUtils.isEmpty(info.getIsinhospital())) {
-            showToast9("请选择是否住院！");
+            showToast("请选择是否住院！");
             scrollToView(binding.itemSpinner2);
         } else if (TextUtils.isEmpty(info.getOutcome())) {
-            showToast9("请选择病人转归！");
+            showToast("请选择病人转归！");
             scrollToView(binding.itemSpinner3);
         } else if (TextUtils.isEmpty(info.getInitassort())) {
-            showToast9("请选择初步分类！");
+            showToast("请选择初步分类！");
             scrollToView(binding.itemSpinner1);
         } else if (TextUtils.isEmpty(info.getReceivemethod())) {
-            showToast9("请选择反应获得方式！");
+            showToast("请选择反应获得方式！");
             scrollToView(binding.itemSpinner4);
         } else {
             showLoadingDialog();
@@ -169,10 +169,6 @@ public class VaccAbnormalAddFragment extends BaseFragment<ChildManagerPresenter,
     public void showMessage(String msg) {
         dismissLoadingDialog();
         showToast(msg);
-    }
-
-    public void showToast9(String s) {
-        showToast(s);
     }
 
     @Override

@@ -63,9 +63,9 @@ public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, Chi
         }
         info = binding.getCardInfo();
         if (TextUtils.isEmpty(info.getIsflow())) {
-            showToast10("请选择是否流动儿童！");
+            showToast("请选择是否流动儿童！");
         } else if (TextUtils.isEmpty(info.getRecordstatus_Value())) {
-            showToast10("请选择在册状态");
+            showToast("请选择在册状态");
         } else {
             showLoadingDialog();
             presenter.saveRecord(info, "JKZX1053");
@@ -113,10 +113,6 @@ public class VaccCardAddFragment extends BaseFragment<ChildManagerPresenter, Chi
             binding.editItemOne.setVisibility(View.GONE);
         }
         binding.setCardInfo(info);
-    }
-
-    public void showToast10(String s) {
-        showToast(s);
     }
 
     public void onDateClick(View v) {

@@ -106,17 +106,17 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, C
             // are included.
             recordInfo = binding.getInfo();
             if (TextUtils.isEmpty(recordInfo.getInocudate())) {
-                showMessage14("请选择接种日期");
+                showToast("请选择接种日期");
                 binding.scrollView.scrollTo(0, binding.inocudateItem.getTop());
             } else if (TextUtils.equals(recordInfo.getInocustate_Value(), "已接种")) {
                 if (TextUtils.isEmpty(recordInfo.getBatchnumber())) {
-                    showMessage14("请输入疫苗批号");
+                    showToast("请输入疫苗批号");
                     binding.scrollView.scrollTo(0, binding.batchNumberItem.getTop());
                 } else if (TextUtils.isEmpty(recordInfo.getValiddate())) {
-                    showMessage14("请选择有效日期");
+                    showToast("请选择有效日期");
                     binding.scrollView.scrollTo(0, binding.mboutInocuTime.getTop());
                 } else if (TextUtils.isEmpty(recordInfo.getInoculationsite_Value())) {
-                    showMessage14("请选择接种部位");
+                    showToast("请选择接种部位");
                     binding.scrollView.scrollTo(0, binding.inoculationSiteItem.getTop());
                 } else {
                     showLoadingDialog();
@@ -221,10 +221,6 @@ public class VaccRecordAddFragment extends BaseFragment<ChildManagerPresenter, C
     @Override
     public void showDetail(Object value,boolean refresh) {
 
-    }
-
-    public void showMessage14(String info) {
-        showToast(info);
     }
 
     /**

@@ -428,13 +428,6 @@ public class LyRecordAddFragment extends BaseFragment<YYChronicPresenter, YYChro
         showToast(paramString);
     }
 
-    /**
-     * Unlike showMessage, this leaves any loading dialog open.
-     */
-    public void showMessage15(String paramString) {
-        showToast(paramString);
-    }
-
 
     /**
      * This is the success path after a save: it confirms with a toast and then closes the hosting

@@ -165,10 +165,6 @@ public class LyRecordShowFragment extends BaseFragment<YYChronicPresenter, YYChr
         binding.setRecord(record);
     }
 
-    public void showMessage16(String msg) {
-        showToast(msg);
-    }
-
     @Override
     public void showTeams(List list) {
         YYChronicViewHelper.bindYYList(LyRecordShowFragment.this, list);

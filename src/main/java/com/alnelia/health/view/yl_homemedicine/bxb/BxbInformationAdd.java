@@ -129,22 +129,22 @@ public class BxbInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                         // Checks run in form order and stop at the first empty field, so the user
                         // sees one message and is scrolled to that field.
                         if (TextUtils.isEmpty(information.getSymptom())) {
-                            showMessage17("请选择症状！");
+                            showToast("请选择症状！");
                             scrollToView(binding.spinnerSymptom);
                         } else if (TextUtils.isEmpty(information.getWeight())) {
-                            showMessage17("请输入体重！");
+                            showToast("请输入体重！");
                             scrollToView(binding.editWeight);
                         } else if (TextUtils.isEmpty(information.getBmi())) {
-                            showMessage17("请输入体重指数！");
+                            showToast("请输入体重指数！");
                             scrollToView(binding.editBmi);
                         } else if (TextUtils.isEmpty(information.getSystolicpressure())) {
-                            showMessage17("请输入收缩压！");
+                            showToast("请输入收缩压！");
                             scrollToView(binding.editSystolicPressure);
                         } else if (TextUtils.isEmpty(information.getDiastolicpressure())) {
-                            showMessage17("请输入舒张压！");
+                            showToast("请输入舒张压！");
                             scrollToView(binding.editDiastolicPressure);
                         } else if (TextUtils.isEmpty(information.getOncecure())) {
-                            showMessage17("请选择曾做治疗！");
+                            showToast("请选择曾做治疗！");
                             scrollToView(binding.spinnerOncecure);
                         } else {
                             presenter.saveYY(information, "LYJY1026");
@@ -156,10 +156,6 @@ public class BxbInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                 }
             });
         }
-    }
-
-    private void showMessage17(String message) {
-        showToast(message);
     }
 
     private void scrollToView(View itemView) {

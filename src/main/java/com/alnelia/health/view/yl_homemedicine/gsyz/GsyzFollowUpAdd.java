@@ -166,10 +166,6 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
         binding.setGsyzFollowUp(followUp);
     }
 
-    private void showToast11(String text) {
-        showToast(text);
-    }
-
     // 创建新增/修改随访页面
     public static GsyzFollowUpAdd newInstance(GsyzFollowUp followUp,
                                                      String archiveId, String name) {
@@ -351,38 +347,38 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                         // Required fields are checked in order; only the first missing one is
                         // reported, and the page scrolls to that field.
                         if (TextUtils.isEmpty(followUp.getSymptom())) {
-                            showToast11("请输入症状！");
+                            showToast("请输入症状！");
                             scrollToView(binding.editText3);
                         } else if (TextUtils.isEmpty(followUp.getWeight())) {
-                            showToast11("请输入体重！");
+                            showToast("请输入体重！");
                             scrollToView(binding.editText5);
                         }else if (TextUtils.isEmpty(followUp.getBmi())) {
-                            showToast11("请输入体重指数！");
+                            showToast("请输入体重指数！");
                             scrollToView(binding.editText1);
                         }else if (TextUtils.isEmpty(followUp.getSystolicpressure())) {// 收缩压
-                            showToast11("请输入收缩压！");
+                            showToast("请输入收缩压！");
                             scrollToView(binding.editText4);
                         } else if (TextUtils.isEmpty(followUp.getDiastolicpressure())) {// 舒张压
-                            showToast11("请输入舒张压！");
+                            showToast("请输入舒张压！");
                             scrollToView(binding.editText2);
                         } else if (TextUtils.isEmpty(followUp.getMarrow())) {
-                            showToast11("请选择骨髓！");
+                            showToast("请选择骨髓！");
                             scrollToView(binding.spinner1);
                         } else if (TextUtils.isEmpty(followUp.getPharmacy())) {
-                            showToast11("请选择服用药！");
+                            showToast("请选择服用药！");
                             scrollToView(binding.spinner2);
                         } else if (TextUtils.isEmpty(followUp.getTakemedicine())) {
                             // 服药依从性
-                            showToast11("请选择服药依从性！");
+                            showToast("请选择服药依从性！");
                             scrollToView(binding.spinner3);
                         } else if (TextUtils.isEmpty(followUp.getVisitclassify())) {
-                            showToast11("请选择随访分类！");
+                            showToast("请选择随访分类！");
                             scrollToView(binding.spinner4);
                         } else if (TextUtils.isEmpty(followUp.getCurecondition())) {
-                            showToast11("请选择住院治疗情况！");
+                            showToast("请选择住院治疗情况！");
                             scrollToView(binding.spinner6);
                         } else if (TextUtils.isEmpty(followUp.getVisittype())) {
-                            showToast11("请选择随访形式！");
+                            showToast("请选择随访形式！");
                             scrollToView(binding.spinner5);
                         } else {
                             showLoadingDialog();

@@ -133,22 +133,22 @@ public class GsyzInformationAdd extends BaseFragment<YYChronicPresenter, YYChron
                         // scrolls to its input. The save is sent only when all six fields are
                         // non-empty.
                         if (TextUtils.isEmpty(information.getPrimarydisease())) {
-                            showToast12("\u8bf7\u8f93\u5165\u539f\u53d1\u75be\u75c5\uff01");
+                            showToast("\u8bf7\u8f93\u5165\u539f\u53d1\u75be\u75c5\uff01");
                             scrollToView(binding.primaryDiseaseEdit);
                         } else if (TextUtils.isEmpty(information.getSymptom())) {
-                            showToast12("\u8bf7\u9009\u62e9\u75c7\u72b6\uff01");
+                            showToast("\u8bf7\u9009\u62e9\u75c7\u72b6\uff01");
                             scrollToView(binding.symptomSpinner);
                         } else if (TextUtils.isEmpty(information.getWeight())) {
-                            showToast12("\u8bf7\u8f93\u5165\u4f53\u91cd\uff01");
+                            showToast("\u8bf7\u8f93\u5165\u4f53\u91cd\uff01");
                             scrollToView(binding.weightEdit);
                         } else if (TextUtils.isEmpty(information.getBmi())) {
-                            showToast12("\u8bf7\u8f93\u5165\u4f53\u91cd\u6307\u6570\uff01");
+                            showToast("\u8bf7\u8f93\u5165\u4f53\u91cd\u6307\u6570\uff01");
                             scrollToView(binding.bmiEdit);
                         } else if (TextUtils.isEmpty(information.getSystolicpressure())) {
-                            showToast12("\u8bf7\u8f93\u5165\u6536\u7f29\u538b\uff01");
+                            showToast("\u8bf7\u8f93\u5165\u6536\u7f29\u538b\uff01");
                             scrollToView(binding.systolicEdit);
                         } else if (TextUtils.isEmpty(information.getDiastolicpressure())) {
-                            showToast12("\u8bf7\u8f93\u5165\u8212\u5f20\u538b\uff01");
+                            showToast("\u8bf7\u8f93\u5165\u8212\u5f20\u538b\uff01");
                             scrollToView(binding.diastolicEdit);
                         } else {
                             presenter.saveYY(information, "LYJY1025");
@@ -159,10 +159,6 @@ public class GsyzInformationAdd extends BaseFragment<YYChronicPresenter, YYChron
                 }
             });
         }
-    }
-
-    private void showToast12(String text) {
-        showToast(text);
     }
 
 }

@@ -169,10 +169,6 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
         finishActivity();
     }
 
-    private void showToast14(String msg) {
-        showToast(msg);
-    }
-
     @Override
     public void showYY(Object data) {
     }
@@ -324,34 +320,34 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         // widget.
                         followUp = binding.getFollowUp();
                         if (TextUtils.isEmpty(followUp.getWeight())) {
-                            showToast14("请输入体重！");
+                            showToast("请输入体重！");
                             scrollToView(binding.itemEditTextFive);
                         } else if (TextUtils.isEmpty(followUp.getWaistline())) {
-                            showToast14("请输入腹围！");
+                            showToast("请输入腹围！");
                             scrollToView(binding.itemEditTextFour);
                         } else if (TextUtils.isEmpty(followUp.getBmi())) {
-                            showToast14("请输入体重指数！");
+                            showToast("请输入体重指数！");
                             scrollToView(binding.itemEditTextOne);
                         } else if (TextUtils.isEmpty(followUp.getSystolicpressure())) {
-                            showToast14("请输入收缩压！");
+                            showToast("请输入收缩压！");
                             scrollToView(binding.itemEditTextThree);
                         } else if (TextUtils.isEmpty(followUp.getDiastolicpressure())) {
-                            showToast14("请输入舒张压！");
+                            showToast("请输入舒张压！");
                             scrollToView(binding.itemEditTextTwo);
                         } else if (TextUtils.isEmpty(followUp.getSymptom())) {
-                            showToast14("请选择症状！");
+                            showToast("请选择症状！");
                             scrollToView(binding.itemSpinnerSix);
                         } else if (TextUtils.isEmpty(followUp.getTakemedicine())) {
-                            showToast14("请选择服药依从性！");
+                            showToast("请选择服药依从性！");
                             scrollToView(binding.itemSpinnerOne);
                         } else if (TextUtils.isEmpty(followUp.getVisitclassify())) {
-                            showToast14("请选择随访分类！");
+                            showToast("请选择随访分类！");
                             scrollToView(binding.itemSpinnerTwo);
                         } else if (TextUtils.isEmpty(followUp.getCurecondition())) {
-                            showToast14("请选择住院治疗情况！");
+                            showToast("请选择住院治疗情况！");
                             scrollToView(binding.itemSpinnerFive);
                         } else if (TextUtils.isEmpty(followUp.getVisittype())) {
-                            showToast14("请选择随访形式！");
+                            showToast("请选择随访形式！");
                             scrollToView(binding.itemSpinnerThree);
                         } else {
                             showLoadingDialog();

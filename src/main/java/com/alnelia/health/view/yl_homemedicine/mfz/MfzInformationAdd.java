@@ -94,22 +94,22 @@ public class MfzInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                         // Checks run in a fixed order, and only the first missing field is
                         // reported and scrolled to.
                         if (TextUtils.isEmpty(information.getSymptom())) {
-                            showToast16("请选择诊断！");
+                            showToast("请选择诊断！");
                             scrollToView(binding.secondSpinner);
                         } else if (TextUtils.isEmpty(information.getWeight())) {
-                            showToast16("请输入体重！");
+                            showToast("请输入体重！");
                             scrollToView(binding.fourthEdit);
                         } else if (TextUtils.isEmpty(information.getBmi())) {
-                            showToast16("请输入体重指数！");
+                            showToast("请输入体重指数！");
                             scrollToView(binding.firstEdit);
                         } else if (TextUtils.isEmpty(information.getSystolicpressure())) {
-                            showToast16("请输入收缩压！");
+                            showToast("请输入收缩压！");
                             scrollToView(binding.thirdEdit);
                         } else if (TextUtils.isEmpty(information.getDiastolicpressure())) {
-                            showToast16("请输入舒张压！");
+                            showToast("请输入舒张压！");
                             scrollToView(binding.secondEdit);
                         } else if (TextUtils.isEmpty(information.getOncecure())) {
-                            showToast16("请选择治疗情况！");
+                            showToast("请选择治疗情况！");
                             scrollToView(binding.firstSpinner);
                         } else {
                             presenter.saveYY(information, "LYJY1017");
@@ -121,10 +121,6 @@ public class MfzInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                 }
             });
         }
-    }
-
-    private void showToast16(String message) {
-        showToast(message);
     }
 
     private void scrollToView(final View view) {

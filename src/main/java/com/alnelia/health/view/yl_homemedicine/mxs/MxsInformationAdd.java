@@ -96,11 +96,11 @@ public class MxsInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                         // Checks run in form order and stop at the first empty field, so only one
                         // toast shows at a time.
                         if (TextUtils.isEmpty(information.getPrimarydisease())) {
-                            showToast18("请选择原发病！");
+                            showToast("请选择原发病！");
                         } else if (TextUtils.isEmpty(information.getSymptom())) {
-                            showToast18("请选择症状！");
+                            showToast("请选择症状！");
                         } else if (TextUtils.isEmpty(information.getOncecure())) {
-                            showToast18("请选择曾做治疗！");
+                            showToast("请选择曾做治疗！");
                         } else {
                             // LYJY1022 is the record type shared with the list and detail screens
                             // for this card; it must match there.
@@ -112,10 +112,6 @@ public class MxsInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                 }
             });
         }
-    }
-
-    private void showToast18(String message) {
-        showToast(message);
     }
 
     @Override

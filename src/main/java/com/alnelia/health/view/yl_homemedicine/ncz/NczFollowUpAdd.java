@@ -142,31 +142,31 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         // Checks follow the on-screen order; each failure scrolls to the field
                         // that needs input.
                         if (TextUtils.isEmpty(followUp.getWeight())) {
-                            showToast19("请输入体重！");
+                            showToast("请输入体重！");
                             scrollToView(binding.editTextFive);
                         } else if (TextUtils.isEmpty(followUp.getWaistline())) {
-                            showToast19("请输入腹围！");
+                            showToast("请输入腹围！");
                             scrollToView(binding.editTextFour);
                         } else if (TextUtils.isEmpty(followUp.getBmi())) {
-                            showToast19("请输入体重指数！");
+                            showToast("请输入体重指数！");
                             scrollToView(binding.editTextOne);
                         } else if (TextUtils.isEmpty(followUp.getSystolicpressure())) {
-                            showToast19("请输入收缩压！");
+                            showToast("请输入收缩压！");
                             scrollToView(binding.editTextThree);
                         } else if (TextUtils.isEmpty(followUp.getDiastolicpressure())) {
-                            showToast19("请输入舒张压！");
+                            showToast("请输入舒张压！");
                             scrollToView(binding.editTextTwo);
                         } else if (TextUtils.isEmpty(followUp.getTakemedicine())) {
-                            showToast19("请选择服药依从性！");
+                            showToast("请选择服药依从性！");
                             scrollToView(binding.spinnerOne);
                         } else if (TextUtils.isEmpty(followUp.getVisitclassify())) {
-                            showToast19("请选择随访分类！");
+                            showToast("请选择随访分类！");
                             scrollToView(binding.spinnerTwo);
                         } else if (TextUtils.isEmpty(followUp.getCurecondition())) {
-                            showToast19("请选择住院治疗情况！");
+                            showToast("请选择住院治疗情况！");
                             scrollToView(binding.spinnerFive);
                         } else if (TextUtils.isEmpty(followUp.getVisittype())) {
-                            showToast19("请选择随访形式！");
+                            showToast("请选择随访形式！");
                             scrollToView(binding.spinnerThree);
                         } else {
                             // Closed by hideLoading or showMessage, or below if shouldRefresh
@@ -220,10 +220,6 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                     break;
             }
         }
-    }
-
-    private void showToast19(String message) {
-        showToast(message);
     }
 
     private void scrollToView(View view) {

@@ -75,11 +75,11 @@ public class NczInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
                         // Diagnosis, sequela and hazards are checked in this order, and only the
                         // first missing one is reported.
                         if (TextUtils.isEmpty(information.getDiagnose())){
-                            showToast20("请选择诊断！");
+                            showToast("请选择诊断！");
                         } else if (TextUtils.isEmpty(information.getSequela())){
-                            showToast20("请选择后遗症！");
+                            showToast("请选择后遗症！");
                         } else if (TextUtils.isEmpty(information.getHazards())) {
-                            showToast20("请选择危险因素！");
+                            showToast("请选择危险因素！");
                         }else {
                             presenter.saveYY(information, "LYJY1016");
                         }
@@ -139,13 +139,5 @@ public class NczInformationAdd extends BaseFragment<YYChronicPresenter, YYChroni
         addData.putString("extra_name", personName);
         addActivity.setArguments(addData);
         return addActivity;
-    }
-
-    /**
-     * Only forwards to showToast.
-     */
-    private void showToast20(String text) {
-
-        showToast(text);
     }
 }

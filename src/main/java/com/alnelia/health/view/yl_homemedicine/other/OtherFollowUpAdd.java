@@ -159,10 +159,6 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronic
         binding.setFollowUp(followUp);
     }
 
-    private void showToast21(String message) {
-        showToast(message);
-    }
-
     /**
      * uid is stored only as the archive id for new records. In edit mode the archive id already on
      * the passed record is kept.
@@ -342,34 +338,34 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronic
                         // The required fields are checked in form order. The first missing one
                         // shows a toast and scrolls to its input.
                         if (TextUtils.isEmpty(followUp.getIllness())) {
-                            showToast21("请选择所患慢病！");
+                            showToast("请选择所患慢病！");
                             scrollToView(binding.fourthSpinner);
                         } else if (TextUtils.isEmpty(followUp.getWeight())) {
-                            showToast21("请输入体重！");
+                            showToast("请输入体重！");
                             scrollToView(binding.fifthEditText);
                         } else if (TextUtils.isEmpty(followUp.getWaistline())) {
-                            showToast21("请输入腹围！");
+                            showToast("请输入腹围！");
                             scrollToView(binding.fourthEditText);
                         } else if (TextUtils.isEmpty(followUp.getBmi())) {
-                            showToast21("请输入体重指数！");
+                            showToast("请输入体重指数！");
                             scrollToView(binding.firstEditText);
                         } else if (TextUtils.isEmpty(followUp.getSystolicpressure())) {
-                            showToast21("请输入收缩压！");
+                            showToast("请输入收缩压！");
                             scrollToView(binding.thirdEditText);
                         } else if (TextUtils.isEmpty(followUp.getDiastolicpressure())) {
-                            showToast21("请输入舒张压！");
+                            showToast("请输入舒张压！");
                             scrollToView(binding.secondEditText);
                         } else if (TextUtils.isEmpty(followUp.getTakemedicine())) {
-                            showToast21("请选择服药依从性！");
+                            showToast("请选择服药依从性！");
                             scrollToView(binding.firstSpinner);
                         } else if (TextUtils.isEmpty(followUp.getVisitclassify())) {
-                            showToast21("请选择随访分类！");
+                            showToast("请选择随访分类！");
                             scrollToView(binding.secondSpinner);
                         } else if (TextUtils.isEmpty(followUp.getCurecondition())) {
-                            showToast21("请选择住院治疗情况！");
+                            showToast("请选择住院治疗情况！");
                             scrollToView(binding.sixthSpinner);
                         } else if (TextUtils.isEmpty(followUp.getVisittype())) {
-                            showToast21("请选择随访形式！");
+                            showToast("请选择随访形式！");
                             scrollToView(binding.thirdSpinner);
                         } else {
                             showLoadingDialog();

@@ -141,9 +141,6 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
 
         }
     });
-    private void showToast23(String msg) {
-        showToast( msg);
-    }
     /**
      * Passing a null info selects add mode in initView; a non-null one opens the form to edit that
      * record.
@@ -274,43 +271,43 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
 
                     followUp = binding.getSsjFollowUp();
                     if (TextUtils.isEmpty(followUp.getWeight())){
-                        showToast23("请输入体重！");
+                        showToast("请输入体重！");
                         scrollToView(binding.itemEditText5);
                     }
                     else if ( TextUtils.isEmpty(followUp.getWaistline())) {
-                        showToast23("请输入腹围！");
+                        showToast("请输入腹围！");
                         scrollToView(binding.itemEditText4);
 
                     } else if ( TextUtils.isEmpty(followUp.getBmi())) {
-                        showToast23("请输入体重指数！");
+                        showToast("请输入体重指数！");
                         scrollToView(binding.itemEditText1);
 
                     } else if ( TextUtils.isEmpty(followUp.getSystolicpressure())) {
-                        showToast23("请输入收缩压！");
+                        showToast("请输入收缩压！");
                         scrollToView(binding.itemEditText3);
                     }
                     else if ( TextUtils.isEmpty(followUp.getDiastolicpressure())) {
-                        showToast23("请输入舒张压！");
+                        showToast("请输入舒张压！");
                         scrollToView(binding.itemEditText2);
                     }
                     else if (TextUtils.isEmpty(followUp.getTakemedicine())){
-                        showToast23("请选择服药依从性！");
+                        showToast("请选择服药依从性！");
                         scrollToView(binding.itemSpinner1);
                     }
                     else if (TextUtils.isEmpty(followUp.getVisitclassify())){
-                        showToast23("请选择随访分类！");
+                        showToast("请选择随访分类！");
                         scrollToView(binding.itemSpinner2);
                     }
                     else if (TextUtils.isEmpty(followUp.getNondrugcure())){
-                        showToast23("请选择非药物治疗！");
+                        showToast("请选择非药物治疗！");
                         scrollToView(binding.itemSpinner4);
                     }
                     else if (TextUtils.isEmpty(followUp.getCurecondition())){
-                        showToast23("请选择住院治疗情况！");
+                        showToast("请选择住院治疗情况！");
                         scrollToView(binding.itemSpinner5);
                     }
                     else if (TextUtils.isEmpty(followUp.getVisittype())){
-                        showToast23("请选择随访形式！");
+                        showToast("请选择随访形式！");
                         scrollToView(binding.itemSpinner3);
                     }
                     else{

@@ -61,13 +61,6 @@ public class SzyzInformationAdd extends BaseFragment<YYChronicPresenter, YYChron
     }
 
     /**
-     * 显示出错信息
-     */
-    private void showMessage22(String msg) {
-        showToast(msg);
-    }
-
-    /**
      * Passing a null information makes initView create a new record for archiveid. When a record
      * is passed, archiveid is not read.
      */
@@ -190,13 +183,13 @@ public class SzyzInformationAdd extends BaseFragment<YYChronicPresenter, YYChron
                     // Fields are checked in order and only the first missing one is reported. The
                     // record is saved only when all four are non-empty.
                     if (TextUtils.isEmpty(information.getPrimarydisease())) {
-                        showMessage22("请输入原发疾病！");
+                        showToast("请输入原发疾病！");
                     } else if (TextUtils.isEmpty(information.getSymptom())) {
-                        showMessage22("请选择症状！");
+                        showToast("请选择症状！");
                     } else if (TextUtils.isEmpty(information.getHazards())) {
-                        showMessage22("请选择危险因素！");
+                        showToast("请选择危险因素！");
                     } else if (TextUtils.isEmpty(information.getDatesurgery())) {
-                        showMessage22("请选择肾脏移植手术日期！");
+                        showToast("请选择肾脏移植手术日期！");
                     } else {
                         presenter.saveYY(information, "LYJY1024");
                     }

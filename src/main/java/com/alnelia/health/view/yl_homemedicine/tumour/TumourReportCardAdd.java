@@ -355,21 +355,21 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
                         // Checks stop at the first empty required field and show its message;
                         // saving happens only when all pass.
                         if (TextUtils.isEmpty(card.getCardno())) {
-                            showToast25("请输入登记号！");
+                            showToast("请输入登记号！");
                         } else if (TextUtils.isEmpty(card.getCardtype())) {
-                            showToast25("请选择报卡类别！");
+                            showToast("请选择报卡类别！");
                         } else if (TextUtils.isEmpty(card.getIcd0code())) {
-                            showToast25("请输入Icd-o编码！");
+                            showToast("请输入Icd-o编码！");
                         } else if (TextUtils.isEmpty(card.getIcd10code())) {
-                            showToast25("Icd-10编码！");
+                            showToast("Icd-10编码！");
                         } else if (TextUtils.isEmpty(card.getAreacode())) {
-                            showToast25("请选择行政区划！");
+                            showToast("请选择行政区划！");
                         } else if (TextUtils.isEmpty(card.getAge())) {
-                            showToast25("请输入年龄！");
+                            showToast("请输入年龄！");
                         } else if (TextUtils.isEmpty(card.getNation())) {
-                            showToast25("请选择民族！");
+                            showToast("请选择民族！");
                         } else if (TextUtils.isEmpty(card.getIsover())) {
-                            showToast25("请选择是否结案！");
+                            showToast("请选择是否结案！");
                         } else {
                             presenter.saveYY(card, "JKZX1048");
                         }
@@ -378,10 +378,6 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
                 }
             });
         }
-    }
-
-    private void showToast25(String st) {
-        showToast(st);
     }
 
 
