@@ -1,11 +1,11 @@
 package com.alnelia.health.bean;
 
-import cn.louis.frame.binding.viewadapter.spinner.a_2;
+import cn.louis.frame.binding.viewadapter.spinner.IKeyAndValue;
 
 /**
  * Adapts a key/value pair to the spinner binding interface.
  */
-public class SpinnerItemData implements a_2 {
+public class SpinnerItemData implements IKeyAndValue {
     private String textStr;
     private String moduleMsg;
     /**

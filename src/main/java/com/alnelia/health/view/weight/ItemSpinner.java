@@ -284,7 +284,7 @@ public class ItemSpinner extends LinearLayout {
 
   // valueReply is set and announced before setKeyReply, so a value observer fires before the key
   // is updated.
-  public void setReplyResult(cn.louis.frame.binding.viewadapter.spinner.a_2 result) {
+  public void setReplyResult(cn.louis.frame.binding.viewadapter.spinner.IKeyAndValue result) {
     valueReply = result.getValue();
     if (valueReplyListener != null) {
       valueReplyListener.onChange();
