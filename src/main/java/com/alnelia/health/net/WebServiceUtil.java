@@ -78,12 +78,12 @@ public class WebServiceUtil {
                 JSONObject o = new JSONObject(result);
                 int errorCode = o.optInt("errorCode");
                 if (errorCode == 0) {
-                    String string = o.optString("operateFileItem");
-                    String string1 = o.optString("profileItem");
-                    if (!TextUtils.isEmpty(string)) {
-                        callback.onSuccess(string, o.optInt("totalCount"), o.optInt("totalPageCount"));
-                    } else if (!TextUtils.isEmpty(string1)) {
-                        callback.onSuccess(string1, 0, 0);
+                    String operateFileItem = o.optString("operateFileItem");
+                    String profileItem = o.optString("profileItem");
+                    if (!TextUtils.isEmpty(operateFileItem)) {
+                        callback.onSuccess(operateFileItem, o.optInt("totalCount"), o.optInt("totalPageCount"));
+                    } else if (!TextUtils.isEmpty(profileItem)) {
+                        callback.onSuccess(profileItem, 0, 0);
                     } else {
                         callback.onSuccess(result, 0, 0);
                     }

@@ -229,12 +229,12 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, Healt
                 edu.setImg(str);
             }
             //删除的图片处理
-            List<String> strings1 = imageAdapter.getDeletedUrls();
+            List<String> deletedUrls = imageAdapter.getDeletedUrls();
             // Deleted images are sent only when the adapter recorded some; otherwise imgDel keeps
             // its prior value.
-            if (strings1.size() > 0){
-                String[] str2 = strings1.toArray(new String[strings1.size()]);
-                edu.setImgDel(str2);
+            if (deletedUrls.size() > 0){
+                String[] deleted = deletedUrls.toArray(new String[deletedUrls.size()]);
+                edu.setImgDel(deleted);
             }
             // Save goes through only when HealthUtils.shouldRefresh() allows it; otherwise the
             // loading dialog is dismissed and nothing is sent. Saving always resets the audit state

@@ -297,7 +297,7 @@ public class GxbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
         /**
          * 住院治疗情况
          */
-        binding.cureConditionSpinner.setCallback((s, s1) -> applyCureCondition(s, s1));
+        binding.cureConditionSpinner.setCallback((value, label) -> applyCureCondition(value, label));
         // Binding after all defaults are set so the form shows them initially.
         binding.setFollowUp(followUp);
     }

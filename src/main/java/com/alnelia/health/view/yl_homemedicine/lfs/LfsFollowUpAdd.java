@@ -214,16 +214,16 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
         // An empty string is passed in, so the initial selection depends entirely on how
         // DateUtils.splitDate handles it.
         int[] date = DateUtils.splitDate("");
-        int i = date[0];
-        int i1 = date[1];
-        int i2 = date[2];
+        int selectedYear = date[0];
+        int selectedMonth = date[1];
+        int selectedDay = date[2];
         final DatePicker picker = new DatePicker(getActivity());
         picker.setCanceledOnTouchOutside(true);
         picker.setUseWeight(true);
         picker.setTopPadding(ConvertUtils.toPx(getActivity(), 10.0F));
         picker.setRangeStart(1900, 1, 1);
         picker.setRangeEnd(2111, 1, 11);
-        picker.setSelectedItem(i, i1, i2);
+        picker.setSelectedItem(selectedYear, selectedMonth, selectedDay);
         picker.setResetWhileWheel(false);
         picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> {
             setVisitDate(year, month, day);
