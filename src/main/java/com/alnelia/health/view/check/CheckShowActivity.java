@@ -360,7 +360,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, ChronicCon
         super.onActivityResult(requestCode, resultCode, data);
         // REQUEST_LOGIN reopens the edit screen after a successful login, once the record has
         // loaded, the same way openEditFragment does.
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK && check == null) {
                 pendingEdit = true;
             } else if (resultCode == RESULT_OK) {

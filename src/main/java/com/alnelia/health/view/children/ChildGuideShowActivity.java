@@ -16,6 +16,7 @@ import com.alnelia.health.bean.QueryDuns;
 import com.alnelia.health.databinding.FragmentChildGuideShowBinding;
 import com.alnelia.health.presenter.ChildContract;
 import com.alnelia.health.presenter.imp.ChildManagerPresenter;
+import com.alnelia.health.utils.ActionGuard;
 import com.alnelia.health.utils.HealthUtils;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class ChildGuideShowActivity extends BaseActivity<ChildManagerPresenter, 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 登录返回：成功则打开编辑页
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK) {
                 // guide may still be null here, since this path does not check it the way
                 // onEditClicked does.

@@ -260,7 +260,7 @@ public class DiabetesFlupShowActivity extends BaseActivity<ChronicPresenter, Chr
         switch (requestCode) {
             // REQUEST_LOGIN is the result of the login screen; on success the edit page opens once
             // the record has loaded, skipping the permission guard.
-            case 11111:// 登录成功后续操作
+            case ActionGuard.REQUEST_LOGIN:// 登录成功后续操作
                 if (resultCode == RESULT_OK && entity == null) {
                     pendingEdit = true;
                 } else if (resultCode == RESULT_OK) {

@@ -127,7 +127,7 @@ public class DiabetesGuideShowActivity extends BaseActivity<TraditionalManagerPr
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Login result: on success the edit page opens, once the guide has loaded.
-            case 11111:// 登录成功后续操作
+            case ActionGuard.REQUEST_LOGIN:// 登录成功后续操作
                 if (resultCode == RESULT_OK && guide == null) {
                     pendingEdit = true;
                 } else if (resultCode == RESULT_OK) {

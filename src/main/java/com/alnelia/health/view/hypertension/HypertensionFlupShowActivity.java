@@ -311,7 +311,7 @@ public class HypertensionFlupShowActivity extends BaseActivity<ChronicPresenter,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK && visit == null) {
                 pendingEdit = true;
             } else if (resultCode == RESULT_OK) {

@@ -151,9 +151,9 @@ public class HypertensionGuideShowActivity extends BaseActivity<TraditionalManag
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 11111 is taken as the login result the check may start; success opens the edit form
-        // once the guide has loaded.
-        if (requestCode == 11111) {
+        // REQUEST_LOGIN is taken as the login result the check may start; success opens the edit
+        // form once the guide has loaded.
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK) {
                 if (guide == null) {
                     pendingEdit = true;

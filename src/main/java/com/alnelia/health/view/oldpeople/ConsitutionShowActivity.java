@@ -223,7 +223,7 @@ public class ConsitutionShowActivity extends BaseActivity<HealthManagerPresenter
         // Request code REQUEST_LOGIN marks the return from the verification step. On RESULT_OK this
         // opens the editor, once the record has loaded, with the same event tracking that
         // openEditFragment uses.
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK && constitution == null) {
                 pendingEdit = true;
             } else if (resultCode == RESULT_OK) {

@@ -130,7 +130,7 @@ public class SelfCareShowActivity extends BaseActivity<HealthManagerPresenter, H
         super.onActivityResult(requestCode, resultCode, data);
         // Request code REQUEST_LOGIN is the return from the verification step. RESULT_OK opens the
         // editor once the record has loaded, and any other result shows a cancel toast.
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK && selfCare == null) {
                 pendingEdit = true;
             } else if (resultCode == RESULT_OK) {

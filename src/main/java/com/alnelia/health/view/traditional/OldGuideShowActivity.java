@@ -129,7 +129,7 @@ public class OldGuideShowActivity  extends BaseActivity<TraditionalManagerPresen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 登录页返回
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode != Activity.RESULT_OK) {
                 ToastUtils.showShort("登录取消");
             } else if (guide == null) {

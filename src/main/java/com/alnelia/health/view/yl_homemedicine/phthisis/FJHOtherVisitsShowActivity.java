@@ -212,7 +212,7 @@ public class FJHOtherVisitsShowActivity extends BaseActivity<YYChronicPresenter,
         super.onActivityResult(requestCode, resultCode, data);
         // Request code REQUEST_LOGIN is the login result; success opens the edit screen, once the
         // visit has loaded; anything else shows that login was cancelled.
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == Activity.RESULT_OK && visit == null) {
                 pendingEdit = true;
             } else if (resultCode == Activity.RESULT_OK) {

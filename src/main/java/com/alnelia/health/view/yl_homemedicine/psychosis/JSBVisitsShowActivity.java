@@ -198,7 +198,8 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYCh
                         } else {
                             String userId = bundle.getString("extra_user_id", "");
                             // Editing is gated behind a login check for the given user. Request
-                            // code 11111 in onActivityResult handles the result of that login.
+                            // code REQUEST_LOGIN in onActivityResult handles the result of that
+                            // login.
                             ActionGuard.checkLogin(JSBVisitsShowActivity.this, userId, null, () -> openEdit());
                         }
                         return false;
@@ -219,7 +220,7 @@ public class JSBVisitsShowActivity extends BaseActivity<YYChronicPresenter, YYCh
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == RESULT_OK && entity == null) {
                 pendingEdit = true;
             } else if (resultCode == RESULT_OK) {

@@ -209,7 +209,7 @@ public class TumourFollowUpShowActivity extends BaseActivity<YYChronicPresenter,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11111) {
+        if (requestCode == ActionGuard.REQUEST_LOGIN) {
             if (resultCode == Activity.RESULT_OK && followUp == null) {
                 pendingEdit = true;
             } else if (resultCode == Activity.RESULT_OK) {
