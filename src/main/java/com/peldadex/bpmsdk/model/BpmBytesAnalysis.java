@@ -47,7 +47,7 @@ public class BpmBytesAnalysis extends WeakHandler {
                 return;
             }
             lastData = datas;
-            sendInts(WHAT_ERROR, (int) BpmUtils.bytesToUnsignedShort((byte) 0, datas[3]));
+            sendInts(WHAT_ERROR, BpmUtils.bytesToUnsignedShort((byte) 0, datas[3]));
             return;
         }
 
@@ -93,7 +93,7 @@ public class BpmBytesAnalysis extends WeakHandler {
             } else {
                 lastData = datas;
                 BpmLog.info(TAG, "BPMBytesAnalysis--接收测量--有异常：" + datas[7]);
-                sendInts(WHAT_ERROR, (int) BpmUtils.bytesToUnsignedShort((byte) 0, datas[7]));
+                sendInts(WHAT_ERROR, BpmUtils.bytesToUnsignedShort((byte) 0, datas[7]));
             }
         }
 
