@@ -1,8 +1,7 @@
 /*
  * Stand-in for com.apkfuns.logutils.LogUtils (LogUtils, no longer served: it was on JCenter).
- * Writes the object to the Android log under the tag "LogUtils": a Throwable with its stack trace
- * as an error, anything else as debug text. c(Object) keeps the name the code calls it by, as
- * nothing shows its real name.
+ * Writes the object to the Android log under the tag "LogUtils", e(Object) as an error and
+ * d(Object) as debug text; a Throwable with its stack trace.
  */
 package com.apkfuns.logutils;
 
@@ -15,12 +14,8 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static void c(Object object) {
-        if (object instanceof Throwable) {
-            Log.e(TAG, text(object));
-        } else {
-            Log.d(TAG, text(object));
-        }
+    public static void e(Object object) {
+        Log.e(TAG, text(object));
     }
 
     public static void d(Object object) {

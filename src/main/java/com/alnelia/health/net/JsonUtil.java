@@ -49,7 +49,7 @@ public class JsonUtil {
         try {
             return JSON.parseArray(json, clazz);
         } catch (Exception e) {
-            LogUtils.c(e);
+            LogUtils.e(e);
         }
         return null;
     }
@@ -58,7 +58,7 @@ public class JsonUtil {
         try {
             return JSON.parseArray(JSON.parseObject(json).getString("operateFileItem"), clazz);
         } catch (Exception e) {
-            LogUtils.c(e);
+            LogUtils.e(e);
         }
         return null;
     }

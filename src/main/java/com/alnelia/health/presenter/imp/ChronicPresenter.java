@@ -112,7 +112,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
     @SuppressLint("CheckResult")
     public List<String> encodeMediaList(List<LocalMedia> files) {
         List<String> list = new ArrayList<>();
-        Observable.fromIterable(files).map(ChronicPresenter::toUploadPath).subscribe(a -> addToList(list, a), LogUtils::c);
+        Observable.fromIterable(files).map(ChronicPresenter::toUploadPath).subscribe(a -> addToList(list, a), LogUtils::e);
         return list;
     }
 
@@ -961,7 +961,7 @@ public class ChronicPresenter extends ChronicContract.Presenter {
         } catch (Exception e) {
             // Failures here are logged through the logging library instead of printStackTrace. The
             // view is not notified either way.
-            LogUtils.c(e);
+            LogUtils.e(e);
         }
     }
 }

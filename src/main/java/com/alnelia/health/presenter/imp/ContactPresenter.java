@@ -28,7 +28,7 @@ public class ContactPresenter extends ContactContract.Presenter {
             model.request(WebServiceUtil.RequestType.GET, "downloadDuns", params, new WebServiceUtil.ResponseCallback() {
                 @Override
                 public void onSuccess(Object result, int count, int pageCount) {
-                    LogUtils.c(result);
+                    LogUtils.d(result);
                     // Each array entry becomes a group with name and duns, and its "doc" array
                     // becomes child rows. A group without "doc" makes ja null and throws a
                     // NullPointerException.

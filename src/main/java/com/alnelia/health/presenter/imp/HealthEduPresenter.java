@@ -223,7 +223,7 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
                 // NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
                 encodes.add(new String(Base64.encode(outputStream.toByteArray(), Base64.NO_WRAP)));
             } catch (Exception e) {
-                LogUtils.c(e);
+                LogUtils.e(e);
             }
         }
         return encodes;

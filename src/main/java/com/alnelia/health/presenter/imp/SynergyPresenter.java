@@ -316,7 +316,7 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         } catch (Exception e) {
           // A file that fails to read is logged and skipped. The returned list can then be shorter
           // than the input, and its positions no longer line up with the media.
-          LogUtils.c(e);
+          LogUtils.e(e);
         }
       }
     }

@@ -810,7 +810,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                 // NO_WRAP keeps the Base64 text on one line with no line breaks.
                 items.add(new String(Base64.encode(outputStream.toByteArray(), Base64.NO_WRAP)));
             }catch (Exception e){
-                LogUtils.c(e);
+                LogUtils.e(e);
             }
         }
         return items;
@@ -831,7 +831,7 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                 }
                 item=new String(Base64.encode(outputStream.toByteArray(), Base64.NO_WRAP));
             }catch (Exception e){
-                LogUtils.c(e);
+                LogUtils.e(e);
                 item=null;
             }
         }

@@ -151,13 +151,13 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     if (index != RecyclerView.NO_POSITION) {
                         // 获取被删图片的地址，若是网络图片，则缓存地址
                         String url = medias.get(index).getPath();
-                        LogUtils.c(url);
+                        LogUtils.d(url);
                         // Only paths containing http, in any letter case, are recorded, and only
                         // the part after the last slash: a path ending in /img/a.jpg records
                         // a.jpg.
                         if (!TextUtils.isEmpty(url) && url.toLowerCase().contains("http")) {
                             String fileName = url.substring(url.lastIndexOf("/") + 1, url.length());
-                            LogUtils.c(fileName);
+                            LogUtils.d(fileName);
                             deletedUrls.add(fileName);
                         }
                         medias.remove(index);

@@ -151,7 +151,7 @@ public class BloodPressureFragment extends BaseFragment {
 
                 // Only errors from the "Belter_BT" source are shown; all others are ignored.
                 if (TextUtils.equals(s, "Belter_BT")) {
-                    LogUtils.c("======" + i);
+                    LogUtils.d("======" + i);
                     switch (i) {
                         case 5://结果异常
                             binding.tvTitleBloodPress.setText("测量结果异常");

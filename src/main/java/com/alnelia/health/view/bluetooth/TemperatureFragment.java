@@ -64,7 +64,7 @@ public class TemperatureFragment extends BaseFragment {
 
             @Override
             public void onConnectFail(BleDevice we, BleException exception) {
-                LogUtils.c(exception);
+                LogUtils.e(exception);
                 binding.tvTitleBloodPress.setText("设备连接失败,请重试.");
             }
 
@@ -202,7 +202,7 @@ public class TemperatureFragment extends BaseFragment {
 
             @Override
             public void onNotifyFailure(BleException e) {
-                LogUtils.c(e);
+                LogUtils.e(e);
             }
 
             @Override

@@ -1229,7 +1229,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
         List<String> decodeList = presenter.encodeMediaList(selectedMedia);
         if (decodeList != null && decodeList.size() > 0) {
             String[] imgs = decodeList.toArray(new String[decodeList.size()]);
-            LogUtils.c(imgs);
+            LogUtils.d(imgs);
             check.setImg(imgs);
         }
 

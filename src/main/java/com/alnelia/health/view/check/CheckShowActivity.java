@@ -254,7 +254,7 @@ public class CheckShowActivity extends BaseActivity<ChronicPresenter, ChronicCon
 
     @Override
     public void showCheck(Check hyCheck) {
-        LogUtils.c(hyCheck);
+        LogUtils.d(hyCheck);
         dismissLoadingDialog();
         this.check = hyCheck;
         updateExerciseVisibility(hyCheck.getExercise_frequency_Value());

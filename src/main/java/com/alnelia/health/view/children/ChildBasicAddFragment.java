@@ -296,7 +296,7 @@ public class ChildBasicAddFragment extends BaseFragment<ChildManagerPresenter, C
             basic.setDuns_Value(presenter.getLoginUser().getDunsName());
         } else {
             mode = "alter";
-            LogUtils.c(basic);
+            LogUtils.d(basic);
             // In edit mode the second item is made read-only, so that field cannot be changed.
             binding.textViewFifth.setVisibility(View.GONE);
             binding.itemEditSecond.setFocusable(false);

@@ -108,7 +108,7 @@ public class BlueMatterUpFragment extends BaseFragment<WorkPresenter, WorkContra
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        LogUtils.c(getArguments());
+        LogUtils.d(getArguments());
         StatService.trackCustomKVEvent(context, "JKZX1025", HealthUtils.createProperties("search"));
         recyclerView = rootView.findViewById(R.id.recycle_hy_pager);
         // The adapter receives the type and presenter so row actions can go through the same

@@ -165,7 +165,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
         // Edited drugs arrive here from DrugAddFragment through RxBus. An entry with an id
         // replaces the list item that has the same id. An entry without an id is always appended,
         // so saving the same new drug twice adds two rows.
-        LogUtils.c(druguse);
+        LogUtils.d(druguse);
         if (!TextUtils.isEmpty(druguse.getDruguseid())) {
             int size = drugUses.size();
             for (int i = 0; i < size; i++) {

@@ -83,7 +83,7 @@ public class TumourReportCard extends BaseFragment<YYChronicPresenter, YYChronic
     @Override
     public void showYY(Object result) {
         cardInfo = (JSBTypeEntity) result;
-        LogUtils.c(cardInfo);
+        LogUtils.d(cardInfo);
         SharedPrefsHelper.putString(context, "tumourid", cardInfo.getId());
         SharedPrefsHelper.putString(context, "cardno", cardInfo.getCardno());
     }

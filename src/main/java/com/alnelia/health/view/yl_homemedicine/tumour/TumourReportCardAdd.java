@@ -86,7 +86,7 @@ public class TumourReportCardAdd extends BaseFragment<YYChronicPresenter, YYChro
      * 选择 ICD-10 内容
      */
     private void onIcd10Selected(SearchIlnessEntity entity) throws Exception {
-        LogUtils.c(entity);
+        LogUtils.d(entity);
         if (null != entity) {
             card.setIcd10code(entity.getBm());
             card.setIcd10code_Value(entity.getMc());
