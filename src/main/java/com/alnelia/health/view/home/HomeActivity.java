@@ -18,7 +18,7 @@ import android.view.MenuItem;
 
 import cn.louis.frame.utils.ActivityUtil;
 
-import com.apkfuns.logutils.f;
+import com.apkfuns.logutils.LogUtils;
 import com.alnelia.health.R;
 import com.alnelia.health.base.BaseActivity;
 import com.alnelia.health.bean.LoginUser;
@@ -182,7 +182,7 @@ public class HomeActivity extends BaseActivity  {
         TUIKit.login(loginUser.getCard_id(), loginUser.getSig(), new IUIKitCallBack() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                f.c( module + "====" + errCode + "====" + errMsg);
+                LogUtils.d( module + "====" + errCode + "====" + errMsg);
             }
 
             @Override

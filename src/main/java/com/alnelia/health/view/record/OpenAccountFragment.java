@@ -203,7 +203,7 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
                     if (TextUtils.isEmpty(openAccount.getIsaccredit()) || !openAccount.getIsaccredit().equals("1")) {
                         //已开启则不显示开启提示
                         DialogUtils.buildConfirmDialog(getActivity(), "是否开启 " + openAccount.getFullname() + " 的账号?")
-                                .Q0((dialog, which) -> mPresenter.openAccount(openAccount)).d1();//显示对话框
+                                .onPositive((dialog, which) -> mPresenter.openAccount(openAccount)).show();//显示对话框
                     } else {
                         showMessage("该居民账号已开启");
                     }

@@ -4,7 +4,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
-import android.databinding.f;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -124,7 +124,7 @@ public class RecordMoveFragment extends BaseFragment<RecordPresenter, FamilyCont
     @Override
     protected void initViews(Bundle savedInstanceState) {
         // The binding must exist before any listener below touches binding fields.
-        binding = f.c(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
 
         recyclerView = binding.recyclerView;

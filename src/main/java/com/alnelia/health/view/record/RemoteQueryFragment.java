@@ -2,7 +2,7 @@ package com.alnelia.health.view.record;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.f;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
@@ -124,7 +124,7 @@ public class RemoteQueryFragment extends BaseFragment<RecordPresenter, FamilyCon
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding = f.c(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
 
         adapter = new RemoteListAdapter();

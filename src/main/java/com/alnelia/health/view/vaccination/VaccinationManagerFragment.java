@@ -4,7 +4,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
-import android.databinding.f;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -163,7 +163,7 @@ public class VaccinationManagerFragment extends BaseFragment<ListPresenter, List
     protected void initView(Bundle savedInstanceState) {
         // Binds the already-inflated rootView, so the binding exists before any command or
         // callback touches binding.
-        binding = (VaccinationManagerBinding) f.c(rootView);
+        binding = (VaccinationManagerBinding) DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.recyclerView;
         adapter = new VaccListAdapter();
