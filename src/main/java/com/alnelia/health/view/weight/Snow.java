@@ -10,14 +10,14 @@ import android.view.View;
 import java.util.Random;
 
 /**
- * Falling snow drawn over a screen. The flakes move while {@link #n} is set and the view is shown.
+ * Falling snow drawn over a screen. The flakes move while {@link #falling} is set and the view is shown.
  */
 public class Snow extends View {
     private static final int FLAKES = 60;
     private static final long FRAME_MS = 40;
 
     /** Whether the snow falls (the screen showing it is in front). */
-    public static boolean n = true;
+    public static boolean falling = true;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Random random = new Random();
@@ -62,14 +62,14 @@ public class Snow extends View {
         }
         for (int i = 0; i < FLAKES; i++) {
             canvas.drawCircle(x[i], y[i], radius[i], paint);
-            if (n) {
+            if (falling) {
                 y[i] += speed[i];
                 if (y[i] > getHeight()) {
                     place(i, false);
                 }
             }
         }
-        if (n && getVisibility() == VISIBLE) {
+        if (falling && getVisibility() == VISIBLE) {
             postInvalidateDelayed(FRAME_MS);
         }
     }

@@ -301,10 +301,10 @@ public class ChronicFragment
         super.onHiddenChanged(hidden);
         if (!TextUtils.isEmpty(flag) && flag.equals("1")) {
             if (hidden) {  //隐藏不显示
-                Snow.n = false;
+                Snow.falling = false;
                 snowView.setVisibility(View.GONE);
             } else {  //显示
-                Snow.n = true;
+                Snow.falling = true;
                 snowView.setVisibility(View.VISIBLE);
             }
         }
