@@ -1,5 +1,6 @@
 package com.alnelia.health.bean;
 
+import com.alnelia.health.view.adapter.FuncAdapter;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -20,7 +21,7 @@ public class LevelZoreItem extends AbstractExpandableItem<SecondItem> implements
 
     @Override
     public int getItemType() {
-        return 0;
+        return FuncAdapter.TYPE_LEVEL_ZERO;
     }
 
     @Override

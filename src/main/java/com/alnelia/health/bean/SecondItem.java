@@ -1,5 +1,6 @@
 package com.alnelia.health.bean;
 
+import com.alnelia.health.view.adapter.FuncAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class SecondItem implements MultiItemEntity {
@@ -25,7 +26,7 @@ public class SecondItem implements MultiItemEntity {
      */
     @Override
     public int getItemType() {
-        return 1;
+        return FuncAdapter.TYPE_LEVEL_ONE;
     }
 
 
