@@ -1275,7 +1275,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentHyCheckAddBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setCheckAddFragment(this);
         // extraCode and check must be read before initContent, which branches on both.
         extraCode = getArguments().getInt("extra_code");

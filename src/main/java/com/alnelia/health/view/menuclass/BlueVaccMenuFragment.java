@@ -140,7 +140,7 @@ public class BlueVaccMenuFragment extends BaseFragment<ChildManagerPresenter, Ch
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentBlueVaccMenuBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
 
         fristRecycler = binding.recycleVaccFrist;

@@ -29,7 +29,7 @@ public class FcMenuFragment extends BaseFragment {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentFcMenuBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         // The layout's click handlers reach onClick through this binding variable, so it must be
         // set before any tile can respond.
         binding.setFragment(this);

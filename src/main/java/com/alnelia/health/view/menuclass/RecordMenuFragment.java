@@ -32,7 +32,7 @@ public class RecordMenuFragment extends BaseFragment {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentRecordMenuBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
     }
 

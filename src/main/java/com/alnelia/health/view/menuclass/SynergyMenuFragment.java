@@ -33,7 +33,7 @@ public class SynergyMenuFragment extends BaseFragment {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentSynergyMenuBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         // The layout's click handlers reach onClick through this binding variable, so it must be
         // set before any tile can respond.
         binding.setFragment(this);

@@ -424,7 +424,7 @@ public class PersonRecordAddFragment extends BaseFragment<RecordPresenter, Recor
     @SuppressLint("CheckResult")
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentRecordAddBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setPersonRecordAddFragment(this);
         diseaseKeys = getResources().getStringArray(R.array.record_disease_key);
         traumaAdapter = new TraumaAddAdapter(getActivity(), true);

@@ -267,7 +267,7 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
     @Override
     protected void initView(Bundle view) {
         // The binding must exist before initRecyclerView and the null check below use it.
-        binding = (FragmentSynergyPatrolAuditBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setPatrolAuditAddFragment(this);
         initRecyclerView();
         // No patrol argument means a new record: the current user's card id, duns and name are

@@ -227,7 +227,7 @@ public class SynergyPatrolAuditShowFragment extends BaseFragment<SynergyPresente
 
     @Override
     protected void initView(Bundle view) {
-        binding = (FragmentSynergyPatrolAuditShowBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         code = getArguments().getString("extra_code");
         initRecyclerView();
         // The extra block is hidden while the code matches the pending value and shown otherwise.

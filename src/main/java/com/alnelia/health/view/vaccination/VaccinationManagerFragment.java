@@ -163,7 +163,7 @@ public class VaccinationManagerFragment extends BaseFragment<ListPresenter, List
     protected void initView(Bundle savedInstanceState) {
         // Binds the already-inflated rootView, so the binding exists before any command or
         // callback touches binding.
-        binding = (VaccinationManagerBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.recyclerView;
         adapter = new VaccListAdapter();

@@ -37,7 +37,7 @@ public class DiabHealthInformationFragment extends BaseFragment<YYChronicPresent
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentDiabHealthInformationBinding)DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
 
         // getArguments() is assumed non-null here, so this fragment must be created through
         // newInstance.

@@ -35,7 +35,7 @@ public class DiabHealthInformationShowFragment extends BaseFragment<YYChronicPre
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Nothing is bound yet; the binding gets its entity only when showYY delivers data.
-        binding = (FragmentDiabHealthInformationShowBinding)DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
 
     }
 

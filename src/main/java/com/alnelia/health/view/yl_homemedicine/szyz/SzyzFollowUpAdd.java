@@ -301,7 +301,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
     protected void initView(Bundle savedInstanceState) {
         // Binding must exist before initRecyclerView and the spinner callback, both of which read
         // it.
-        binding = (FragmentSzyzFollowupAddBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         binding.setFollowUpAdd(this);
         initRecyclerView();
         Bundle extras = getArguments();

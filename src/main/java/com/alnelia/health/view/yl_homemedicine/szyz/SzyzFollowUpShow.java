@@ -178,7 +178,7 @@ public class SzyzFollowUpShow extends BaseFragment<YYChronicPresenter, YYChronic
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        binding = (FragmentSzyzFollowupShowBinding) DataBindingUtil.bind(rootView);
+        binding = DataBindingUtil.bind(rootView);
         initRecyclerView();
         // Dismissed in showYY or showMessage once the request from onResume returns.
         showLoadingDialog();
