@@ -42,7 +42,7 @@ public final class HealthUtils {
      * True when a submission may be sent: false within two seconds of the previous accepted
      * submission, so one record is not sent twice.
      */
-    public static synchronized boolean shouldRefresh() {
+    public static synchronized boolean tryStartSubmit() {
         long now = SystemClock.elapsedRealtime();
         if (lastSubmitTime != 0 && now - lastSubmitTime < SUBMIT_INTERVAL) {
             return false;
@@ -51,9 +51,9 @@ public final class HealthUtils {
         return true;
     }
 
-    /** The submission guard of {@link #shouldRefresh()}, checked a second time before sending. */
+    /** The submission guard of {@link #tryStartSubmit()}, checked a second time before sending. */
     public static boolean canSubmit() {
-        return shouldRefresh();
+        return tryStartSubmit();
     }
 
     /** Properties of an analytics event: the operation (add, alter, search, select ...). */

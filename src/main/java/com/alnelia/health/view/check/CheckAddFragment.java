@@ -1241,9 +1241,9 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
             check.setImgDel(delImgs);
         }
 
-        // Lists and the save call go through only when HealthUtils.shouldRefresh() returns true;
+        // Lists and the save call go through only when HealthUtils.tryStartSubmit() returns true;
         // otherwise the loading dialog opened above is dismissed and nothing is sent.
-        if (HealthUtils.shouldRefresh()) {
+        if (HealthUtils.tryStartSubmit()) {
             check.setDruguse(druguses);
             check.setInprecord(inprecords);
             check.setHomebed(sickEntities);

@@ -576,9 +576,9 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
                     del = delMeidia.toArray(del);
                     entity.setImgDel(del);
                 }
-                // When shouldRefresh returns false, the loading dialog is dismissed and nothing is
+                // When tryStartSubmit returns false, the loading dialog is dismissed and nothing is
                 // saved.
-                if (HealthUtils.shouldRefresh()) {
+                if (HealthUtils.tryStartSubmit()) {
                     entity.setDruguse(drugs);
                     // Here mode is compared by reference with ==. This works because mode is only
                     // ever set from the string literals "add" and "alter".

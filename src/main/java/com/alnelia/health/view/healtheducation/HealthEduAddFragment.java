@@ -236,10 +236,10 @@ public class HealthEduAddFragment extends BaseFragment<HealthEduPresenter, Healt
                 String[] deleted = deletedUrls.toArray(new String[deletedUrls.size()]);
                 edu.setImgDel(deleted);
             }
-            // Save goes through only when HealthUtils.shouldRefresh() allows it; otherwise the
+            // Save goes through only when HealthUtils.tryStartSubmit() allows it; otherwise the
             // loading dialog is dismissed and nothing is sent. Saving always resets the audit state
             // to "SX0202_1", so an edited record goes back for review.
-            if (HealthUtils.shouldRefresh()) {
+            if (HealthUtils.tryStartSubmit()) {
                 edu.setAuditstate("SX0202_1");
                 presenter.saveEdu(edu);
             } else {

@@ -475,9 +475,9 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
             scrollToView(binding.adviceItem);
         }
         else {
-            // The upload runs only when HealthUtils.shouldRefresh() allows it; otherwise the click
+            // The upload runs only when HealthUtils.tryStartSubmit() allows it; otherwise the click
             // does nothing further.
-            if(HealthUtils.shouldRefresh()){
+            if(HealthUtils.tryStartSubmit()){
                 showLoadingDialog();
                 List<String> selectList = ((ChronicPresenter)presenter).encodeMediaList(selectedMedia);
                 // Images are set only when at least one encodes. An empty selection leaves

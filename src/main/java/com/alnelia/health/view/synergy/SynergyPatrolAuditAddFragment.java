@@ -137,9 +137,9 @@ public class SynergyPatrolAuditAddFragment extends BaseFragment<SynergyPresenter
                 return false;
             }
 
-            // The save request is sent only when shouldRefresh allows it. The result arrives in
+            // The save request is sent only when tryStartSubmit allows it. The result arrives in
             // showMessage on error or in hideLoading on success.
-            if (HealthUtils.shouldRefresh()) {
+            if (HealthUtils.tryStartSubmit()) {
                 presenter.savePatrol(patrol);
             } else {
                 dismissLoadingDialog();

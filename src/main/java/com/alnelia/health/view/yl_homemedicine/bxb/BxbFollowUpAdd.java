@@ -367,9 +367,9 @@ public class BxbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             followUp.setImgDel(array);
                         }
 
-                        // The save happens only when shouldRefresh allows it. Otherwise the
+                        // The save happens only when tryStartSubmit allows it. Otherwise the
                         // loading dialog is dismissed with no request sent.
-                        if (HealthUtils.shouldRefresh()) {
+                        if (HealthUtils.tryStartSubmit()) {
                             // "LYJY1053" is the same code used for listing and showing these
                             // records.
                             presenter.saveYY(followUp, "LYJY1053");

@@ -398,9 +398,9 @@ public class GsyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                                 String[] imgsDel = currList.toArray(new String[currList.size()]);
                                 followUp.setImgDel(imgsDel);
                             }
-                            // Saving also depends on the shouldRefresh gate; if it returns false,
+                            // Saving also depends on the tryStartSubmit gate; if it returns false,
                             // no request is made and the loading dialog is dismissed.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1052");
                             } else {
                                 dismissLoadingDialog();

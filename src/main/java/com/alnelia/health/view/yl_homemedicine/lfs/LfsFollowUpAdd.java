@@ -364,9 +364,9 @@ public class LfsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 String[] strings = deleteList.toArray(new String[deleteList.size()]);
                                 followUp.setImgDel(strings);
                             }
-                            // The save request is sent only when HealthUtils.shouldRefresh() is
+                            // The save request is sent only when HealthUtils.tryStartSubmit() is
                             // true; otherwise the loading dialog is dismissed.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1046");
                             } else {
                                 dismissLoadingDialog();

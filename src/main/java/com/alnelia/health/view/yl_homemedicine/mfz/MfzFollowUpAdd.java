@@ -358,9 +358,9 @@ public class MfzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 String[] strings = didIds.toArray(new String[didIds.size()]);
                                 followUp.setImgDel(strings);
                             }
-                            // The save runs only when shouldRefresh allows it; otherwise the
+                            // The save runs only when tryStartSubmit allows it; otherwise the
                             // loading dialog shown above is dismissed.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1044");
                             } else {
                                 dismissLoadingDialog();

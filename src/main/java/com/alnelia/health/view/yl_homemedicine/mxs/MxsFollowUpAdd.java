@@ -369,9 +369,9 @@ public class MxsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                         followUp.setImgDel(deleted);
 
                     }
-                    // When shouldRefresh is false, nothing is sent and the loading dialog is
+                    // When tryStartSubmit is false, nothing is sent and the loading dialog is
                     // dismissed.
-                    if (HealthUtils.shouldRefresh()) {
+                    if (HealthUtils.tryStartSubmit()) {
                         presenter.saveYY(followUp, "LYJY1049");
                     } else {
                         dismissLoadingDialog();

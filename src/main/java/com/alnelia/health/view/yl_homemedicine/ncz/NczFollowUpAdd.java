@@ -169,7 +169,7 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             showToast("请选择随访形式！");
                             scrollToView(binding.spinnerThree);
                         } else {
-                            // Closed by hideLoading or showMessage, or below if shouldRefresh
+                            // Closed by hideLoading or showMessage, or below if tryStartSubmit
                             // blocks the save.
                             showLoadingDialog();
                             // Existing and newly picked images are both in mediaList and are
@@ -186,9 +186,9 @@ public class NczFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 followUp.setImgDel(
                                         listDelete.toArray(new String[listDelete.size()]));
                             }
-                            // The save is sent only when shouldRefresh allows it; validation has
+                            // The save is sent only when tryStartSubmit allows it; validation has
                             // already passed.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1043");
                             } else {
                                 dismissLoadingDialog();

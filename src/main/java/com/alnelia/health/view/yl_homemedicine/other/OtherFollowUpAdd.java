@@ -382,9 +382,9 @@ public class OtherFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronic
                                 String[] dels_array = dels.toArray(new String[dels.size()]);
                                 followUp.setImgDel(dels_array);
                             }
-                            // The save request is sent only when HealthUtils.shouldRefresh()
+                            // The save request is sent only when HealthUtils.tryStartSubmit()
                             // allows it. Otherwise the loading dialog is dismissed.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1058");
                             } else {
                                 dismissLoadingDialog();

@@ -476,7 +476,7 @@ public class FJHOtherVisitsAddFragment
                                 }
 
                             }
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(visit, "JKZX1041");
                             } else {
                                 dismissLoadingDialog();

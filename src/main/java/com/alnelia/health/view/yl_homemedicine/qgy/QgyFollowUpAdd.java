@@ -325,9 +325,9 @@ public class QgyFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             followUp.setImgDel(delEnvents);
                         }
 
-                        // The save is sent only if shouldRefresh allows it. If it does not, the
+                        // The save is sent only if tryStartSubmit allows it. If it does not, the
                         // loading dialog is dismissed.
-                        if (HealthUtils.shouldRefresh()) {
+                        if (HealthUtils.tryStartSubmit()) {
                             presenter.saveYY(followUp, "LYJY1048");
                         } else {
                             dismissLoadingDialog();

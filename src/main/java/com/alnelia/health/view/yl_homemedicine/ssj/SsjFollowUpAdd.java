@@ -326,9 +326,9 @@ public class SsjFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                             String[]delUrls = mListDel.toArray(new String[mListDel.size()]);
                             followUp.setImgDel(delUrls);
                         }
-                        // The save request is sent only when shouldRefresh allows it; the loading
+                        // The save request is sent only when tryStartSubmit allows it; the loading
                         // dialog is already showing at that point.
-                        if (HealthUtils.shouldRefresh()) {
+                        if (HealthUtils.tryStartSubmit()) {
                             presenter.saveYY(followUp,"LYJY1050");
                         } else {
                             dismissLoadingDialog();

@@ -415,7 +415,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                     }
 
                     // Dialog is dismissed in showMessage or hideLoading, or below when
-                    // shouldRefresh returns false.
+                    // tryStartSubmit returns false.
                     showLoadingDialog();
                     List<String> imgs = presenter.encodeMediaList(selectedMedia);
                     // The image array is only overwritten when there is something to encode, so an
@@ -435,7 +435,7 @@ public class SzyzFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
                         followUp.setImgDel(imgdelArr);
                     }
 
-                    if (HealthUtils.shouldRefresh()) {
+                    if (HealthUtils.tryStartSubmit()) {
                         // "LYJY1051" is the same code the list and show screens use to load these
                         // records.
                         presenter.saveYY(followUp, "LYJY1051");

@@ -337,9 +337,9 @@ public class TumourFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChroni
                                     tumourFollowUp.setImgDel(delIdsString);
                                 }
                             }
-                            // The save is sent only when shouldRefresh allows it; if it does not,
+                            // The save is sent only when tryStartSubmit allows it; if it does not,
                             // the loading dialog is dismissed.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(tumourFollowUp, "JKZX1049");
                             } else {
                                 dismissLoadingDialog();

@@ -315,9 +315,9 @@ public class XzbFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCo
                                 String[] array = delImgList.toArray(new String[delImgList.size()]);
                                 followUp.setImgDel(array);
                             }
-                            // The save is sent only when shouldRefresh allows it. The loading
+                            // The save is sent only when tryStartSubmit allows it. The loading
                             // dialog has already been shown at that point.
-                            if (HealthUtils.shouldRefresh()) {
+                            if (HealthUtils.tryStartSubmit()) {
                                 presenter.saveYY(followUp, "LYJY1054");
                             } else {
                                 dismissLoadingDialog();

@@ -304,8 +304,8 @@ public class YgFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicCon
                                 String[] s = delImageId.toArray(new String[delImageId.size()]);
                                 followUp.setImgDel(s);
                             }
-                            if (HealthUtils.shouldRefresh()) {
-                                // The save runs only when shouldRefresh allows it. Otherwise the
+                            if (HealthUtils.tryStartSubmit()) {
+                                // The save runs only when tryStartSubmit allows it. Otherwise the
                                 // loading dialog is dismissed with no request sent.
                                 presenter.saveYY(followUp, "LYJY1045");
                             } else {

@@ -367,9 +367,9 @@ public class YzzsFollowUpAdd extends BaseFragment<YYChronicPresenter, YYChronicC
 						String[] deletedArray = deletedList.toArray(new String[deletedList.size()]);
 						followUp.setImgDel(deletedArray);
 					}
-					// When shouldRefresh is false, the loading dialog is dismissed and nothing is
+					// When tryStartSubmit is false, the loading dialog is dismissed and nothing is
 					// sent.
-					if (HealthUtils.shouldRefresh())
+					if (HealthUtils.tryStartSubmit())
 						presenter.saveYY(followUp, "LYJY1047");
 					else dismissLoadingDialog();
 				}
