@@ -172,12 +172,12 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<HealthEduList> list = JSON.parseArray(result, HealthEduList.class);
-                    // The page is advanced before the comparison, so flag means the page just
+                    // The page is advanced before the comparison, so lastPage means the page just
                     // loaded was the last one. With totalPages 3, loading page 3 makes page 4, and
                     // 4 > 3 gives true.
-                    final boolean flag = ++page > totalPages;
-                    if (isRefresh) view.showDetail(list, flag);
-                    else view.showList(list, flag);
+                    final boolean lastPage = ++page > totalPages;
+                    if (isRefresh) view.showDetail(list, lastPage);
+                    else view.showList(list, lastPage);
                 } else view.showDetail(null, true);
 
             }

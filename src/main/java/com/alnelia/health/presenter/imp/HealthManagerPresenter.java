@@ -60,11 +60,11 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<RecordList> list = JSON.parseArray(result, RecordList.class);
-                    // Advancing before comparing: after page 2 of 2, recordPage becomes 3 and flag
-                    // is true, so the view stops asking for more.
-                    final boolean flag = ++recordPage > totalPages;
-                    if (isRefresh) view.showDetail(list, flag);
-                    else view.showList(list, flag);
+                    // Advancing before comparing: after page 2 of 2, recordPage becomes 3 and
+                    // lastPage is true, so the view stops asking for more.
+                    final boolean lastPage = ++recordPage > totalPages;
+                    if (isRefresh) view.showDetail(list, lastPage);
+                    else view.showList(list, lastPage);
                 } else view.showDetail(null, true);
 
             }
@@ -162,9 +162,9 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<SelfCareList> list = JSON.parseArray(result, SelfCareList.class);
-                    final boolean flag = ++selfCarePage > totalPages;
-                    if (isRefresh) view.showDetail(list, flag);
-                    else view.showList(list, flag);
+                    final boolean lastPage = ++selfCarePage > totalPages;
+                    if (isRefresh) view.showDetail(list, lastPage);
+                    else view.showList(list, lastPage);
                 } else view.showDetail(null, true);
 
             }
@@ -194,9 +194,9 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
                     List<ConstitutionList> list = JSON.parseArray(result, ConstitutionList.class);
-                    final boolean flag = ++constitutionPage > totalPages;
-                    if (isRefresh) view.showDetail(list, flag);
-                    else view.showList(list, flag);
+                    final boolean lastPage = ++constitutionPage > totalPages;
+                    if (isRefresh) view.showDetail(list, lastPage);
+                    else view.showList(list, lastPage);
                 } else view.showDetail(null, true);
 
             }

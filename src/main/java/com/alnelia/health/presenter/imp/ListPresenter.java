@@ -49,7 +49,7 @@ public class ListPresenter extends ListContract.Presenter {
             public void onSuccess(Object data, int pageIndex, int totalPages) {
                 String result = (String) data;
                 if (!TextUtils.isEmpty(result)) {
-                    final boolean flag = ++page > totalPages;
+                    final boolean lastPage = ++page > totalPages;
                     List list;
                     // Codes not listed here are parsed as RecordList, so a new list type needs its
                     // own case.
@@ -73,8 +73,8 @@ public class ListPresenter extends ListContract.Presenter {
                             list = JSON.parseArray(result, RecordList.class);
                             break;
                     }
-                    if (isRefresh) view.showRefresh(list, pageIndex, flag);
-                    else view.showPage(list, pageIndex, flag);
+                    if (isRefresh) view.showRefresh(list, pageIndex, lastPage);
+                    else view.showPage(list, pageIndex, lastPage);
                 } else view.showRefresh(null, 0, true);
 
             }

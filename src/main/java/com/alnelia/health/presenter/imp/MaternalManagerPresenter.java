@@ -131,17 +131,17 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
                     // The callback's third argument is bound to pages here, while the other
                     // callbacks in this class name that position records; the meaning follows the
                     // callback's own order.
-                    boolean hasMore = pageNo > pages;
+                    boolean lastPage = pageNo > pages;
 
                     // A refresh replaces the whole list through showDetail, and later pages are
                     // added through showList.
                     if (refresh) {
-                        view.showDetail(wb,hasMore);
+                        view.showDetail(wb,lastPage);
                     }else{
-                        view.showList(wb,hasMore);
+                        view.showList(wb,lastPage);
                     }
                 }else{
-                    // An empty response is shown as an empty list with hasMore true, and pageNo is
+                    // An empty response is shown as an empty list with lastPage true, and pageNo is
                     // left unchanged.
                     view.showDetail(null,true);
                 }

@@ -121,8 +121,8 @@ public class SignPresenter extends SignContract.Presenter {
         if (!TextUtils.isEmpty(json)) {
           List<TeamGroup> list = JSON.parseArray(json, TeamGroup.class);
           // 页码超过总页数时为 true，表示已无更多数据
-          boolean hasMore = ++SignPresenter.this.pageIndex > pageCount;
-          view.showDetail(list, hasMore);
+          boolean lastPage = ++SignPresenter.this.pageIndex > pageCount;
+          view.showDetail(list, lastPage);
         }else {
           // An empty body is reported to the view as a null list with no further pages.
           view.showDetail(null,true);

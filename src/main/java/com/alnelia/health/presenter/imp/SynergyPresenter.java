@@ -153,11 +153,11 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         if (!TextUtils.isEmpty(json)) {
           List<SynergyInfoList> list = JSON.parseArray(json, SynergyInfoList.class);
           // 页码超过总页数时为 true，表示已无更多数据
-          boolean hasMore = ++SynergyPresenter.this.infoPageIndex > pageCount;
+          boolean lastPage = ++SynergyPresenter.this.infoPageIndex > pageCount;
           if (refresh) {
-            view.showDetail(list, hasMore);
+            view.showDetail(list, lastPage);
           } else {
-            view.showList(list, hasMore);
+            view.showList(list, lastPage);
           }
         } else {
           // An empty body always goes to showDetail, even when paging without refresh.
@@ -219,11 +219,11 @@ public class SynergyPresenter extends SynergyContract.Presenter {
         String json = (String) result;
         if (!TextUtils.isEmpty(json)) {
           List<SynergyPatrolList> list = JSON.parseArray(json, SynergyPatrolList.class);
-          boolean hasMore = ++SynergyPresenter.this.patrolPageIndex > pageCount;
+          boolean lastPage = ++SynergyPresenter.this.patrolPageIndex > pageCount;
           if (refresh) {
-            view.showDetail(list, hasMore);
+            view.showDetail(list, lastPage);
           } else {
-            view.showList(list, hasMore);
+            view.showList(list, lastPage);
           }
         } else {
           view.showDetail(null, true);

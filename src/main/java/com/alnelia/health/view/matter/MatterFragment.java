@@ -103,7 +103,7 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
     }
 
     @Override
-    public void setData(Object object, int total, boolean enableLoadMore) {
+    public void setData(Object object, int total, boolean lastPage) {
         if (object == null) {
             adapter.setNewData(new ArrayList<>());
             adapter.setEmptyView(CommonUtils.getEmptyView(context));
@@ -129,7 +129,7 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
         }
         // True ends paging with loadMoreEnd; false marks this page done with loadMoreComplete so
         // the next one can be requested.
-        if (enableLoadMore) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -137,13 +137,13 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
     }
 
     @Override
-    public void addMoreData(Object object, int total, boolean enableLoadMore) {
+    public void addMoreData(Object object, int total, boolean lastPage) {
         works = (List<Work>) object;
         // Adds this page's size to the running count, e.g. 20 + 15 gives 35.
         totalCount = totalCount + works.size();
         binding.countText.setText(totalCount + "");
         adapter.addData(works);
-        if (enableLoadMore) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

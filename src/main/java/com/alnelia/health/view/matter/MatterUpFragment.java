@@ -69,7 +69,7 @@ public class MatterUpFragment extends BaseFragment<WorkPresenter, MatterUpFragme
     }
 
     @Override
-    public void setData(Object object, int total, boolean isLoadMore) {
+    public void setData(Object object, int total, boolean lastPage) {
         hideLoading();
         if (object == null) {
             adapter.setNewData(new ArrayList<>());
@@ -85,7 +85,7 @@ public class MatterUpFragment extends BaseFragment<WorkPresenter, MatterUpFragme
 
         }
         // True ends paging; false completes this page so more can load.
-        if (isLoadMore)
+        if (lastPage)
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();
@@ -97,11 +97,11 @@ public class MatterUpFragment extends BaseFragment<WorkPresenter, MatterUpFragme
     }
 
     @Override
-    public void addMoreData(Object object, int total, boolean isLoadMore) {
+    public void addMoreData(Object object, int total, boolean lastPage) {
         // Appends a page; expects a non-null list.
         List<Work> works = (List<Work>) object;
         adapter.addData(works);
-        if (isLoadMore)
+        if (lastPage)
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();

@@ -213,14 +213,14 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListC
     }
 
     @Override
-    public void showPage(Object bean, int pageIndex, boolean hasNext) {
+    public void showPage(Object bean, int pageIndex, boolean lastPage) {
         // Adds one page after the rows already shown. For example, 20 rows after a refresh plus a
         // 20-row page shows "40".
         records = (List<RecordList>) bean;
         loadedCount += records.size();
         binding.currentText.setText("" + loadedCount);
         adapter.addData(records);
-        if (hasNext) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -228,7 +228,7 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListC
     }
 
     @Override
-    public void showRefresh(Object bean, int total, boolean flag) {
+    public void showRefresh(Object bean, int total, boolean lastPage) {
         dismissLoadingDialog();
         // A null result is handled like an empty list: counters reset, the total reads "/0", and
         // the empty view is shown.
@@ -258,7 +258,7 @@ public class BlueHealthManagerFragment extends BaseFragment<ListPresenter, ListC
 
         // This runs for empty results as well, so the load-more footer always ends up in a settled
         // state.
-        if (flag) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

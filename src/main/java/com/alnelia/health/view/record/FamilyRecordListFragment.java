@@ -123,14 +123,14 @@ public class FamilyRecordListFragment extends BaseFragment<RecordPresenter, Fami
      * adds nothing but still updates the footer state.
      */
     @Override
-    public void onMoreLoaded(Object list, int pageTotal, boolean hasNextPage) {
+    public void onMoreLoaded(Object list, int pageTotal, boolean lastPage) {
         records = (List) list;
         count += records.size();
         binding.tvCount.setText(count + "");
         adapter.addData(records);
-        // hasNextPage true calls loadMoreEnd and false calls loadMoreComplete. onListLoaded
+        // lastPage true calls loadMoreEnd and false calls loadMoreComplete. onListLoaded
         // branches the same way.
-        if (hasNextPage) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -142,7 +142,7 @@ public class FamilyRecordListFragment extends BaseFragment<RecordPresenter, Fami
      * tvCount and tvTotal untouched. An empty list also resets both counters to zero.
      */
     @Override
-    public void onListLoaded(Object list, int pageTotal, boolean hasNextPage) {
+    public void onListLoaded(Object list, int pageTotal, boolean lastPage) {
         hideProgress();
         if (list == null) {
             adapter.setNewData(new ArrayList<RecordFamilyList>());
@@ -164,7 +164,7 @@ public class FamilyRecordListFragment extends BaseFragment<RecordPresenter, Fami
                 adapter.setNewData(records);
             }
         }
-        if (hasNextPage) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

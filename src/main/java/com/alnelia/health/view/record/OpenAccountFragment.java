@@ -108,12 +108,12 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
     }
 
     @Override
-    public void onMoreLoaded(Object list, int pageTotal, boolean hasNextPage) {
+    public void onMoreLoaded(Object list, int pageTotal, boolean lastPage) {
         records = (List) list;
         count += records.size();
         binding.tvCount.setText(count + "");
         adapter.addData(records);
-        if (hasNextPage) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -125,7 +125,7 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
      * previous value while the list is emptied.
      */
     @Override
-    public void onListLoaded(Object list, int pageTotal, boolean hasNextPage) {
+    public void onListLoaded(Object list, int pageTotal, boolean lastPage) {
         hideProgress();
         if (list == null) {
             binding.tvTotal.setText("/0");
@@ -148,8 +148,8 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
                 adapter.setNewData(records);
             }
         }
-        // Same footer mapping as onMoreLoaded: hasNextPage true leads to loadMoreEnd.
-        if (hasNextPage) {
+        // Same footer mapping as onMoreLoaded: lastPage true leads to loadMoreEnd.
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

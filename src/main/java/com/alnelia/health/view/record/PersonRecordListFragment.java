@@ -122,12 +122,12 @@ public class PersonRecordListFragment extends BaseFragment<RecordPresenter, Fami
     }
 
     @Override
-    public void onMoreLoaded(Object list, int pageTotal, boolean hasNextPage) {
+    public void onMoreLoaded(Object list, int pageTotal, boolean lastPage) {
         records = (List) list;
         count += records.size();
         binding.tvCount.setText(count + "");
         adapter.addData(records);
-        if (hasNextPage) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -138,7 +138,7 @@ public class PersonRecordListFragment extends BaseFragment<RecordPresenter, Fami
      * On a null list, only the empty view is set, and the counters keep their old text.
      */
     @Override
-    public void onListLoaded(Object list, int pageTotal, boolean hasNextPage) {
+    public void onListLoaded(Object list, int pageTotal, boolean lastPage) {
         hideProgress();//隐藏进度条
         if (list == null) {
             adapter.setNewData(new ArrayList<RecordList>());
@@ -160,7 +160,7 @@ public class PersonRecordListFragment extends BaseFragment<RecordPresenter, Fami
                 adapter.setNewData(records);
             }
         }
-        if (hasNextPage) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

@@ -74,21 +74,21 @@ public class BlueOldTraditionalListFragment extends BaseFragment<TraditionalMana
     }
 
     @Override
-    public void showList(Object object, boolean hasMore)
+    public void showList(Object object, boolean lastPage)
     {
         // Appends a page to the rows already shown; the cast assumes the presenter hands over a
         // List of TraditionalList.
         adapter.addData((List<TraditionalList>) object);
-        // hasMore true calls loadMoreEnd, which stops further paging, so the flag is read as "no
+        // lastPage true calls loadMoreEnd, which stops further paging, so the flag is read as "no
         // more pages"; the same mapping is used in showDetail.
-        if (hasMore)
+        if (lastPage)
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();
     }
 
     @Override
-    public void showDetail(Object object, boolean hasMore)
+    public void showDetail(Object object, boolean lastPage)
     {
         dismissLoadingDialog();
         // Null and empty results both end in a fresh empty list with the empty view.
@@ -111,7 +111,7 @@ public class BlueOldTraditionalListFragment extends BaseFragment<TraditionalMana
             }
         }
 
-        if (hasMore)
+        if (lastPage)
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();

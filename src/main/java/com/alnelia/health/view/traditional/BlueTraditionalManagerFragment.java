@@ -74,7 +74,7 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
     public BindingCommand toggleCommand = new BindingCommand<>(() -> toggleFilter());
 
     @Override
-    public void showPage(Object data, int pageCount, boolean hasMore)
+    public void showPage(Object data, int pageCount, boolean lastPage)
     {
         dataList = (List<RecordList>) data;
         // Example: a refresh of 20 rows then a page of 15 shows 35 in the header.
@@ -82,9 +82,9 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
         binding.headerText.setText(totalCount + "");
         adapter.addData(dataList);
 
-        // hasMore true calls loadMoreEnd, which stops paging; false only finishes the current
+        // lastPage true calls loadMoreEnd, which stops paging; false only finishes the current
         // load.
-        if (hasMore)
+        if (lastPage)
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();
@@ -98,7 +98,7 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
     }
 
     @Override
-    public void showRefresh(Object result, int pageCount, boolean hasMore)
+    public void showRefresh(Object result, int pageCount, boolean lastPage)
     {
         dismissLoadingDialog();
 
@@ -130,7 +130,7 @@ public class BlueTraditionalManagerFragment extends BaseFragment<ListPresenter, 
                 adapter.setNewData(dataList);
             }
         }
-        if (hasMore)
+        if (lastPage)
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();

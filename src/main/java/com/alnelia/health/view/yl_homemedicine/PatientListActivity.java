@@ -192,7 +192,7 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChro
      * same: count drops to 0, the empty view is shown, and the counters read "0" and "/0".
      */
     @Override
-    public void showRefresh(Object o, int total, boolean hasMore) {
+    public void showRefresh(Object o, int total, boolean lastPage) {
         dismissLoadingDialog();
         if (o == null) {
             count = 0;
@@ -217,7 +217,7 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChro
                 adapter.setEmptyView(HealthUtils.createEmptyView(context));
             }
         }
-        if (hasMore) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -225,12 +225,12 @@ public class PatientListActivity extends BaseFragment<YYChronicPresenter, YYChro
     }
 
     @Override
-    public void showPage(Object o, int total, boolean hasMore) {
+    public void showPage(Object o, int total, boolean lastPage) {
         recordLists = (List<RecordList>) o;
         count += recordLists.size();
         binding.current.setText("" + count);
         adapter.addData(recordLists);
-        if (hasMore) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

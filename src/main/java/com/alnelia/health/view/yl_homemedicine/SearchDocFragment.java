@@ -114,11 +114,11 @@ public class SearchDocFragment extends BaseFragment<RecordPresenter, RecordContr
     }
 
     @Override
-    public void showPage(Object o, int total, boolean hasMore) {
+    public void showPage(Object o, int total, boolean lastPage) {
         currentItems = (List<SearchDocEntity>) o;
         allItems.addAll(currentItems);
         adapter.addData(currentItems);
-        if (hasMore) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();
@@ -126,11 +126,11 @@ public class SearchDocFragment extends BaseFragment<RecordPresenter, RecordContr
     }
 
     @Override
-    public void showRefresh(Object o, int total, boolean hasMore) {
+    public void showRefresh(Object o, int total, boolean lastPage) {
         currentItems = (List<SearchDocEntity>) o;
         allItems.addAll(currentItems);
         adapter.setNewData(currentItems);
-        if (hasMore) {
+        if (lastPage) {
             adapter.loadMoreEnd();
         } else {
             adapter.loadMoreComplete();

@@ -95,10 +95,10 @@ public class YgInformationList extends BaseFragment<YYChronicPresenter, YYChroni
     }
 
     @Override
-    public void showPage(Object obj, int place, boolean hasNext) {
+    public void showPage(Object obj, int place, boolean lastPage) {
         // Pages are appended, while showRefresh replaces the whole list.
         adapter.addData((List<InformationListEntity>)obj);
-        if (hasNext){
+        if (lastPage){
             adapter.loadMoreEnd();
         }else{
             adapter.loadMoreComplete();
@@ -106,10 +106,10 @@ public class YgInformationList extends BaseFragment<YYChronicPresenter, YYChroni
     }
 
     @Override
-    public void showRefresh(Object ret, int place, boolean hasNext) {
+    public void showRefresh(Object ret, int place, boolean lastPage) {
         dismissLoadingDialog();
         adapter.setNewData((List<InformationListEntity>)ret);
-        if (hasNext){
+        if (lastPage){
             adapter.loadMoreEnd();
         }else{
             adapter.loadMoreComplete();
