@@ -276,6 +276,7 @@ public class ContractEntity implements Parcelable {
         // written as a length of -1, and createTypedArrayList then returns null rather than an
         // empty list.
         dest.writeTypedList(this.member);
+        dest.writeTypedList(this.sign_member);
     }
 
     public ContractEntity() {
@@ -311,6 +312,7 @@ public class ContractEntity implements Parcelable {
         // May yield null when null was written. Callers that iterate the member list after
         // unparcelling should allow for that.
         this.member = in.createTypedArrayList(Family.CREATOR);
+        this.sign_member = in.createTypedArrayList(SignMember.CREATOR);
     }
 
     public static final Parcelable.Creator<ContractEntity> CREATOR = new Parcelable.Creator<ContractEntity>() {
