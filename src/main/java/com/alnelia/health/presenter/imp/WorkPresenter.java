@@ -15,6 +15,7 @@ import com.alnelia.health.net.WebServiceUtil;
 import com.alnelia.health.presenter.WorkContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -195,10 +196,12 @@ public class WorkPresenter extends WorkContract.Presenter {
                             } else {
                                 view.showPage(works, total, noMoreData);
                             }
-                        } else {
-                            // An empty response clears the list with a total of 0, even during a
-                            // load-more.
+                        } else if (isRefresh) {
+                            // An empty response clears the list with a total of 0.
                             view.showRefresh(null, 0, true);
+                        } else {
+                            // An empty response to a load-more keeps the rows shown and ends paging.
+                            view.showPage(new ArrayList<Work>(), total, true);
                         }
                     }
                 });

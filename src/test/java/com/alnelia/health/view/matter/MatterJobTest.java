@@ -22,8 +22,15 @@ import com.alnelia.health.view.synergy.SynergyAuditShowFragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** 事项: the to-do tab counts what waits, lists it, opens it for handling, and ignores a due follow-up. */
 public class MatterJobTest extends JobTest {
@@ -90,6 +97,41 @@ public class MatterJobTest extends JobTest {
         assertTrue("not ignored", waitFor(() -> "忽略成功".equals(ShadowToast.getTextOfLatestToast())
                 && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty(), 10000));
         assertTrue(server.getRequestLog().subList(before, server.getRequestLog().size()).contains("del JKZX1025"));
+    }
+
+    @Test
+    public void failedNextPageKeepsTheRowsShown() throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (int i = 10; i < 21; i++) ids.add(server.getStore().save("JKZX1011", new JSONObject().fluentPut("archiveid", "6107271950010100" + i)
+                .fluentPut("fullname", "糖友" + i).fluentPut("nextvisitdate", DateUtils.getCurrentDate()), "doc01", "610727", "610727001", server.getOrigin()));
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger asked = new AtomicInteger();
+        failing.createContext("/", ex -> {
+            asked.incrementAndGet();
+            byte[] body = "{\"errorCode\":1}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        failing.start();
+        try {
+            Fragment tab = openTab();
+            FragmentBlueMatterBinding matter = DataBindingUtil.getBinding(tab.getView());
+            assertTrue("no counters", waitFor(() -> matter.getMatter() != null, 10000));
+            tap(matter.includeOpen.diabetesView);
+            RecyclerView rows = openNext(tab.getActivity()).getView().findViewById(R.id.recycle_hy_pager);
+            firstRow(rows);
+            // the next page's search is answered with a failure
+            System.setProperty("health.server", "http://127.0.0.1:" + failing.getAddress().getPort());
+            rows.scrollToPosition(10);
+            assertTrue("no next page asked", waitFor(() -> asked.get() > 0, 10000));
+            idle(500);
+            assertEquals(10, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        } finally {
+            System.setProperty("health.server", server.getOrigin());
+            failing.stop(0);
+            for (String id : ids) server.getStore().del("JKZX1011", id);
+        }
     }
 
     /** The program's start, then a tap on the 工作 tab of the home. */
