@@ -1080,8 +1080,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                     // The flag chosen at request time decides the element type of the reply. Each
                     // branch advances recordPage with the usual next-page rule.
                     switch (flag) {
-                        // "peo" deliberately falls through to "child"; both parse as
-                        // SearchRecordEntity.
+                        // "1", "2" and "peo" fall through to "child": the person search
+                        // answers each as SearchRecordEntity.
+                        case "1":
+                        case "2":
                         case "peo":
 
                         case "child": {
