@@ -40,6 +40,7 @@ import com.alnelia.health.net.JsonUtil;
 import com.alnelia.health.presenter.RecordContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -279,11 +280,12 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
-                    // An empty response is always reported through showRefresh with no items and
-                    // isEnd true, even during a load-more. The view is expected to treat that as
-                    // "no more data".
+                } else if (isRefresh) {
+                    // An empty response is reported through showRefresh with no items and isEnd
+                    // true; during a load-more it ends paging and keeps the rows shown.
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -332,8 +334,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -377,8 +381,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -428,8 +434,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -522,8 +530,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -578,8 +588,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -749,8 +761,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -893,8 +907,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -960,8 +976,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -1026,8 +1044,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -1159,8 +1179,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                             break;
                     }
 
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
@@ -1274,8 +1296,10 @@ public class RecordPresenter extends RecordContract.Presenter {
                         view.showRefresh(openAccounts, totalCount, isEnd);
                     else
                         view.showPage(openAccounts, totalCount, isEnd);
-                } else {
+                } else if (isRefresh) {
                     view.showRefresh(null, 0, true);
+                } else {
+                    view.showPage(new ArrayList<>(), totalCount, true);
                 }
             }
         });
