@@ -311,10 +311,12 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                     }else{
                         view.showPage(items,pageSize,isLast);
                     }
-                }else {
-                    // An empty response always clears the list through showRefresh with no items
-                    // and ends paging, even when a later page was requested.
+                }else if (isInit){
+                    // An empty response clears the list through showRefresh with no items and
+                    // ends paging; a later page's empty response only ends paging.
                     view.showRefresh(null,0,true);
+                }else {
+                    view.showPage(new ArrayList<>(),pageSize,true);
                 }
 
             }
@@ -535,8 +537,10 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                     }else{
                         view.showPage(items,pageSize,isLast);
                     }
-                }else {
+                }else if (isInit){
                     view.showRefresh(null,0,true);
+                }else {
+                    view.showPage(new ArrayList<>(),pageSize,true);
                 }
             }
 
@@ -579,8 +583,10 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                         }
                     }
 
-                }else {
+                }else if (isInit){
                     view.showRefresh(null,0,true);
+                }else {
+                    view.showPage(new ArrayList<>(),pageSize,true);
                 }
             }
 
@@ -609,8 +615,10 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                     }else{
                         view.showPage(items,pageSize,isLast);
                     }
-                }else {
+                }else if (isInit){
                     view.showRefresh(null,0,true);
+                }else {
+                    view.showPage(new ArrayList<>(),pageSize,true);
                 }
             }
 
@@ -639,8 +647,10 @@ public class YYChronicPresenter extends YYChronicContract.Presenter {
                     }else{
                         view.showPage(items,pageSize,isLast);
                     }
-                }else {
+                }else if (isInit){
                     view.showRefresh(null,0,true);
+                }else {
+                    view.showPage(new ArrayList<>(),pageSize,true);
                 }
             }
 
