@@ -16,6 +16,7 @@ import com.alnelia.health.net.WebServiceUtil;
 import com.alnelia.health.presenter.ListContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +76,8 @@ public class ListPresenter extends ListContract.Presenter {
                     }
                     if (isRefresh) view.showRefresh(list, pageIndex, lastPage);
                     else view.showPage(list, pageIndex, lastPage);
-                } else view.showRefresh(null, 0, true);
+                } else if (isRefresh) view.showRefresh(null, 0, true);
+                else view.showPage(new ArrayList<>(), pageIndex, true);
 
             }
 
