@@ -26,6 +26,7 @@ import com.alnelia.health.net.JsonUtil;
 import com.alnelia.health.presenter.ChildContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -170,10 +171,13 @@ public class ChildManagerPresenter extends ChildContract.Presenter {
                 // The result is cast to String, so a non-string result throws ClassCastException
                 // here.
                 String json = (String) result;
-                // An empty response is shown as an empty first page marked last, and currentPage
-                // is not advanced.
+                // An empty response is shown as an empty first page marked last (to a next-page
+                // load it only ends paging), and currentPage is not advanced.
                 if (TextUtils.isEmpty(json)) {
-                    view.showDetail(null, true);
+                    if (resfresh)
+                        view.showDetail(null, true);
+                    else
+                        view.showList(new ArrayList<>(), true);
                 } else {
                     List<ChildList> list = JSON.parseArray(json, ChildList.class);
                     // The page counter advances only after a non-empty response. Example: after
