@@ -374,11 +374,12 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, followUpPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             // An empty body is shown as an empty detail list with the end flag
-                            // set. This happens even on a load-more call, where it stands in place
-                            // of appending.
+                            // set; on a load-more call it only ends paging.
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -443,8 +444,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, searchPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -473,8 +476,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, followUpPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -545,8 +550,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, followUpPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -589,8 +596,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, checkListPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -651,8 +660,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, followUpPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -685,8 +696,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, recordListPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -715,8 +728,10 @@ public class ChronicPresenter extends ChronicContract.Presenter {
                             } else {
                                 view.showList(list, followUpPage > totalPage);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
