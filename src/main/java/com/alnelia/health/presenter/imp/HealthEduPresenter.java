@@ -178,7 +178,8 @@ public class HealthEduPresenter extends HealthEduContract.Presenter {
                     final boolean lastPage = ++page > totalPages;
                     if (isRefresh) view.showDetail(list, lastPage);
                     else view.showList(list, lastPage);
-                } else view.showDetail(null, true);
+                } else if (isRefresh) view.showDetail(null, true);
+                else view.showList(new ArrayList<>(), true);
 
             }
 
