@@ -15,6 +15,7 @@ import com.alnelia.health.net.WebServiceUtil;
 import com.alnelia.health.presenter.HealthContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +66,8 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                     final boolean lastPage = ++recordPage > totalPages;
                     if (isRefresh) view.showDetail(list, lastPage);
                     else view.showList(list, lastPage);
-                } else view.showDetail(null, true);
+                } else if (isRefresh) view.showDetail(null, true);
+                else view.showList(new ArrayList<>(), true);
 
             }
 
@@ -165,7 +167,8 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                     final boolean lastPage = ++selfCarePage > totalPages;
                     if (isRefresh) view.showDetail(list, lastPage);
                     else view.showList(list, lastPage);
-                } else view.showDetail(null, true);
+                } else if (isRefresh) view.showDetail(null, true);
+                else view.showList(new ArrayList<>(), true);
 
             }
 
@@ -197,7 +200,8 @@ public class HealthManagerPresenter extends HealthContract.Presenter {
                     final boolean lastPage = ++constitutionPage > totalPages;
                     if (isRefresh) view.showDetail(list, lastPage);
                     else view.showList(list, lastPage);
-                } else view.showDetail(null, true);
+                } else if (isRefresh) view.showDetail(null, true);
+                else view.showList(new ArrayList<>(), true);
 
             }
 
