@@ -19,6 +19,7 @@ import com.alnelia.health.net.WebServiceUtil;
 import com.alnelia.health.presenter.MaternalContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -140,10 +141,12 @@ public class MaternalManagerPresenter extends MaternalContract.Presenter {
                     }else{
                         view.showList(wb,lastPage);
                     }
-                }else{
+                }else if (refresh){
                     // An empty response is shown as an empty list with lastPage true, and pageNo is
-                    // left unchanged.
+                    // left unchanged; to a load-more it only ends paging.
                     view.showDetail(null,true);
+                }else{
+                    view.showList(new ArrayList<>(),true);
                 }
             }
 
