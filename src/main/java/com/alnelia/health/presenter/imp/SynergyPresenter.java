@@ -159,9 +159,11 @@ public class SynergyPresenter extends SynergyContract.Presenter {
           } else {
             view.showList(list, lastPage);
           }
-        } else {
-          // An empty body always goes to showDetail, even when paging without refresh.
+        } else if (refresh) {
+          // An empty body goes to showDetail; when paging it only ends paging.
           view.showDetail(null, true);
+        } else {
+          view.showList(new ArrayList<>(), true);
         }
       }
     });
@@ -225,8 +227,10 @@ public class SynergyPresenter extends SynergyContract.Presenter {
           } else {
             view.showList(list, lastPage);
           }
-        } else {
+        } else if (refresh) {
           view.showDetail(null, true);
+        } else {
+          view.showList(new ArrayList<>(), true);
         }
       }
     });
