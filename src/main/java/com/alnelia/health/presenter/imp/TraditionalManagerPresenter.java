@@ -18,6 +18,7 @@ import com.alnelia.health.net.WebServiceUtil;
 import com.alnelia.health.presenter.TraditionalContract;
 import com.alnelia.health.utils.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -266,10 +267,12 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                             } else {
                                 view.showList(recordLists, noMoreData);
                             }
-                        } else {
-                            // An empty response is treated as an empty first page even while
-                            // loading more, so the list is cleared.
+                        } else if (isRefresh) {
+                            // An empty response is treated as an empty first page; while loading
+                            // more it only ends paging.
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
@@ -391,8 +394,10 @@ public class TraditionalManagerPresenter extends TraditionalContract.Presenter {
                             } else {
                                 view.showList(recordLists, noMoreData);
                             }
-                        } else {
+                        } else if (isRefresh) {
                             view.showDetail(null, true);
+                        } else {
+                            view.showList(new ArrayList<>(), true);
                         }
                     }
                 });
