@@ -650,9 +650,9 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
      */
     private void onEcgChanged(String item, String value) {
         if (value.equals("异常")) {
-            binding.editText94.setVisibility(View.VISIBLE);
+            binding.editText114.setVisibility(View.VISIBLE);
         } else {
-            binding.editText94.setVisibility(View.GONE);
+            binding.editText114.setVisibility(View.GONE);
             check.setEcg_memo("");
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -37,6 +38,9 @@ public class HealthCheckJobTest extends ManagementJobTest {
         FragmentHyCheckAddBinding b = DataBindingUtil.getBinding(form.getView());
         type(b.editText9, "身高", "170");
         type(b.editText12, "体重", "65");
+        // an abnormal ECG opens the ECG memo row
+        choose(b.spinner115, "心电图", "异常");
+        assertEquals(View.VISIBLE, b.editText114.getVisibility());
         // a 住院史 added from its 新增 shows under its heading, its values labelled
         tap(form.getView().findViewById(R.id.check_inp));
         Fragment inp = openNext(form.requireActivity());
