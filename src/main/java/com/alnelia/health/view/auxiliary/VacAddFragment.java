@@ -57,10 +57,11 @@ public class VacAddFragment extends BaseFragment {
      * 筛选结果回调
      */
     private void setSearchResult(SearchVaccInfo info) throws Exception {
-        // Only the vaccine id is copied from the search result; rebinding refreshes the form with
-        // it.
+        // The vaccine id and name are copied from the search result; rebinding refreshes the form
+        // with them.
         if (info != null) {
             vacEntity.setBacterinid(info.getBacterinid());
+            vacEntity.setBacterinname(info.getBacterinname());
             binding.setVac(vacEntity);
         }
     }

@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentAddVacBinding;
 import com.alnelia.health.databinding.FragmentHyCheckAddBinding;
 import com.alnelia.health.databinding.FragmentInpAddBinding;
 import com.alnelia.health.utils.DateUtils;
 import com.alnelia.health.view.weight.ItemEditText;
+import com.alnelia.health.view.weight.ItemSpinner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +58,24 @@ public class HealthCheckJobTest extends ManagementJobTest {
         String row = "|住院史|住院史1|入院日期：|" + ib.getInprecord().getInDate() + "|出院日期：|";
         assertTrue(waitFor(() -> texts(form.getView()).contains(row), 5000));
         assertTrue(texts(form.getView()).contains("|住院原因：|胆囊结石|"));
+        // a vaccine picked in the vaccine search is kept by its name
+        tap(form.getView().findViewById(R.id.check_jzs));
+        Fragment vac = openNext(form.requireActivity());
+        FragmentAddVacBinding vb = DataBindingUtil.getBinding(vac.getView());
+        choose(find(vac.getView(), ItemSpinner.class), "接种类别", "II类");
+        tap(vb.valueView);
+        Fragment search = openNext(vac.requireActivity());
+        find(search.getView(), EditText.class).setText("水痘");
+        List<TextView> views = new ArrayList<>();
+        collect(search.getView(), TextView.class, views);
+        tap(views.get(1)); // 查询
+        tapRow(find(search.getView(), RecyclerView.class), 0);
+        idle(300);
+        choose(vb.spinner, "接种部位", "左上臂");
+        pickNextYear(vb.dateView);
+        tapMenu(vac, "保存");
+        assertTrue(waitFor(vac.requireActivity()::isFinishing, 5000));
+        assertTrue(waitFor(() -> texts(form.getView()).contains("|水痘疫苗|"), 5000));
         tapMenu(form, "暂存");
         assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
 
