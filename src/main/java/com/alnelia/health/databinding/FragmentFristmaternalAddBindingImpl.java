@@ -1004,6 +1004,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             FristIns fristIns = mFristIns;
             if (fristIns != null) {
                 fristIns.setDiaspressure(callbackArg_0);
+                diasPressure2Input.setEditRightText(callbackArg_0);
             }
         }
     };
@@ -1021,8 +1022,8 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
         }
     };
     /**
-     * Writes the same diaspressure field as diaspressureListener. The two inputs overwrite each
-     * other's value.
+     * Writes the same diaspressure field as diaspressureListener, and each of the two shows what
+     * the other wrote, so the form shows the one value that is saved.
      */
     private InverseBindingListener diaspressureAltListener = new InverseBindingListener() {
         @Override
@@ -1034,6 +1035,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             FristIns fristIns = mFristIns;
             if (fristIns != null) {
                 fristIns.setDiaspressure(callbackArg_0);
+                diasPressureInput.setEditRightText(callbackArg_0);
             }
         }
     };
@@ -2490,7 +2492,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             this.bmiInput.setEditRightText(fristInsBmi);
             this.bloodPressureInput.setEditRightText(fristInsBloodpressure);
             // diasPressureInput and diasPressure2Input both show the same diaspressure field. Both
-            // of their reverse listeners also write that field, so whichever was edited last wins.
+            // of their reverse listeners also write that field and copy it into the other input.
             this.diasPressureInput.setEditRightText(fristInsDiaspressure);
             // mHealthCardNoInput shows mhealthcardno, which is a different field from
             // fhealthcardno, the one healthCardNoInput shows.
@@ -2625,7 +2627,7 @@ public class FragmentFristmaternalAddBindingImpl extends FragmentFristmaternalAd
             ItemEditText.bindEditRightTextListener(this.diasPressureInput, diaspressureListener);
             ItemEditText.bindEditRightTextListener(this.mHealthCardNoInput, mhealthcardnoListener);
             // This is a second input for diaspressure. It writes the same setter as
-            // diasPressureInput's listener.
+            // diasPressureInput's listener, and each copies its text into the other.
             ItemEditText.bindEditRightTextListener(this.diasPressure2Input, diaspressureAltListener);
             ItemEditText.bindEditRightTextListener(this.hbInput, hbListener);
             ItemEditText.bindEditRightTextListener(this.wbcInput, wbcListener);

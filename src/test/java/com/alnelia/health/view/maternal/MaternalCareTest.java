@@ -67,6 +67,12 @@ public class MaternalCareTest extends JobTest {
         assertEquals("孕周", label(form.editText18));
         type(form.editText18, "12");
         type(form.editText3, "56");
+        // both 舒张压 rows show the one value that is saved
+        List<ItemEditText> diastolic = all(first.requireView(), ItemEditText.class);
+        diastolic.removeIf(row -> !"舒张压".equals(label(row)));
+        type(diastolic.get(0), "80");
+        type(diastolic.get(1), "85");
+        assertEquals("85", diastolic.get(0).getEditRightText());
         tapAction(activity);
         assertEquals("请选择户籍地址", ShadowToast.getTextOfLatestToast());
 
@@ -84,6 +90,7 @@ public class MaternalCareTest extends JobTest {
         assertEquals(ID, saved.getString("archiveid"));
         assertEquals("1", saved.getString("pregtimes"));
         assertEquals("12", saved.getString("week"));
+        assertEquals("85", saved.getString("diaspressure"));
         assertEquals("610727100001", saved.getString("regionaddrcode"));
         assertEquals("doc01", saved.getString("visitdoc"));
 
