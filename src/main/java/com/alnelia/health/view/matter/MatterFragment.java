@@ -76,8 +76,8 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
                 this.matterNum.getHypertensionTotal(),
                 this.matterNum.getDiabetesTotal(),
                 this.matterNum.getOldTotal(),
-                this.matterNum.getHealthEduTotal(),
                 this.matterNum.getMigrateTotal(),
+                this.matterNum.getHealthEduTotal(),
                 this.matterNum.getSupvTotal()
         };
 
