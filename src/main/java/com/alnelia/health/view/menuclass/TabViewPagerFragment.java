@@ -135,6 +135,16 @@ public class TabViewPagerFragment extends BaseFragment {
         return f;
     }
 
+    /**
+     * As newInstance, and keeps the person's record under "extra_record" for the tumour report card
+     * and follow-up add; "extra_obj" stays the gender text.
+     */
+    public static TabViewPagerFragment newInstanceWithRecord(int pageType, String pageTitle, String archiveid, String[] args, int[] imageResId, String name, String code, String obj, String id, String dun, RecordList record) {
+        TabViewPagerFragment f = newInstance(pageType, pageTitle, archiveid, args, imageResId, name, code, obj, id, dun);
+        f.getArguments().putParcelable("extra_record", record);
+        return f;
+    }
+
     @Override
     protected int getLayoutId() {
         // These seven page types use the hy layout and every other type uses the ly_hy one. Both
@@ -346,7 +356,7 @@ public class TabViewPagerFragment extends BaseFragment {
                 fragment = XzbFollowUpList.newInstance(archiveId, getArguments().getString("extra_name"));
                 break;
             case 10036:
-                fragment = TumourReportCard.newInstance(archiveId, getArguments().getString("extra_name"), (RecordList) getArguments().getParcelable("extra_obj"));
+                fragment = TumourReportCard.newInstance(archiveId, getArguments().getString("extra_name"), (RecordList) getArguments().getParcelable("extra_record"));
                 break;
             case 10037:
                 fragment = TumourFollowUpList.newInstance(archiveId, getArguments().getString("extra_name"));
@@ -606,7 +616,7 @@ public class TabViewPagerFragment extends BaseFragment {
                                 } else {
                                     startFragment(TumourFollowUpAdd.newInstance(null,
                                             archiveId, getArguments().getString("extra_name"),
-                                            (RecordList) getArguments().getParcelable("extra_obj")));
+                                            (RecordList) getArguments().getParcelable("extra_record")));
                                 }
 
                             } else if (pageType == 30003) {
