@@ -117,8 +117,8 @@ public class HypertensionList extends BaseFragment<ListPresenter, ListContract.L
                     // 恶性肿瘤
                     tabTitles = DataServer.getHealthzlTabTitles();
                     tabResIds = DataServer.getHealthzlTabResIds();
-                    launchFragment(BlueTabViewPagerFragment.newInstance(30024, "lyjy", record.getArchiveid(), tabTitles,
-                            tabResIds, record.getFullname(), record.getIdentityno(), record.getGender_Value(), "", ""));
+                    launchFragment(BlueTabViewPagerFragment.newInstanceWithRecord(30024, "lyjy", record.getArchiveid(), tabTitles,
+                            tabResIds, record.getFullname(), record.getIdentityno(), record.getGender_Value(), "", "", record));
                     break;
                 }
                 case "JKZX1039": {
