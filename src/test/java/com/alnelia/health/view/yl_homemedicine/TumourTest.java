@@ -12,9 +12,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
 import com.alnelia.health.utils.DateUtils;
+import com.alnelia.health.view.hypertension.HypertensionList;
 import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 import com.alnelia.health.view.yl_homemedicine.tumour.BlueTumourFollowUpList;
 import com.alnelia.health.view.yl_homemedicine.tumour.TumourFollowUpAdd;
@@ -89,5 +91,19 @@ public class TumourTest extends PatientPagerTest {
         save(visitEdit);
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(visitEdit.getActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1049").size());
+    }
+
+    @Test
+    public void reportCardFormOpensFromTheChronicTumourList() throws Exception {
+        server.getStore().save("JKZX1001", new JSONObject().fluentPut("archiveid", "A6").fluentPut("identityno", "A6").fluentPut("fullname", "周八")
+                .fluentPut("diseases", JSON.parse("[{\"diseasName\":\"恶性肿瘤\"}]")), "doc01", "610727", "610727001", server.getOrigin());
+        signIn("doc01", "123456");
+        HypertensionList list = openScreen(HypertensionList.newInstance("JKZX1047"));
+        tap(shownRow(list.getView().findViewById(R.id.recycle_health), 0));
+        BlueTabViewPagerFragment pager = (BlueTabViewPagerFragment) openNext(list.getActivity());
+        idle(300);
+        TumourReportCard tab = page(pager, TumourReportCard.class);
+        tap(tab.getView().findViewById(R.id.tv1));
+        assertTrue(openNext(tab.getActivity()) instanceof TumourReportCardAdd);
     }
 }
