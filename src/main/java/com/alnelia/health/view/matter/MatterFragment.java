@@ -61,8 +61,8 @@ public class MatterFragment extends BaseFragment<WorkPresenter, MatterUpFragment
      * which opens a category by that same position.
      */
     String[] titles = {"高血压", "糖尿病", "老年人", "档案流转", "健康教育", "监督协管"};
-    int[] icons = {R.drawable.ic_gxy, R.drawable.ic_tnb, R.drawable.ic_lbr, R.drawable.ic_jkjy_sx,
-            R.drawable.ic_dangan, R.drawable.ic_xieguan};
+    int[] icons = {R.drawable.ic_gxy, R.drawable.ic_tnb, R.drawable.ic_lbr, R.drawable.ic_dangan,
+            R.drawable.ic_jkjy_sx, R.drawable.ic_xieguan};
 
     private MenuGridAdapter menuAdapter;
     private MatterNum matterNum;
