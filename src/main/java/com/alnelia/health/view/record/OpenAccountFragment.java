@@ -49,8 +49,7 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
     private OpenAccountAdapter adapter;
     private List<OpenAccount> records;
     /**
-     * Rows shown so far. It is reset only when a first page is non-empty or empty, not when it is
-     * null.
+     * Rows shown so far. It is reset by every first page, null, empty or not.
      */
     private int count = 0;
     public ObservableField<String> name = new ObservableField<>();
@@ -121,15 +120,14 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
     }
 
     /**
-     * When the list is null, the counters are written but count is not reset, so tvCount keeps the
-     * previous value while the list is emptied.
+     * A null list is shown as an empty one: count reset, "/0", the empty view.
      */
     @Override
     public void onListLoaded(Object list, int pageTotal, boolean lastPage) {
         hideProgress();
         if (list == null) {
+            count = 0;
             binding.tvTotal.setText("/0");
-            // count is not reset on this path, so the old total is shown.
             binding.tvCount.setText(count + "");
             adapter.setNewData(new ArrayList<OpenAccount>());
             adapter.setEmptyView(CommonUtils.getEmptyView(context));
