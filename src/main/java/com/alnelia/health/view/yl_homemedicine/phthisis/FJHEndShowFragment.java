@@ -35,9 +35,9 @@ public class FJHEndShowFragment extends BaseFragment<YYChronicPresenter, YYChron
      */
     private void setupMenu() {
         if (toolbar != null) {
+            Menu menu = toolbar.getMenu();
+            menu.clear();
             if (!visitEntity.getClosestatus().equals("2")) {
-                Menu menu = toolbar.getMenu();
-                menu.clear();
                 MenuItem menuItem = menu.add("修改");
                 menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
