@@ -112,9 +112,9 @@ public class ChildPxShowFragment extends BaseFragment<ChildManagerPresenter, Chi
                     new MenuItem.OnMenuItemClickListener() {
                         @Override
                         public boolean onMenuItemClick(MenuItem item) {
-                            // Before the first load completes, childPx is null, so the edit screen
-                            // opens in add mode.
-                            if (!HealthUtils.isFastClick()) {
+                            // Before the first load completes, childPx is null, so a tap does
+                            // nothing.
+                            if (childPx != null && !HealthUtils.isFastClick()) {
                                 // The id arguments are empty. The edit screen takes healthno from
                                 // the record itself in this case.
                                 launchFragment(ChildPxAddFragment.newInstance(childPx,"","",
