@@ -97,10 +97,10 @@ public class ChildBasicShowFragment extends BaseFragment<ChildManagerPresenter, 
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    // If the edit is tapped before the record loads, basic is null and the tap
+                    // does nothing.
+                    if (basic != null && !HealthUtils.isFastClick()) {
                         StatService.trackCustomKVEvent(context, "JKZX1029", HealthUtils.createProperties("select"));
-                        // If the edit is tapped before the record loads, basic is null and the
-                        // edit screen opens in "add" mode instead.
                         launchFragment(ChildBasicAddFragment.newInstance(basic, "", "", getArguments().getString("extra_name"), "", ""));
                     }
                     return false;
