@@ -48,11 +48,10 @@ public class ChildCertifiShowFragment extends BaseFragment<ChildManagerPresenter
             editMenu.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    // Until the certificate has loaded, certifi is null and the tap does nothing.
+                    if (certifi != null && !HealthUtils.isFastClick()) {
                         StatService.trackCustomKVEvent(context, "JKZX1030", HealthUtils.createProperties("alter"));
-                        // Passes the loaded certificate so the add page opens in edit mode; if
-                        // nothing has loaded yet, certifi is null and the page starts a blank new
-                        // one instead.
+                        // Passes the loaded certificate so the add page opens in edit mode.
                         launchFragment(ChildCertifiAddFragment.newInstance(certifi, "", "", getArguments().getString("extra_name"), "", "", "", ""));
                     }
                     return false;
