@@ -103,10 +103,10 @@ public class ChildCsqxShowFragment extends BaseFragment<ChildManagerPresenter, C
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (HealthUtils.isFastClick() == false) {
+                    if (childCsqx != null && HealthUtils.isFastClick() == false) {
                         // Passes the loaded record to the edit screen with empty archive/id and
                         // parent names, so that screen opens in "alter" mode. childCsqx is still
-                        // null if the load has not finished, which opens add mode instead.
+                        // null if the load has not finished, and the tap does nothing.
                         launchFragment(ChildCsqxAddFragment.newInstance(childCsqx, "", "",getArguments().getString("extra_name"),"","" ));
                     }
                     return false;
