@@ -80,10 +80,9 @@ public class ChildFpShowFragment extends BaseFragment<ChildManagerPresenter,Chil
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
-                    if (!HealthUtils.isFastClick()){
-                        // Passes the last loaded record, which is null if the menu is tapped
-                        // before showSaved has run; the add fragment then treats it as a new
-                        // record.
+                    if (childFp != null && !HealthUtils.isFastClick()){
+                        // Passes the last loaded record; a tap before showSaved has run, while it
+                        // is null, does nothing.
                         launchFragment(ChildFpAddFragment.newInstance(childFp,"","",getArguments().getString("extra_name")));
                     }
                     // Returning false leaves the click unconsumed.
