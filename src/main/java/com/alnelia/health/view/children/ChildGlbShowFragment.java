@@ -83,10 +83,10 @@ public class ChildGlbShowFragment extends BaseFragment<ChildManagerPresenter,Chi
             menuItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
-                    if (!HealthUtils.isFastClick()){
+                    if (glb != null && !HealthUtils.isFastClick()){
                         // Empty archive id and id are passed because the edit form reads them only
-                        // when the record is null; glb is null if the tap comes before loading
-                        // finishes.
+                        // when the record is null; glb is null, and the tap does nothing, before
+                        // loading finishes.
                         launchFragment(ChildGlbAddFragment.newInstance(glb,"","",getArguments().getString("extra_name")));
                     }
                     return false;
