@@ -56,10 +56,11 @@ public class ChildPhyShowFragment extends BaseFragment<ChildManagerPresenter, Ch
 
     /**
      * The fast-click guard stops a double tap from pushing two edit screens. The current record is
-     * handed over as it was last loaded, so before the first showSaved it is null.
+     * handed over as it was last loaded, so before the first showSaved, while it is null, a tap
+     * does nothing.
      */
     private boolean onEditMenuClick(MenuItem item) {
-        if (!HealthUtils.isFastClick())
+        if (childCheck != null && !HealthUtils.isFastClick())
             launchFragment(ChildPhyAddFragment.newInstance(childCheck, "", "", getArguments().getString("extra_name")));
         // Returning false leaves the click unconsumed by this listener, matching the platform
         // contract for unhandled menu clicks.
