@@ -62,9 +62,9 @@ public class ChildVisitShowFragment extends BaseFragment<ChildManagerPresenter, 
                     // is not opened twice.
                     if (HealthUtils.isFastClick()) {
 
-                    } else {
+                    } else if (visit != null) {
                         // Hands the last record received in showSaved to the edit screen, with
-                        // empty archive and record ids.
+                        // empty archive and record ids; before it arrives the tap does nothing.
                         launchFragment(ChildVisitAddFragment.newInstance(visit,"","",getArguments().getString("extra_name")));
                     }
                     return false;
