@@ -60,9 +60,9 @@ public class ChildYyblShowFragment extends BaseFragment<ChildManagerPresenter, C
                 public boolean onMenuItemClick(MenuItem item) {
                     if (HealthUtils.isFastClick()) {
 
-                    } else {
+                    } else if (yybl != null) {
                         // Passes the loaded record, so the add screen opens in edit mode. If
-                        // nothing has loaded yet, yybl is null and it opens in add mode instead.
+                        // nothing has loaded yet, yybl is null and the tap does nothing.
                         launchFragment(ChildYyblAddFragment.newInstance(yybl,"","",getArguments().getString("extra_name")));
                     }
                     return false;
