@@ -97,11 +97,10 @@ public class VaccAbnarmalShowFragment extends BaseFragment<ChildManagerPresenter
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
-                        // Passes the loaded record, or null if the query has not returned yet, in
-                        // which case the add screen starts a new record. Only the name is
-                        // forwarded; id, archive id, gender and birthday are empty because an
-                        // existing record already carries them.
+                    if (info != null && !HealthUtils.isFastClick()) {
+                        // Passes the loaded record; until the query has returned, info is null and
+                        // the tap does nothing. Only the name is forwarded; id, archive id, gender
+                        // and birthday are empty because an existing record already carries them.
                         launchFragment(VaccAbnormalAddFragment.newInstance(info,
                                 "",
                                 "",
