@@ -93,9 +93,9 @@ public class VaccCardShowFragment extends BaseFragment<ChildManagerPresenter, Ch
             item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if(!HealthUtils.isFastClick()){
+                    if(info != null && !HealthUtils.isFastClick()){
                         // Only the name is forwarded; the other fields come from the existing
-                        // card.
+                        // card, so a tap before the card has loaded does nothing.
                         launchFragment(VaccCardAddFragment.newInstance(info,
                                 "",
                                 getArguments().getString("extra_name"),
