@@ -87,11 +87,10 @@ public class VaccRecordShowFragment extends BaseFragment<ChildManagerPresenter, 
             saveItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    if (!HealthUtils.isFastClick()) {
+                    if (recordInfo != null && !HealthUtils.isFastClick()) {
                         // Passing the loaded record opens the add screen in alter mode; the empty
                         // archive, id and type are used only in add mode. If the record has not
-                        // loaded yet, it is null and the screen opens in add mode, where a null
-                        // type would throw.
+                        // loaded yet, it is null and the tap does nothing.
                         launchFragment(VaccRecordAddFragment.newInstance(
                                 recordInfo,
                                 getArguments().getString("extra_name"),
