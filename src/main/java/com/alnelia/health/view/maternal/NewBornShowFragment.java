@@ -138,10 +138,10 @@ public class NewBornShowFragment
                         // edited.
                         if (getArguments().getString("extra_type").equals("已结案")) {
                             showToast("已结案不能操作！");
-                        } else {
+                        } else if (newBorn != null) {
                             // Only the mother's name is forwarded. The empty health number means a
                             // gender change in the edit screen produces a bare "Z1" or "N1"
-                            // archive number.
+                            // archive number. Before the record has loaded the tap does nothing.
                             launchFragment(NewBornAddFragment.newInstance(newBorn, "", "", getArguments().getString("extra_name"), ""));
                         }
                     }
