@@ -84,7 +84,7 @@ public class ChildrenManagerFragment extends BaseFragment<ListPresenter, ListVie
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = (FragmentChildrenManagerBinding) DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.recyclerView;
