@@ -100,7 +100,7 @@ public class FamilyContractFragment extends BaseFragment<RecordPresenter, Record
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.rvContract;
