@@ -149,7 +149,7 @@ public class TabViewPagerFragment extends BaseFragment {
     protected int getLayoutId() {
         // These seven page types use the hy layout and every other type uses the ly_hy one. Both
         // layouts must provide tab_name, cardno, gender, tab_layout and view_pager, because
-        // initViews looks them all up.
+        // initView looks them all up.
         if (getArguments().getInt("extra_type") == 30001 ||
                 getArguments().getInt("extra_type") == 30002 ||
                 getArguments().getInt("extra_type") == 30003 ||
@@ -165,7 +165,7 @@ public class TabViewPagerFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(Bundle bundle) {
+    protected void initView(Bundle bundle) {
         tabNameView = rootView.findViewById(R.id.tab_name);
         cardNoView = rootView.findViewById(R.id.cardno);
         genderView = rootView.findViewById(R.id.gender);
@@ -390,7 +390,7 @@ public class TabViewPagerFragment extends BaseFragment {
         @Override
         public Fragment getItem(int p) {
             // The tab position indexes tabResIds directly, so tab p always shows the page whose id
-            // sits at position p. The length check in initViews keeps p within range of both
+            // sits at position p. The length check in initView keeps p within range of both
             // arrays.
             return createFragment(tabResIds[p]);
         }
