@@ -94,7 +94,7 @@ public class HealthEduFragment extends BaseFragment<ListPresenter, ListViewModel
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.rvEdu;
