@@ -175,7 +175,7 @@ public class OpenAccountFragment extends BaseFragment<RecordPresenter, FamilyCon
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(contentView);
         binding.setFragment(this);
 
