@@ -122,7 +122,7 @@ public class RecordMoveFragment extends BaseFragment<RecordPresenter, FamilyCont
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // The binding must exist before any listener below touches binding fields.
         binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
