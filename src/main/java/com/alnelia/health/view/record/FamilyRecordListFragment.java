@@ -192,7 +192,7 @@ public class FamilyRecordListFragment extends BaseFragment<RecordPresenter, Fami
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // Must run before anything else touches binding. Every later callback and command reads
         // its views.
         binding = DataBindingUtil.bind(contentView);
