@@ -47,8 +47,8 @@ import java.util.List;
  */
 public class PersonRecordListFragment extends BaseFragment<RecordPresenter, FamilyContractBinding> implements RecordContract.RecordView {
     /**
-     * Binding for the query layout. It is set in initViews and read again in onActivityCreated,
-     * which depends on initViews having run first.
+     * Binding for the query layout. It is set in initView and read again in onActivityCreated,
+     * which depends on initView having run first.
      */
     private RecordQueryBinding binding;
     private HealthFourAdapter adapter;
@@ -189,7 +189,7 @@ public class PersonRecordListFragment extends BaseFragment<RecordPresenter, Fami
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(contentView);
         binding.setFragment(this);
 
