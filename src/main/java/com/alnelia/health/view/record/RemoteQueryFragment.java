@@ -123,7 +123,7 @@ public class RemoteQueryFragment extends BaseFragment<RecordPresenter, FamilyCon
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(rootView);
         binding.setFragment(this);
 
