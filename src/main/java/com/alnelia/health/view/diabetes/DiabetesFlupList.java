@@ -37,7 +37,7 @@ public class DiabetesFlupList extends BaseFragment<ChronicPresenter, BaseView> i
     private String extraId;
 
     /**
-     * Both values go into the arguments bundle so they survive fragment re-creation; initViews
+     * Both values go into the arguments bundle so they survive fragment re-creation; initView
      * reads "extra_id" and the item click reads "extra_name" back out.
      */
     public static DiabetesFlupList newInstance(String idCard, String name) {
@@ -57,7 +57,7 @@ public class DiabetesFlupList extends BaseFragment<ChronicPresenter, BaseView> i
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         // Without arguments no view is wired and extraId stays null, so the onResume load still
         // runs but with a null id and an unset adapter.
