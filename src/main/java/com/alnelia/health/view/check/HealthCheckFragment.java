@@ -98,7 +98,7 @@ public class HealthCheckFragment extends BaseFragment<RecordPresenter, FamilyCon
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding = (FragmentHealthcheckManagerBinding) DataBindingUtil.bind(rootView);
         binding.setFragment(this);
         recyclerView = binding.recyclerView;
