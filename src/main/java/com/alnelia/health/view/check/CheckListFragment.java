@@ -55,7 +55,7 @@ public class CheckListFragment extends BaseFragment<ChronicPresenter, BaseView> 
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         if (getArguments() != null) {
             type = getArguments().getInt("extra_type");
             targetId = getArguments().getString("extra_id");
