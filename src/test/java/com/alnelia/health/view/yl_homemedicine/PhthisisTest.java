@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
 import com.alnelia.health.view.weight.ItemEditText;
 import com.alnelia.health.view.weight.ItemSpinner;
@@ -27,7 +28,9 @@ import com.alnelia.health.view.yl_homemedicine.phthisis.FJHTypeFragment;
 import medicalserve.RecordStore;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** The first home visit of a tuberculosis patient is added from the 入户 tab, stored (JKZX1040), and then shown. */
 public class PhthisisTest extends PatientPagerTest {
@@ -56,7 +59,9 @@ public class PhthisisTest extends PatientPagerTest {
         // the open case is closed from 治疗结案: its show offers 修改 until the closing is saved
         passClickGuard();
         again.getView().findViewById(R.id.tv2).performClick();
-        FJHEndShowFragment end = (FJHEndShowFragment) openNext(again.getActivity());
+        ActivityController<ContainerActivity> endScreen = open(Robolectric.buildActivity(ContainerActivity.class,
+                Shadows.shadowOf(again.getActivity()).getNextStartedActivity()));
+        FJHEndShowFragment end = (FJHEndShowFragment) endScreen.get().getSupportFragmentManager().getFragments().get(0);
         idle(500);
         tapMenu(end, "修改");
         Fragment closing = openNext(end.getActivity());
@@ -67,6 +72,9 @@ public class PhthisisTest extends PatientPagerTest {
         save(closing);
         assertTrue(waitFor(closing.getActivity()::isFinishing, 10000));
         assertEquals("2", server.getStore().records("JKZX1040").get(0).data.getString("closestatus"));
+        endScreen.pause().resume(); // back on the show, which reloads the record, now closed
+        idle(500);
+        assertEquals(0, ((Toolbar) end.getActivity().findViewById(R.id.toolbar)).getMenu().size());
         FJHEndShowFragment closed = openScreen(FJHEndShowFragment.newInstance(saved.getString("id"), "王五"));
         idle(500);
         assertEquals(0, ((Toolbar) closed.getActivity().findViewById(R.id.toolbar)).getMenu().size());
