@@ -79,6 +79,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
     private GridImageAdapter imageAdapter;
     public BindingCommand<SpinnerItemData> spinnerHelper = new BindingCommand<>(data -> onSpinnerSelected(data));
     private Set<String> deletedDrugIds = new HashSet<>();
+    private int editedDrug = -1;
     private Disposable drugSubscription;
     private List<LocalMedia> selectedMedia = new ArrayList<>();
     private LocationHelper locationHelper;
@@ -159,23 +160,25 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
     };
 
     /**
-     * 接收编辑后的药品：已有id的替换原条目，无id的追加
+     * 接收编辑后的药品：已有id的替换原条目，无id的替换打开它的条目，新增的追加
      */
     private void addOrUpdateDrug(Druguse druguse) throws Exception {
         // Edited drugs arrive here from DrugAddFragment through RxBus. An entry with an id
-        // replaces the list item that has the same id. An entry without an id is always appended,
-        // so saving the same new drug twice adds two rows.
+        // replaces the list item that has the same id. An entry without an id replaces the row it
+        // was opened from (editedDrug), or is appended when it came from 添加用药.
         LogUtils.d(druguse);
         if (!TextUtils.isEmpty(druguse.getDruguseid())) {
             int size = drugUses.size();
             for (int i = 0; i < size; i++) {
-                // Every existing entry with an id of null would throw here. If no id matches, the
-                // edited drug is silently discarded.
-                if (drugUses.get(i).getDruguseid().equals(druguse.getDruguseid())) {
+                // Entries without an id match nothing. If no id matches, the edited drug is
+                // silently discarded.
+                if (druguse.getDruguseid().equals(drugUses.get(i).getDruguseid())) {
                     drugUses.set(i, druguse);
                     break;
                 }
             }
+        } else if (editedDrug >= 0) {
+            drugUses.set(editedDrug, druguse);
         } else {
             drugUses.add(druguse);
         }
@@ -406,6 +409,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Druguse druguse = drugUses.get(position);
+                editedDrug = position;
                 launchFragment(DrugAddFragment.newInstance(druguse, "type_drug_visit"));
             }
         });
@@ -589,6 +593,7 @@ public class JSBVisitsAddFragment extends BaseFragment<YYChronicPresenter, YYChr
      * 随访药品单增加监听
      */
     public void onAddDrugClick(View v) {
+        editedDrug = -1;
         launchFragment(DrugAddFragment.newInstance(null, "type_drug_visit"));
     }
 
