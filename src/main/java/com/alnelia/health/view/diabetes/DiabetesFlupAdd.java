@@ -82,6 +82,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
     private String mode,longitude,latitude,address, title ="糖尿病随访";
     private List<Druguse> drugs;//药物列表
     private Set<String> removedDrugIds;
+    private int editedDrug = -1;//打开修改的药物行，新增时为-1
     private ConfirmDialog confirmDialog;
     private final CompositeDisposable busDisposables = new CompositeDisposable();
     private DiabetesfEntity entity;
@@ -187,6 +188,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
                 // The position indexes drugs, which relies on the adapter always being given this
                 // same list through setNewData.
                 Druguse druguse = drugs.get(position);
+                editedDrug = position;
                 launchFragment(DrugAddFragment.newInstance(druguse,"type_drug_visit"));//跳转药物增加页面
             }
         });
@@ -381,6 +383,7 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
         binding.setEntity(entity);
     }
     public void onAddDrugClick(View v){
+        editedDrug = -1;
         launchFragment(DrugAddFragment.newInstance(null,"type_drug_visit"));
     }
 
@@ -672,17 +675,19 @@ public class DiabetesFlupAdd extends BaseFragment<ChronicPresenter,ChronicContra
 
     /**
      * An update with an id replaces the row with the same id; if none matches, the list is
-     * unchanged. An update without an id is appended as a new drug. Each row in the loop is
-     * assumed to have a non-null id.
+     * unchanged. An update without an id replaces the row it was opened from, or is appended as a
+     * new drug when it came from 添加用药. Rows without an id match no update.
      */
     private void onDrugUpdated(Druguse druguse) throws Exception {
         if (!TextUtils.isEmpty(druguse.getDruguseid())) {
             for (int i = 0, size = drugs.size(); i < size; i++) {
-                if (drugs.get(i).getDruguseid().equals(druguse.getDruguseid())) {
+                if (druguse.getDruguseid().equals(drugs.get(i).getDruguseid())) {
                     drugs.set(i, druguse);
                     break;
                 }
             }
+        } else if (editedDrug >= 0) {
+            drugs.set(editedDrug, druguse);
         } else {
             drugs.add(druguse);
         }
