@@ -131,6 +131,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
     private List<LocalMedia> selectedMedia = new ArrayList<>();
     private List<Druguse> drugList = new ArrayList<>();
+    private int editedDrug = -1;
     private ConfirmDialog confirmDialog;
 
     private String title="高血压随访";
@@ -295,19 +296,21 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
     /**
      * Drug records arrive from DrugAddFragment over RxBus. A record with an id replaces the list
-     * entry with the same id in place; a record without one is treated as new and appended.
+     * entry with the same id in place; a record without one replaces the entry it was opened from,
+     * or is treated as new and appended when it came from 添加用药.
      */
     private void onDrugEvent(Druguse o) throws Exception {
         if (!TextUtils.isEmpty(o.getDruguseid())) {
             int size = drugList.size();
             for (int i = 0; i < size; i++) {
-                // Every entry already in the list is expected to carry an id when an edited record
-                // with an id comes back.
-                if (drugList.get(i).getDruguseid().equals(o.getDruguseid())) {
+                // Entries without an id match nothing.
+                if (o.getDruguseid().equals(drugList.get(i).getDruguseid())) {
                     drugList.set(i, o);
                     break;
                 }
             }
+        } else if (editedDrug >= 0) {
+            drugList.set(editedDrug, o);
         } else {
             drugList.add(o);
         }
@@ -747,6 +750,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Druguse druguse = drugList.get(position);
+                editedDrug = position;
                 launchFragment(DrugAddFragment.newInstance(druguse,"type_drug_visit"));
             }
         });
@@ -788,6 +792,7 @@ public class HypertensionFlupAdd extends BaseFragment<ChronicPresenter, ChronicC
 
     public void onAddDrugClick(View view){
         presenter.getLoginUser();
+        editedDrug = -1;
         launchFragment(DrugAddFragment.newInstance(null,"type_drug_visit"));
     }
 
