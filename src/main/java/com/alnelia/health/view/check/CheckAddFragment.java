@@ -140,6 +140,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
     private List<Druguse> druguses;
     private CheckDrugAdapter drugAdapter;
     private Set<String> removedDrugIds = new HashSet<>();
+    private int editedDrug = -1;
     private CompositeDisposable busDisposables = new CompositeDisposable();
 
     private RecyclerView sickRecycler;
@@ -561,6 +562,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Druguse druguse = druguses.get(position);
+                editedDrug = position;
                 launchFragment(DrugAddFragment.newInstance(druguse, "type_drug_check"));
             }
         });
@@ -858,18 +860,20 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
     }
 
     private void onDrugUpdated(Druguse druguse) throws Exception {
-        // An existing drug carries an id and replaces its row in place; a drug with an empty id is
-        // new and is appended.
+        // An existing drug carries an id and replaces its row in place; a drug with an empty id
+        // replaces the row it was opened from, or is new and is appended.
         if (!TextUtils.isEmpty(druguse.getDruguseid())) {
             int size = druguses.size();
             for (int i = 0; i < size; i++) {
-                // Every row in the list must have a non-null id here, or equals throws; an edited
-                // id with no matching row is dropped silently.
-                if (druguses.get(i).getDruguseid().equals(druguse.getDruguseid())) {
+                // Rows without an id match nothing; an edited id with no matching row is dropped
+                // silently.
+                if (druguse.getDruguseid().equals(druguses.get(i).getDruguseid())) {
                     druguses.set(i, druguse);
                     break;
                 }
             }
+        } else if (editedDrug >= 0) {
+            druguses.set(editedDrug, druguse);
         } else {
             druguses.add(druguse);
         }
@@ -1004,6 +1008,7 @@ public class CheckAddFragment extends BaseFragment<ChronicPresenter, ChronicCont
                 break;
 
             case R.id.check_drug:
+                editedDrug = -1;
                 launchFragment(DrugAddFragment.newInstance(null, "type_drug_check"));
                 break;
             case R.id.check_bcs:
