@@ -14,9 +14,11 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.R;
+import com.alnelia.health.databinding.FragmentJsbvisitsAddBinding;
 import com.alnelia.health.databinding.FragmentSearchRecordBinding;
 import com.alnelia.health.view.auxiliary.DrugAddFragment;
 import com.alnelia.health.view.menuclass.BlueTabViewPagerFragment;
@@ -30,6 +32,9 @@ import com.alnelia.health.view.yl_homemedicine.psychosis.JSBVisitsAddFragment;
 import com.alnelia.health.view.yl_homemedicine.psychosis.JSBVisitsShowActivity;
 
 import medicalserve.RecordStore;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -114,6 +119,8 @@ public class PsychosisTest extends PatientPagerTest {
         save(form);
         assertTrue(waitFor(() -> !server.getStore().records("JKZX1046").isEmpty(), 10000));
         String id = server.getStore().records("JKZX1046").get(0).data.getString("id");
+        // the server keeps a drug with its id after the unsaved one
+        server.getStore().selectId("JKZX1046", id).getJSONArray("druguse").add(new JSONObject().fluentPut("druguseid", "7").fluentPut("drugname", "利培酮"));
 
         passClickGuard();
         BlueTabViewPagerFragment again = openPatient(2 /* 重型精神病 */);
@@ -132,8 +139,24 @@ public class PsychosisTest extends PatientPagerTest {
         ((MenuBuilder) menu).performItemAction(menu.getItem(0), 0); // 修改
         Fragment edit = openNext(shown);
         assertTrue(edit instanceof JSBVisitsAddFragment);
+        // the saved drug, then the unsaved one, opened from its row and kept, stays in its row
+        RecyclerView drugs = ((FragmentJsbvisitsAddBinding) DataBindingUtil.getBinding(edit.getView())).recyclerViewTwo;
+        List<Throwable> crashes = new ArrayList<>(); // what an uncaught error on the main thread, a crash of the app, would carry
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        for (int i = 1; i >= 0; i--) {
+            passClickGuard();
+            tap(shownRow(drugs, i));
+            passClickGuard();
+            save(openNext(edit.getActivity()));
+        }
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertEquals(2, drugs.getAdapter().getItemCount());
         passClickGuard();
         tap(edit.getView().findViewById(R.id.shanchuimg)); // the drug row's delete
+        assertTrue(waitFor(() -> drugs.getAdapter().getItemCount() == 1 && drugs.findViewHolderForAdapterPosition(0) != null, 5000));
+        passClickGuard();
+        tap(drugs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shanchuimg));
         passClickGuard();
         save(edit);
         assertTrue(waitFor(edit.getActivity()::isFinishing, 10000));
