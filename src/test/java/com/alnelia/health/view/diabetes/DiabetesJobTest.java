@@ -90,6 +90,10 @@ public class DiabetesJobTest extends ManagementJobTest {
         choose(find(drug.getView(), ItemSpinner.class), "药物名称", "二甲双胍");
         tapMenu(drug, "保存");
         assertTrue(waitFor(() -> texts(e.flupList).contains("二甲双胍"), 10000));
+        // opened from its row and kept, the unsaved drug stays one row
+        tapRow(e.flupList, 0);
+        tapMenu(openNext(edit.requireActivity()), "保存");
+        assertEquals(1, e.flupList.getAdapter().getItemCount());
         tapMenu(edit, "保存");
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1011").size());
