@@ -93,6 +93,10 @@ public class HypertensionJobTest extends ManagementJobTest {
         choose(find(drug.getView(), ItemSpinner.class), "药物名称", "氨氯地平");
         tapMenu(drug, "保存");
         assertTrue(waitFor(() -> texts(e.followUpList).contains("氨氯地平"), 10000));
+        // opened from its row and kept, the unsaved drug stays one row
+        tapRow(e.followUpList, 0);
+        tapMenu(openNext(edit.requireActivity()), "保存");
+        assertEquals(1, e.followUpList.getAdapter().getItemCount());
         tapMenu(edit, "保存");
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(edit.requireActivity()::isFinishing, 10000));
         assertEquals(1, server.getStore().records("JKZX1009").size());
