@@ -76,6 +76,14 @@ public class HealthCheckJobTest extends ManagementJobTest {
         tapMenu(vac, "保存");
         assertTrue(waitFor(vac.requireActivity()::isFinishing, 5000));
         assertTrue(waitFor(() -> texts(form.getView()).contains("|水痘疫苗|"), 5000));
+        // a drug added, then opened from its row and kept, stays one row
+        tap(form.getView().findViewById(R.id.check_drug));
+        Fragment drug = openNext(form.requireActivity());
+        choose(find(drug.getView(), ItemSpinner.class), "药物名称", "二甲双胍");
+        tapMenu(drug, "保存");
+        tapRow(b.recyclerView100, 0);
+        tapMenu(openNext(form.requireActivity()), "保存");
+        assertEquals(1, b.recyclerView100.getAdapter().getItemCount());
         tapMenu(form, "暂存");
         assertTrue(waitFor(form.requireActivity()::isFinishing, 10000));
 
