@@ -12,13 +12,16 @@ import static com.alnelia.health.view.menuclass.FormSteps.tapAction;
 import static com.alnelia.health.view.menuclass.FormSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.alnelia.health.JobTest;
 import com.alnelia.health.R;
+import com.alnelia.health.base.ContainerActivity;
 import com.alnelia.health.databinding.FragmentBirthProveBinding;
 import com.alnelia.health.databinding.FragmentBlueChildMenuBinding;
 import com.alnelia.health.databinding.FragmentChildBasicAddBinding;
@@ -44,6 +48,8 @@ import medicalserve.RecordStore;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -256,9 +262,20 @@ public class ChildHealthTest extends JobTest {
         // saved under the archive the hub passes (its basic information's), not the health number
         assertEquals(server.getStore().records("JKZX1029").get(0).data.getString("id"),
                 server.getStore().records("JKZX1036").get(0).data.getString("archiveid"));
-        ChildPxShowFragment show = (ChildPxShowFragment) fromHub(hubOf("刘小川"), R.id.menu_child_px);
+        // 修改 tapped before the record has come opens nothing
+        BlueChildMenuFragment hub = hubOf("刘小川");
+        tap(hub.requireView().findViewById(R.id.menu_child_px));
+        passClickGuard();
+        ActivityController<ContainerActivity> early = Robolectric.buildActivity(ContainerActivity.class,
+                shadowOf(hub.requireActivity()).getNextStartedActivity()).create().start().postCreate(null).resume();
+        ChildPxShowFragment show = (ChildPxShowFragment) early.get().getSupportFragmentManager().getFragments().get(0);
+        Menu menu = ((Toolbar) early.get().findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        assertNull(shadowOf(early.get()).getNextStartedActivity());
+        early.visible();
         assertTrue("anaemia not shown", waitFor(() -> "否".equals(shown(show, "是否结案")), 10000));
         editedAndShownAgain(show, "JKZX1036", R.id.menu_child_px);
+        early.pause().stop().destroy();
     }
 
     /** 佝偻病 from the hub: added with only 是否结案 (服用维生素D untouched), shown without the vitamin D rows, edited through 修改 */
